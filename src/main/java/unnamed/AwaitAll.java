@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class AwaitAll {
+    /**
+     * The updater finds the field by name, so it must stay a volatile int named like this.
+     */
+    public static final AtomicIntegerFieldUpdater UPDATER = AtomicIntegerFieldUpdater.newUpdater(AwaitAll.class, "notCompletedCount$volatile");
+    public final Deferred[] deferreds;
+    private volatile int notCompletedCount$volatile;
+
+    public AwaitAll(Deferred[] deferreds) {
+        this.deferreds = deferreds;
+        // The count starts at the number of deferreds.
+        this.notCompletedCount$volatile = deferreds.length;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.content.Context
+
+class BitmapLoadJob(
+    private val context: Context,
+    private val request: PhotoRequest,
+    private val width: Int,
+    private val height: Int,
+    private val onLoaded: Callback1,
+    private val transform: Callback1,
+    private val stateLoaded: StateHolder,
+    private val stateLoading: StateHolder
+) {
+    suspend fun run() {
+        val path = request.path
+        try {
+            val bitmap = PickerUi.loadBitmap(context, path, width, height)
+            if (bitmap != null) {
+                onLoaded.invoke(transform.invoke(bitmap))
+                return
+            }
+            // Null bitmap: show the fallback and log only the path's last segment.
+            stateLoaded.setValue(request.fallback)
+            EventLogger.log(LogEvent("photo", PathText.afterLast('/', path, path)))
+        } finally {
+            stateLoading.setValue(null)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds every argument for one ct3.f call, so that call can be repeated with the same values
+ * whenever a composer is passed in.
+ */
+public final class ContentInvoker implements s61 {
+    public final u32 modifier;
+    public final s61 content;
+    public final s61 footer;
+    public final m83 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long actionColor;
+    public final long actionContentColor;
+    public final x70 body;
+    public final int changed;
+
+    public ContentInvoker(u32 modifier, s61 content, s61 footer, m83 shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, x70 body, int changed) {
+        this.modifier = modifier;
+        this.content = content;
+        this.footer = footer;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.actionColor = actionColor;
+        this.actionContentColor = actionContentColor;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        g90 composer = (g90) obj;
+        ((Integer) obj2).getClass();
+        // The second argument must be an Integer, but its value is never read. Bit 0 is ORed onto
+        // changed before rk1.G, whatever flags were stored.
+        int flags = rk1.G(this.changed | 1);
+        ct3.f(this.modifier, this.content, this.footer, this.shape, this.containerColor, this.contentColor,
+                this.actionColor, this.actionContentColor, this.body, composer, flags);
+        return gv3.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to the delegate; this holder stores no value and only adds a fixed
+ * TaskContext.
+ */
+public final class DelegatingValueHolder implements StateHolder, ContextHolder {
+    public final StateHolder delegate;
+    public final TaskContext context;
+
+    public DelegatingValueHolder(StateHolder stateHolder, TaskContext taskContext) {
+        this.delegate = stateHolder;
+        this.context = taskContext;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final TaskContext getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.delegate.setValue(obj);
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+/**
+ * Coroutine body with two behaviours chosen by kind: 0 runs the drag sequence and anything else
+ * the press-and-tap sequence. The constructor fields are cast per kind in create and
+ * invokeSuspend.
+ */
+class FadeCoroutine(
+    @JvmField val context: Any?,
+    @JvmField val firstCallback: o61?,
+    @JvmField val secondCallback: o61?,
+    @JvmField val state: Any?,
+    completion: ae0?,
+    @JvmField val kind: Int
+) : by2(2, completion), s61 {
+    /**
+     * Resume point: set before each suspension so the next invokeSuspend jumps to the matching
+     * case. Values other than 0 to 3 for kind 0, or 0 to 2 otherwise, reach the error branch.
+     */
+    @JvmField var label: Int = 0
+    /**
+     * spill0 and spill1 keep locals alive across a suspension. They are reloaded on resume.
+     */
+    @JvmField var spill0: Any? = null
+    @JvmField var spill1: Any? = null
+
+    /**
+     * Builds a fresh instance with the same fields cast for its kind. The incoming value is stored
+     * as spill0, where label 0 reads the pointer scope.
+     */
+    override fun create(value: Any?, completion: ae0?): ae0 {
+        when (kind) {
+            0 -> {
+                val coroutine = FadeCoroutine(
+                    context as LogDragStart,
+                    firstCallback as DragCallback,
+                    secondCallback as GestureCallback,
+                    state as GestureCallback,
+                    completion,
+                    0
+                )
+                coroutine.spill0 = value
+                return coroutine
+            }
+            else -> {
+                val coroutine = FadeCoroutine(
+                    context as kf0,
+                    firstCallback as t61,
+                    secondCallback as e61,
+                    state as no2,
+                    completion,
+                    1
+                )
+                coroutine.spill0 = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val unit = gv3.a
+        val pointerScope = scope as `in`
+        val continuation = completion as ae0
+        return when (kind) {
+            0 -> (create(pointerScope, continuation) as FadeCoroutine).invokeSuspend(unit)
+            else -> (create(pointerScope, continuation) as FadeCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any = gv3.a
+        val suspended = lf0.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val onDrag = firstCallback as DragCallback
+                val pointerScope: `in`
+                val overSlop: iu2
+                val slopResult: Any?
+                when (label) {
+                    0, 1 -> {
+                        val downResult: Any?
+                        if (label == 0) {
+                            eh4.I(result)
+                            pointerScope = spill0 as `in`
+                            // Saved again because a suspension here resumes at label 1, which
+                            // reads the scope back from spill0.
+                            spill0 = pointerScope
+                            label = 1
+                            downResult = dk3.b(pointerScope, this, 2)
+                            if (downResult === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            pointerScope = spill0 as `in`
+                            eh4.I(result)
+                            downResult = result
+                        }
+                        val down = downResult as vl2
+                        overSlop = iu2()
+                        val pointerId = down.a
+                        val pointerType = down.i
+                        val onSlop = SlopLambda(overSlop, 7)
+                        // Both are needed after the slop wait: the scope for the later drag call
+                        // and overSlop for the slop value.
+                        spill0 = pointerScope
+                        spill1 = overSlop
+                        label = 2
+                        slopResult = tp0.b(pointerScope, pointerId, pointerType, onSlop, this)
+                        if (slopResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        overSlop = spill1 as iu2
+                        pointerScope = spill0 as `in`
+                        eh4.I(result)
+                        slopResult = result
+                    }
+                    3 -> {
+                        eh4.I(result)
+                        result as Boolean
+                        return unit
+                    }
+                    else -> {
+                        g.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // A null result ends the gesture without updating the target or calling onDrag.
+                val drag = slopResult as vl2?
+                if (drag == null) {
+                    return unit
+                }
+                val handler = context as LogDragStart
+                val position = drag.c
+                val target = handler.value
+                val width = handler.width
+                val range = handler.range
+                // The horizontal coordinate is the high 32 bits of the packed position, taken as
+                // float bits.
+                val fraction = (Float.fromBits((position shr 32).toInt()) / width).toDouble()
+                var value = range.start
+                val end = range.end
+                // Map the horizontal position logarithmically onto the range
+                if (!(value >= end)) {
+                    val clamped = zi1.l(fraction, 0.0, 1.0)
+                    value *= Math.exp(Math.log(end / value) * clamped)
+                }
+                target.update(value)
+                val slop = overSlop.T
+                onDrag.invoke(drag, slop)
+                val dragPointerId = drag.a
+                val dragBlock = DragLambda(onDrag, 16)
+                // Cleared before the last suspension because nothing after label 3 needs them.
+                spill0 = null
+                spill1 = null
+                label = 3
+                val dragResult = tp0.f(pointerScope, dragPointerId, dragBlock, this)
+                if (dragResult === suspended) {
+                    return suspended
+                }
+                dragResult as Boolean
+                return unit
+            }
+            else -> {
+                val scope = context as kf0
+                val pressScope = state as no2
+                val job: rl1
+                val upResult: Any?
+                when (label) {
+                    0, 1 -> {
+                        val pointerScope: `in`
+                        val downResult: Any?
+                        if (label == 0) {
+                            eh4.I(result)
+                            pointerScope = spill0 as `in`
+                            val noPressGesture: hq0 = dk3.a
+                            val resetBlock = zj3(pressScope, null, 0)
+                            // Started undispatched, so it begins running before the first
+                            // suspension below.
+                            job = a44.L(scope, null, nf0.UNDISPATCHED, resetBlock, 1)
+                            spill0 = pointerScope
+                            spill1 = job
+                            label = 1
+                            downResult = dk3.b(pointerScope, this, 3)
+                            if (downResult === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            job = spill1 as de3
+                            pointerScope = spill0 as `in`
+                            eh4.I(result)
+                            downResult = result
+                        }
+                        val down = downResult as vl2
+                        down.a()
+                        val onPress = firstCallback as t61
+                        // Identity check against the dk3.a default, which skips the press block.
+                        if (onPress !== dk3.a) {
+                            dk3.f(scope, job, xj3(onPress, pressScope, down, null, 0))
+                        }
+                        spill0 = job
+                        spill1 = null
+                        label = 2
+                        // Only the job survives this suspension, so spill1 is cleared.
+                        upResult = dk3.h(pointerScope, pl2.Main, this)
+                        if (upResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    2 -> {
+                        job = spill0 as rl1
+                        eh4.I(result)
+                        upResult = result
+                    }
+                    else -> {
+                        g.m("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val up = upResult as vl2?
+                if (up == null) {
+                    dk3.f(scope, job, yj3(pressScope, null, 0))
+                } else {
+                    up.a()
+                    dk3.f(scope, job, yj3(pressScope, null, 1))
+                    val onTap = secondCallback as e61
+                    val position = up.c
+                    onTap.invoke(s92(position))
+                }
+                return unit
+            }
+        }
+    }
+}

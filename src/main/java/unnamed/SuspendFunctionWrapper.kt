@@ -1,0 +1,42 @@
+package unnamed
+
+class SuspendFunctionWrapper(arity: Int, completion: ae0?) : ri3(arity, completion), t61 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var receiver: ga2? = null
+
+    /**
+     * Every call builds a fresh wrapper, and the second argument is not used.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        val source = first as ga2
+        val completion = third as ae0
+        val wrapper = SuspendFunctionWrapper(3, completion)
+        wrapper.receiver = source
+        return wrapper.invokeSuspend(gv3.a)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val state = label
+        if (state != 0) {
+            if (state == 1) {
+                eh4.I(result)
+                return result
+            }
+            g.m("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        eh4.I(result)
+        val source = receiver
+        // With label 1 set first, a resumption returns the value produced by ga2.a unchanged.
+        label = 1
+        val outcome = ga2.a(source, this)
+        val suspended = lf0.COROUTINE_SUSPENDED
+        if (outcome === suspended) {
+            return suspended
+        }
+        return outcome
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Timestamped {
+    void dispatch(Event eventProto);
+    Snapshot getSnapshot();
+    long getTimestamp();
+}
