@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One app-wide instance, handed out through AppDependencies.
+ */
+public final class RepositoryHolder {
+}
