@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PackingUtils {
     /**
@@ -22,7 +23,7 @@ public abstract class PackingUtils {
         HashSet hashSet = new HashSet();
         candidates[0] = min;
         candidates[1] = 1.0d;
-        Iterable distinct = (Iterable) IterableUtils.distinct((Iterable) CollectionUtils.listOf(candidates));
+        Iterable distinct = (Iterable) CollectionsKt.distinct((Iterable) CollectionsKt.listOf(candidates));
         ArrayList arrayList = new ArrayList();
         for (Object next : distinct) {
             double value = ((Number) next).doubleValue();

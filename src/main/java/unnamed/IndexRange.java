@@ -13,11 +13,11 @@ public final class IndexRange {
         this.size = size;
         this.source = source;
         if (!(startIndex >= 0)) {
-            Preconditions.check("startIndex should be >= 0");
+            Preconditions.throwIllegalArgument("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        Preconditions.check("size should be > 0");
+        Preconditions.throwIllegalArgument("size should be > 0");
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the bundled libraries' shared precondition helpers (the throwing half of their checks).
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    // Throws for a failed argument check, with the caller's message
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
