@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableAction implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class DisposableAction implements DisposableHandle {
     public final int kind;
     public final Subscription target;
 

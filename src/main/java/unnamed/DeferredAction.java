@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 runs the Function0 only when flag is set. Kind 1 sends Unit on the owner's channel only
  * when flag is set and a handle exists. Other kinds call the callback with the inverse of flag.
@@ -22,7 +26,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((Callback1) target).invoke(!flag);
+                ((Function1) target).invoke(!flag);
                 return Unit.INSTANCE;
         }
     }
@@ -35,7 +39,7 @@ public final class DeferredAction implements Function0 {
     /**
      * This form always uses kind 2, the inverted-flag callback.
      */
-    public DeferredAction(boolean z, Callback1 callback1) {
+    public DeferredAction(boolean z, Function1 callback1) {
         this.kind = 2;
         this.target = callback1;
         this.flag = z;

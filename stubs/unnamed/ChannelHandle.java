@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the handle of a running producer coroutine (its job).
+ */
+public interface ChannelHandle {
+}
