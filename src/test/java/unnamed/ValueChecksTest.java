@@ -36,4 +36,16 @@ public class ValueChecksTest {
         assertEquals(0, ByteUtils.hashLong(-1L));
         assertEquals(7, ByteUtils.hashLong(7L));
     }
+
+    @Test
+    public void callableStringProviderAsksEachTimeAndWrapsFailures() {
+        int[] calls = {0};
+        CallableStringProvider provider = new CallableStringProvider(() -> "call " + ++calls[0]);
+        assertEquals("call 1", provider.getValue());
+        assertEquals("call 2", provider.getValue());
+        Exception failure = new java.io.IOException("no certificate");
+        RuntimeException thrown = assertThrows(RuntimeException.class,
+                () -> new CallableStringProvider(() -> { throw failure; }).getValue());
+        assertEquals(failure, thrown.getCause());
+    }
 }

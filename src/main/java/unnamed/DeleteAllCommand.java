@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Holds no state, so every instance is equal to every other.
  */
@@ -15,7 +17,7 @@ public final class DeleteAllCommand implements Command {
 
     public final int hashCode() {
         // The hash depends only on the class, matching equals.
-        return Reflection.forClass(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     public final String toString() {

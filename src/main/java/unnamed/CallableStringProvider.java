@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallableStringProvider extends ValueSource {
-    public final ValueCallable callable;
+import java.util.concurrent.Callable;
 
-    public CallableStringProvider(ValueCallable valueCallable) {
+public final class CallableStringProvider extends ValueSource {
+    public final Callable callable;
+
+    public CallableStringProvider(Callable valueCallable) {
         super(0, null, null, false);
         this.callable = valueCallable;
     }
