@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultsSupplier implements ValueSupplier {
+import java.util.function.Supplier;
+
+public final class DefaultsSupplier implements Supplier {
     /**
      * One shared instance is created when the class loads; get returns the DefaultsImpl inside its
      * LazyHolder.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeaturesSupplier implements ValueSupplier {
+import java.util.function.Supplier;
+
+public final class FeaturesSupplier implements Supplier {
     public static final FeaturesSupplier INSTANCE = new FeaturesSupplier();
     public final LazyHolder holder;
 

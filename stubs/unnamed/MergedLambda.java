@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the animation library's merged lambda class; kind picks the lambda. MotionTokens
+ * keeps kind 27 as its default curve, and no caller runs it.
+ */
+public final class MergedLambda {
+    public final int kind;
+
+    public MergedLambda(int kind) {
+        this.kind = kind;
+    }
+}
