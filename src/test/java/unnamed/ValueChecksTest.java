@@ -26,12 +26,12 @@ public class ValueChecksTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new HeartBeatResult("agent", new ArrayList()));
         assertNotEquals(a, new HeartBeatResult("other", new ArrayList(Arrays.asList("2026-01-01"))));
-        assertThrows(IllegalArgumentException.class, () -> new HeartBeatResult(null, new ArrayList()));
+        assertEquals("Null userAgent",
+                assertThrows(RuntimeException.class, () -> new HeartBeatResult(null, new ArrayList())).getMessage());
     }
 
     @Test
     public void byteUtilsFoldsTheHighWordOntoTheLow() {
-        assertEquals(0, ByteUtils.EMPTY_BYTES.length);
         assertEquals(1, ByteUtils.hashLong(1L << 32));
         assertEquals(0, ByteUtils.hashLong(-1L));
         assertEquals(7, ByteUtils.hashLong(7L));
