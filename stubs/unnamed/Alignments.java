@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Alignment constants.
+ */
+public final class Alignments {
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Top");
+    public static final BoxAlignment BOX_CENTER = new BoxAlignment("Center");
+    public static final BoxAlignment BOX_START = new BoxAlignment("TopStart");
+    public static final BoxAlignment IMAGE_ALIGNMENT = BOX_CENTER;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Color: a long with the ARGB value in its upper 32 bits.
+ */
+public final class Colors {
+    public static final long WHITE = 0xffffffffL << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return ((long) Math.round(alpha * 255) << 56 | color & 0x00ffffff00000000L);
+    }
+}

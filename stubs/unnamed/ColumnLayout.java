@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's column measure-policy factory.
+ */
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's image content scale.
+ */
+public final class ContentScaleMode {
+    public final String name;
+
+    public ContentScaleMode(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

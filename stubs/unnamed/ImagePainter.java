@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's resource painter: the drawable resource it paints.
+ */
+public final class ImagePainter {
+    public final int resId;
+
+    public ImagePainter(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the UI toolkit's modifier elements (padding, size, background, border, clip, clickable,
+ * semantics, scroll ...): the element's name and the values it was given, in call order.
+ */
+public final class ModifierElement implements Modifier {
+    public final String name;
+    public final Object[] values;
+
+    public ModifierElement(String name, Object... values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    /** The element named name in the modifier's chain, or null. */
+    public static ModifierElement find(Modifier modifier, String name) {
+        java.util.ArrayList<Modifier> elements = new java.util.ArrayList<>();
+        modifier.collect(elements);
+        for (Modifier element : elements) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
+                return (ModifierElement) element;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return name + Arrays.toString(values);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's node constructor type.
+ */
+public interface NodeFactory {
+    LayoutNode create();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's node property setter (measure policy, locals, key hash, modifier).
+ */
+public interface NodeSetter {
+    void apply(LayoutNode node, Object value);
+}

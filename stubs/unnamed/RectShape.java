@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's rectangle shape (background's default shape).
+ */
+public final class RectShape extends Shape {
+    public RectShape() {
+        super(0F);
+    }
+}

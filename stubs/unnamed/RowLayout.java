@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's row measure-policy factory.
+ */
+public final class RowLayout {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

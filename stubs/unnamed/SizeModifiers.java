@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's size modifiers.
+ */
+public final class SizeModifiers {
+    public static final Modifier FILL_MAX_SIZE = new ModifierElement("fillMaxSize", 1.0F);
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    /** widthIn; mask bit i marks the i-th bound as defaulted (unbounded). */
+    public static Modifier sizeIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
+}

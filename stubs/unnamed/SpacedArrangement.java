@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's spacedBy arrangement, for rows and columns alike.
+ */
+public final class SpacedArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final SpacingAlignment alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, SpacingAlignment alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
+    }
+}
