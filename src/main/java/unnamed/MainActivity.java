@@ -2,15 +2,24 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 /**
- * The launcher Activity: it hosts the app's screens.
+ * The launcher Activity: it hosts the app's composition. The onboarding shows until its finish has saved the
+ * answers ("onboardingAnswers" in the "onboarding" preferences); after that the camera screen's branch runs.
  */
 public final class MainActivity extends Activity {
+    ComposeHost host;
+    OnboardingState onboarding;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        host = new ComposeHost(this);
+        setContentView(host);
+        if (!getSharedPreferences("onboarding", MODE_PRIVATE).contains("onboardingAnswers")) {
+            onboarding = new OnboardingState();
+            host.setContent(new OnboardingFlow(onboarding));
+        }
+        // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.
     }
 }

@@ -1,48 +1,123 @@
 package unnamed;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.res.Resources;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
 
 /**
- * The start: launches MainActivity under Robolectric and prints what the screen shows.
- * -Dtaps="A,B" taps the elements with those texts or descriptions in turn, printing the screen after each.
+ * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
+ * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
+ * looper run (recomposition, effects), and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        View root = activity.findViewById(android.R.id.content);
-        assertNotNull(root);
-        print(root);
+        String taps = System.getProperty("taps", "");
+        walk(taps.isEmpty() ? new String[0] : taps.split(","));
     }
 
-    static void print(View root) {
-        StringBuilder out = new StringBuilder("--- screen ---\n");
-        describe(root, 0, out);
-        System.out.print(out);
-    }
-
-    private static void describe(View view, int depth, StringBuilder out) {
-        String text = view instanceof TextView ? String.valueOf(((TextView) view).getText()) : null;
-        CharSequence description = view.getContentDescription();
-        if (text != null || description != null) {
-            out.append("  ".repeat(depth)).append(text != null ? text : "").append(description != null ? " [" + description + "]" : "").append('\n');
+    /** Launches, prints, taps each in turn and prints again; returns the activity. */
+    static MainActivity walk(String... taps) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.print(screen(activity));
+        for (String tap : taps) {
+            System.out.println("> tap " + tap.trim());
+            System.out.print(tap(activity, tap.trim()) + screen(activity));
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                describe(group.getChildAt(i), depth + 1, out);
+        return activity;
+    }
+
+    /** Clicks the clickable node that holds (or is) the text or description; "" when it was clicked. */
+    static String tap(MainActivity activity, String label) {
+        ModifierElement click = find(activity.host.composer.root, label, null);
+        if (click == null) {
+            return "(nothing to tap: " + label + ")\n";
+        }
+        if (!(Boolean) click.values[0]) {
+            return "(disabled: " + label + ")\n";
+        }
+        ((Function0) click.values[3]).invoke();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return "";
+    }
+
+    private static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
+        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
+        click = click != null ? click : outer;
+        if (click != null && (label.equals(node.text) || label.equals(description(node)))) {
+            return click;
+        }
+        for (LayoutNode child : node.children) {
+            ModifierElement found = find(child, label, click);
+            if (found != null) {
+                return found;
             }
         }
+        return null;
+    }
+
+    static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder("--- screen ---\n");
+        describe(activity.getResources(), activity.host.composer.root, 0, out);
+        return out.toString();
+    }
+
+    private static void describe(Resources resources, LayoutNode node, int depth, StringBuilder out) {
+        List<String> parts = new ArrayList<>();
+        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
+        if (click != null) {
+            parts.add("[button" + ((Boolean) click.values[0] ? "" : ", disabled") + (selected(node.modifier) ? ", selected" : "") + "]");
+        }
+        if (node.props.get("painter") != null) {
+            parts.add("<" + resources.getResourceEntryName(((ImagePainter) node.props.get("painter")).resId) + ">");
+        }
+        if (node.text != null) {
+            parts.add(node.text);
+        }
+        if (description(node) != null) {
+            parts.add("(" + description(node) + ")");
+        }
+        if (!parts.isEmpty()) {
+            out.append("  ".repeat(depth)).append(String.join(" ", parts)).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            describe(resources, child, depth, out);
+        }
+    }
+
+    /** A clickable thing is selected when its border is drawn in the accent colour. */
+    private static boolean selected(Modifier modifier) {
+        List<Modifier> elements = new ArrayList<>();
+        modifier.collect(elements);
+        for (Modifier element : elements) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("border")) {
+                if (((ModifierElement) element).values[1].equals(OnboardingComponents.ACCENT)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String description(LayoutNode node) {
+        ModifierElement semantics = ModifierElement.find(node.modifier, "semantics");
+        if (semantics != null) {
+            SemanticsConfig config = new SemanticsConfig();
+            ((Function1) semantics.values[1]).invoke(config);
+            return (String) config.get("contentDescription");
+        }
+        return (String) node.props.get("contentDescription");
     }
 }

@@ -4,6 +4,13 @@ import com.poseful.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three item-slot bodies in one Function4, chosen by kind. Kind 0 draws multi-select option
@@ -16,8 +23,8 @@ public final class ComposeSlotLambda implements Function4 {
 
     /**
      * Note the argument order: obj becomes extra and obj2 becomes dependency. Kind 0 needs a Set
-     * and a Callback1, kind 1 needs a String and a Callback1, and other kinds need an
-     * OnboardingViewModel and a CoroutineScope. Any other types fail with ClassCastException
+     * and a Function1, kind 1 needs a String and a Function1, and other kinds need an
+     * OnboardingState and a CoroutineScope. Any other types fail with ClassCastException
      * inside invoke.
      */
     public ComposeSlotLambda(List list, Object obj, Object obj2, int kind) {
@@ -35,7 +42,7 @@ public final class ComposeSlotLambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int captured = ((Number) obj4).intValue();
-                Callback1 callback = (Callback1) this.dependency;
+                Function1 callback = (Function1) this.dependency;
                 ComposerImpl realComposer = (ComposerImpl) composer;
                 int dirty;
                 // Bits 0x6 of captured hold the item-scope change state, and zero there means
@@ -56,7 +63,7 @@ public final class ComposeSlotLambda implements Function4 {
                 // true.
                 if (realComposer.shouldExecute(dirty & 1, changed)) {
                     // Throws if index is outside items.
-                    OptionItem item = (OptionItem) this.items.get(index);
+                    EmojiOption item = (EmojiOption) this.items.get(index);
                     realComposer.startGroup(-1352084042);
                     String name = item.title;
                     String subtitle = item.subtitle;
@@ -69,13 +76,13 @@ public final class ComposeSlotLambda implements Function4 {
                     Object next = realComposer.rememberedValue();
                     // Builds a new click handler only when the callback or the item changed, or
                     // when nothing is stored yet. Otherwise the stored instance is reused.
-                    if (invalid || next == ComposerConstants.EMPTY) {
+                    if (invalid || next == ComposerCompanion.EMPTY) {
                         next = new OptionClickHandler(callback, item, 0);
                         realComposer.updateRememberedValue(next);
                     }
                     Function0 click = (Function0) next;
-                    OnboardingComponentsKt.OptionCard(name, subtitle, selected, null, true, click, realComposer, 24576, 0x8);
-                    realComposer.endGroup(false);
+                    OnboardingComponents.OptionCard(name, subtitle, selected, null, true, click, realComposer, 24576, 0x8);
+                    realComposer.end(false);
                 } else {
                     realComposer.skipToGroupEnd();
                 }
@@ -86,7 +93,7 @@ public final class ComposeSlotLambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int captured = ((Number) obj4).intValue();
-                Callback1 callback = (Callback1) this.dependency;
+                Function1 callback = (Function1) this.dependency;
                 ComposerImpl realComposer = (ComposerImpl) composer;
                 int dirty;
                 if ((captured & 6) == 0) {
@@ -99,24 +106,24 @@ public final class ComposeSlotLambda implements Function4 {
                 }
                 boolean changed = (dirty & 0x93) != 0x92;
                 if (realComposer.shouldExecute(dirty & 1, changed)) {
-                    OptionItem item = (OptionItem) this.items.get(index);
+                    EmojiOption item = (EmojiOption) this.items.get(index);
                     realComposer.startGroup(-1070926480);
                     String name = item.title;
                     String subtitle = item.subtitle;
                     // Single choice: an option is selected only when its id equals the one String
                     // held in extra.
-                    boolean selected = BitUtils.equal((String) this.extra, item.id);
+                    boolean selected = Intrinsics.areEqual((String) this.extra, item.id);
                     boolean invalid = realComposer.changed(callback) | realComposer.changed(item);
                     Object next = realComposer.rememberedValue();
-                    if (invalid || next == ComposerConstants.EMPTY) {
+                    if (invalid || next == ComposerCompanion.EMPTY) {
                         // Same handler class as kind 0, but built with tag 1.
                         next = new OptionClickHandler(callback, item, 1);
                         realComposer.updateRememberedValue(next);
                     }
                     Function0 click = (Function0) next;
                     // Unlike kind 0, passes false in the fifth argument.
-                    OnboardingComponentsKt.OptionCard(name, subtitle, selected, null, false, click, realComposer, 0x0, 0x18);
-                    realComposer.endGroup(false);
+                    OnboardingComponents.OptionCard(name, subtitle, selected, null, false, click, realComposer, 0x0, 0x18);
+                    realComposer.end(false);
                 } else {
                     realComposer.skipToGroupEnd();
                 }
@@ -128,7 +135,7 @@ public final class ComposeSlotLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int captured = ((Number) obj4).intValue();
                 CoroutineScope scope = (CoroutineScope) this.dependency;
-                OnboardingViewModel viewModel = (OnboardingViewModel) this.extra;
+                OnboardingState viewModel = (OnboardingState) this.extra;
                 ComposerImpl realComposer = (ComposerImpl) composer;
                 int dirty;
                 if ((captured & 6) == 0) {
@@ -141,15 +148,15 @@ public final class ComposeSlotLambda implements Function4 {
                 }
                 boolean changed = (dirty & 0x93) != 0x92;
                 if (realComposer.shouldExecute(dirty & 1, changed)) {
-                    AgeChoice item = (AgeChoice) this.items.get(index);
+                    LabeledValue item = (LabeledValue) this.items.get(index);
                     realComposer.startGroup(-441124072);
                     // An age card is selected when the view model's selectedAge equals this item's
                     // value.
-                    boolean selected = BitUtils.equal((String) viewModel.selectedAge.getValue(), item.value);
+                    boolean selected = Intrinsics.areEqual((String) viewModel.selectedAge.getValue(), item.value);
                     String value = item.value;
                     // Only the exact value "male" sets this to true. Every other gender value maps
                     // to the female set of pictures.
-                    Boolean male = BitUtils.equal((String) viewModel.selectedGender.getValue(), "male");
+                    Boolean male = Intrinsics.areEqual((String) viewModel.gender.getValue(), "male");
                     Pair keys = new Pair(value, male);
                     Boolean female = Boolean.FALSE;
                     boolean youngest = keys.equals(new Pair("18-29", female));
@@ -182,13 +189,13 @@ public final class ComposeSlotLambda implements Function4 {
                     // with changed. All three calls always run.
                     boolean invalid = realComposer.changedInstance(viewModel) | realComposer.changed(item) | realComposer.changedInstance(scope);
                     Object next = realComposer.rememberedValue();
-                    if (invalid || next == ComposerConstants.EMPTY) {
+                    if (invalid || next == ComposerCompanion.EMPTY) {
                         next = new AgeSelectHandler(viewModel, item, scope, 0);
                         realComposer.updateRememberedValue(next);
                     }
                     Function0 click = (Function0) next;
-                    OnboardingScreensKt.OptionCard(icon, name, selected, null, click, realComposer, 0x0, 0x8);
-                    realComposer.endGroup(false);
+                    OnboardingScreens.OptionCard(icon, name, selected, null, click, realComposer, 0x0, 0x8);
+                    realComposer.end(false);
                 } else {
                     realComposer.skipToGroupEnd();
                 }

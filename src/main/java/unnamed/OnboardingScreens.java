@@ -4,6 +4,11 @@ import com.poseful.app.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Onboarding questionnaire screens and the option lists they offer.
@@ -25,22 +30,22 @@ public abstract class OnboardingScreens {
         // Age choices are LabeledValue pairs whose first string is the stored value, so "50plus"
         // is kept for the label "50+". OptionList only takes EmojiOption items, so AgeScreen lays
         // the age choices out in its own grid.
-        List listOf = CollectionUtils.listOf(new LabeledValue[]{new LabeledValue("18-29", "18-29"), new LabeledValue("30-39", "30-39"), new LabeledValue("40-49", "40-49"), new LabeledValue("50plus", "50+")});
+        List listOf = CollectionsKt.listOf(new LabeledValue[]{new LabeledValue("18-29", "18-29"), new LabeledValue("30-39", "30-39"), new LabeledValue("40-49", "40-49"), new LabeledValue("50plus", "50+")});
         ageOptions = listOf;
         // The first string of each EmojiOption is the value compared against the stored answer.
         // Values are only unique within one list: "travel" appears here and in styleOptions, and
         // "friend" in both photographerOptions and sourceOptions.
-        List listOf2 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("myself", "\ud83e\uddcd", "Photos of myself"), new EmojiOption("couple", "\ud83d\udc91", "Couple photos"), new EmojiOption("travel", "\u2708\ufe0f", "Travel shots"), new EmojiOption("social", "\ud83d\udcf8", "Content for social"), new EmojiOption("outfits", "\ud83d\udc57", "Outfit photos"), new EmojiOption("friends", "\ud83d\udc65", "Friends & family")});
+        List listOf2 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("myself", "\ud83e\uddcd", "Photos of myself"), new EmojiOption("couple", "\ud83d\udc91", "Couple photos"), new EmojiOption("travel", "\u2708\ufe0f", "Travel shots"), new EmojiOption("social", "\ud83d\udcf8", "Content for social"), new EmojiOption("outfits", "\ud83d\udc57", "Outfit photos"), new EmojiOption("friends", "\ud83d\udc65", "Friends & family")});
         subjectOptions = listOf2;
-        List listOf3 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("me", "\ud83e\udd33", "Just me (selfie / tripod)"), new EmojiOption("partner", "\ud83d\udc91", "My partner"), new EmojiOption("friend", "\ud83e\uddd1\u200d\ud83e\udd1d\u200d\ud83e\uddd1", "A friend"), new EmojiOption("anyone", "\ud83e\udd37", "Whoever's around")});
+        List listOf3 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("me", "\ud83e\udd33", "Just me (selfie / tripod)"), new EmojiOption("partner", "\ud83d\udc91", "My partner"), new EmojiOption("friend", "\ud83e\uddd1\u200d\ud83e\udd1d\u200d\ud83e\uddd1", "A friend"), new EmojiOption("anyone", "\ud83e\udd37", "Whoever's around")});
         photographerOptions = listOf3;
-        List listOf4 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("candid", "\ud83c\udf06", "Candid street"), new EmojiOption("cinematic", "\ud83c\udfac", "Cinematic / moody"), new EmojiOption("natural", "\u2600\ufe0f", "Bright & natural"), new EmojiOption("editorial", "\ud83d\udc57", "Editorial / fashion"), new EmojiOption("travel", "\ud83c\udfdd\ufe0f", "Travel / lifestyle"), new EmojiOption("aesthetic", "\ud83d\udcab", "Aesthetic Instagram")});
+        List listOf4 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("candid", "\ud83c\udf06", "Candid street"), new EmojiOption("cinematic", "\ud83c\udfac", "Cinematic / moody"), new EmojiOption("natural", "\u2600\ufe0f", "Bright & natural"), new EmojiOption("editorial", "\ud83d\udc57", "Editorial / fashion"), new EmojiOption("travel", "\ud83c\udfdd\ufe0f", "Travel / lifestyle"), new EmojiOption("aesthetic", "\ud83d\udcab", "Aesthetic Instagram")});
         styleOptions = listOf4;
-        List listOf5 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("daily", "\ud83d\udcc6", "Every day"), new EmojiOption("weekly", "\ud83d\uddd3\ufe0f", "A few times a week"), new EmojiOption("trips", "\ud83e\uddf3", "Weekends & trips"), new EmojiOption("special", "\ud83c\udf89", "Special occasions")});
+        List listOf5 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("daily", "\ud83d\udcc6", "Every day"), new EmojiOption("weekly", "\ud83d\uddd3\ufe0f", "A few times a week"), new EmojiOption("trips", "\ud83e\uddf3", "Weekends & trips"), new EmojiOption("special", "\ud83c\udf89", "Special occasions")});
         frequencyOptions = listOf5;
-        List listOf6 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("tiktok_ad", "\ud83d\udce3", "TikTok ad"), new EmojiOption("instagram_ad", "\ud83d\udce3", "Instagram ad"), new EmojiOption("tiktok", "\ud83c\udfb5", "TikTok"), new EmojiOption("instagram", "\ud83d\udcf7", "Instagram"), new EmojiOption("appstore", "\ud83d\udd0d", "App Store search"), new EmojiOption("friend", "\ud83d\udc65", "Friend or family"), new EmojiOption("youtube", "\u25b6\ufe0f", "YouTube"), new EmojiOption("google", "\ud83c\udf10", "Google"), new EmojiOption("facebook", "\ud83d\udc4d", "Facebook"), new EmojiOption("other", "\u270d\ufe0f", "Something else")});
+        List listOf6 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("tiktok_ad", "\ud83d\udce3", "TikTok ad"), new EmojiOption("instagram_ad", "\ud83d\udce3", "Instagram ad"), new EmojiOption("tiktok", "\ud83c\udfb5", "TikTok"), new EmojiOption("instagram", "\ud83d\udcf7", "Instagram"), new EmojiOption("appstore", "\ud83d\udd0d", "App Store search"), new EmojiOption("friend", "\ud83d\udc65", "Friend or family"), new EmojiOption("youtube", "\u25b6\ufe0f", "YouTube"), new EmojiOption("google", "\ud83c\udf10", "Google"), new EmojiOption("facebook", "\ud83d\udc4d", "Facebook"), new EmojiOption("other", "\u270d\ufe0f", "Something else")});
         sourceOptions = listOf6;
-        List listOf7 = CollectionUtils.listOf(new EmojiOption[]{new EmojiOption("pose", "\ud83e\udd14", "I never know how to pose"), new EmojiOption("stiff", "\ud83e\udeb5", "I look stiff or awkward"), new EmojiOption("keepnone", "\ud83d\udd01", "I take 50 and keep none"), new EmojiOption("explain", "\ud83d\ude2c", "I can't explain the pose I want"), new EmojiOption("refs", "\ud83d\udcf1", "Mine don't look like my saved refs"), new EmojiOption("forever", "\ud83d\udd50", "Takes forever to get one good shot")});
+        List listOf7 = CollectionsKt.listOf(new EmojiOption[]{new EmojiOption("pose", "\ud83e\udd14", "I never know how to pose"), new EmojiOption("stiff", "\ud83e\udeb5", "I look stiff or awkward"), new EmojiOption("keepnone", "\ud83d\udd01", "I take 50 and keep none"), new EmojiOption("explain", "\ud83d\ude2c", "I can't explain the pose I want"), new EmojiOption("refs", "\ud83d\udcf1", "Mine don't look like my saved refs"), new EmojiOption("forever", "\ud83d\udd50", "Takes forever to get one good shot")});
         frustrationOptions = listOf7;
     }
 
@@ -81,7 +86,7 @@ public abstract class OnboardingScreens {
         // (0x12492) is the same mask without the force bit. So the body is skipped only when no
         // recomposition is forced and every argument reads unchanged or static.
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            boolean selected = Equality.areEqual((String) state.gender.getValue(), value);
+            boolean selected = Intrinsics.areEqual((String) state.gender.getValue(), value);
             // ($dirty & 0xe) == 4 means the value slot reads changed. A new state or scope
             // instance also rebuilds the click action. Otherwise the remembered instance is
             // reused, so OptionCard sees the same onClick and can skip.
@@ -96,7 +101,7 @@ public abstract class OnboardingScreens {
             // first two slots (bits 1-6, mask 0x7e). >> 6 moves modifier (bits 16-18) into
             // OptionCard's fourth slot (bits 10-12). selected and onClick get no flags, so
             // OptionCard compares them itself. $default is 0, so this modifier is used.
-            OptionCard(iconId, title, selected, modifier, (Callback0) onClick, $composer, $dirty >> 3 & 0x7e | $dirty >> 6 & 0x1c00, 0);
+            OptionCard(iconId, title, selected, modifier, (Function0) onClick, $composer, $dirty >> 3 & 0x7e | $dirty >> 6 & 0x1c00, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -113,7 +118,7 @@ public abstract class OnboardingScreens {
      * A 3:4 card with an image above a 46-high title strip. When selected, the border switches to
      * the accent colour at width 2 instead of 1, and the title is tinted.
      */
-    public static final void OptionCard(int iconId, String title, boolean selected, Modifier modifier, Callback0 onClick, Composer _composer, int $changed, int $default) {
+    public static final void OptionCard(int iconId, String title, boolean selected, Modifier modifier, Function0 onClick, Composer _composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) _composer;
         $composer.startRestartGroup(486151218);
         int $dirty;
@@ -269,7 +274,7 @@ public abstract class OnboardingScreens {
                 content = new OptionHandler(state, scope, 0);
                 $composer.updateRememberedValue(content);
             }
-            LazyGrids.LazyGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Callback1) content, $composer, 1769520, 0, 924);
+            LazyGrids.LazyGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, $composer, 1769520, 0, 924);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -315,7 +320,7 @@ public abstract class OnboardingScreens {
                 onSelect = new OptionHandler(state, scope, 1);
                 $composer.updateRememberedValue(onSelect);
             }
-            Callback1 onSelectCallback = (Callback1) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             // state goes through as slot 0, and 0x30 marks the prompt literal as static. << 9
             // moves modifier from bits 4-6 to bits 13-15, OptionList's modifier slot. options,
             // selected and onSelect carry no flags, so OptionList compares them.
@@ -470,7 +475,7 @@ public abstract class OnboardingScreens {
                 onSelect = new OptionHandler(state, scope, 2);
                 $composer.updateRememberedValue(onSelect);
             }
-            Callback1 onSelectCallback = (Callback1) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             OptionList(state, "What look are you going for?", styleOptions, str, modifier, onSelectCallback, $composer, $dirty & 0xe | 0x30 | $dirty << 9 & 0xe000);
         } else {
             $composer.skipToGroupEnd();
@@ -511,7 +516,7 @@ public abstract class OnboardingScreens {
                 onSelect = new OptionHandler(state, scope, 4);
                 $composer.updateRememberedValue(onSelect);
             }
-            Callback1 onSelectCallback = (Callback1) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             OptionList(state, "Who usually takes your photos?", photographerOptions, str, modifier, onSelectCallback, $composer, $dirty & 0xe | 0x30 | $dirty << 9 & 0xe000);
         } else {
             $composer.skipToGroupEnd();
@@ -598,7 +603,7 @@ public abstract class OnboardingScreens {
             }
             // 54 (0x36) marks the label and the modifier as static. $default 4 is bit 2, so the
             // third argument is left to its default and the false passed here is not used.
-            OnboardingComponents.CheckLabel("Continue", buttonModifier, false, (Callback0) onContinue, $composer, 54, 4);
+            OnboardingComponents.CheckLabel("Continue", buttonModifier, false, (Function0) onContinue, $composer, 54, 4);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -633,7 +638,7 @@ public abstract class OnboardingScreens {
             // The card colour's channels are 22/255, 24/255 and 42/255. The card uses it at 0.55
             // alpha.
             long cardColor = ColorFactory.rgb(0.08627451F, 0.09411765F, 0.16470589F);
-            Callback0 feedback = RememberHelpers.rememberFeedback($composer);
+            Function0 feedback = RememberHelpers.rememberFeedback($composer);
             Modifier columnModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment(0, (byte) 0)), start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -740,7 +745,7 @@ public abstract class OnboardingScreens {
                     onClick = new IndexedOptionHandler(feedback, state, score);
                     $composer.updateRememberedValue(onClick);
                 }
-                Modifier clickableModifier = ClickableModifiers.clickable(scoreModifier, false, null, null, (Callback0) onClick, 15);
+                Modifier clickableModifier = ClickableModifiers.clickable(scoreModifier, false, null, null, (Function0) onClick, 15);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -837,7 +842,7 @@ public abstract class OnboardingScreens {
                 }
                 // 6 marks the label as static. $default 6 (bits 1 and 2) leaves both the modifier
                 // and the third argument to their defaults.
-                OnboardingComponents.CheckLabel("Continue", null, false, (Callback0) onContinue, $composer, 6, 6);
+                OnboardingComponents.CheckLabel("Continue", null, false, (Function0) onContinue, $composer, 6, 6);
                 $composer.end(true);
             } else {
                 $composer.startReplaceGroup(55760063);
@@ -938,7 +943,7 @@ public abstract class OnboardingScreens {
                 onBack = new NavigationAction(state, 3);
                 $composer.updateRememberedValue(onBack);
             }
-            OnboardingComponents.BackButton(0, $composer, (Callback0) onBack, null);
+            OnboardingComponents.BackButton(0, $composer, (Function0) onBack, null);
             $composer.end(true);
             $composer.end(true);
             // The body takes weight 1 and scrolls, which keeps Continue below it and always
@@ -964,7 +969,7 @@ public abstract class OnboardingScreens {
             TextViews.Text("200,000+ nailed\ntheir perfect shot", null, Colors.withAlpha(0.95F, white), TextUnits.sp(26), null, FontWeights.BOLD, null, 0L,
                     new TextOverflowStyle(3), TextUnits.sp(32), 0, false, 0, 0, null, null, $composer, 1597830, 48, 258986);
             // graphic matches the chosen gender
-            ImagePainter painter = OnboardingContent.painterResource(Equality.areEqual((String) state.gender.getValue(), "male") ? R.drawable.social_proof_graphic_male
+            ImagePainter painter = OnboardingContent.painterResource(Intrinsics.areEqual((String) state.gender.getValue(), "male") ? R.drawable.social_proof_graphic_male
                     : R.drawable.social_proof_graphic_female, 0, $composer);
             ContentScaleMode scale = ContentScales.IMAGE_SCALE;
             // Width is capped at 280 and the aspect ratio is 1, so the graphic is at most 280 by
@@ -997,7 +1002,7 @@ public abstract class OnboardingScreens {
                 semanticsAction = new StringAction(starsDescription, 14);
                 $composer.updateRememberedValue(semanticsAction);
             }
-            TextViews.Text("\u2605\u2605\u2605\u2605\u2605", SemanticsModifiers.semantics(empty, false, (Callback1) semanticsAction), starColor, starSize, null, null, null, 0L, null, 0L,
+            TextViews.Text("\u2605\u2605\u2605\u2605\u2605", SemanticsModifiers.semantics(empty, false, (Function1) semanticsAction), starColor, starSize, null, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, $composer, 24966, 0, 262120);
             Widgets.VerticalSpacer($composer, SizeModifiers.height(empty, 8.0F));
             TextViews.Text("4.9 from thousands of users", null, Colors.withAlpha(0.55F, white), TextUnits.sp(14), null, FontWeights.MEDIUM, null, 0L, null, 0L, 0,
@@ -1011,7 +1016,7 @@ public abstract class OnboardingScreens {
                 onContinue = new NavigationAction(state, 4);
                 $composer.updateRememberedValue(onContinue);
             }
-            OnboardingComponents.CheckLabel("Continue", buttonModifier, false, (Callback0) onContinue, $composer, 54, 4);
+            OnboardingComponents.CheckLabel("Continue", buttonModifier, false, (Function0) onContinue, $composer, 54, 4);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1052,7 +1057,7 @@ public abstract class OnboardingScreens {
                 onSelect = new OptionHandler(state, scope, 3);
                 $composer.updateRememberedValue(onSelect);
             }
-            Callback1 onSelectCallback = (Callback1) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             OptionList(state, "How did you hear about us?", sourceOptions, str, modifier, onSelectCallback, $composer, $dirty & 0xe | 0x30 | $dirty << 9 & 0xe000);
         } else {
             $composer.skipToGroupEnd();
@@ -1106,7 +1111,7 @@ public abstract class OnboardingScreens {
                 onToggle = new StateCallback(state, 2);
                 $composer.updateRememberedValue(onToggle);
             }
-            Callback1 onToggleCallback = (Callback1) onToggle;
+            Function1 onToggleCallback = (Function1) onToggle;
             OnboardingComponents.MultiSelectList(OnboardingScreens.frustrationOptions, selected, weight, onToggleCallback, $composer, 0);
             // An empty selection set disables Next.
             boolean hasSelection = !state.selectedFrustrations().isEmpty();
@@ -1119,7 +1124,7 @@ public abstract class OnboardingScreens {
             }
             // $default 0 means hasSelection is actually used. The other screens pass 4 and leave
             // this argument to its default.
-            OnboardingComponents.CheckLabel("Next", buttonModifier, hasSelection, (Callback0) onNext, $composer, 54, 0);
+            OnboardingComponents.CheckLabel("Next", buttonModifier, hasSelection, (Function0) onNext, $composer, 54, 0);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -1160,7 +1165,7 @@ public abstract class OnboardingScreens {
                 onSelect = new OptionHandler(state, scope, 5);
                 $composer.updateRememberedValue(onSelect);
             }
-            Callback1 onSelectCallback = (Callback1) onSelect;
+            Function1 onSelectCallback = (Function1) onSelect;
             OptionList(state, "What do you want better photos of?", subjectOptions, str, modifier, onSelectCallback, $composer, $dirty & 0xe | 0x30 | $dirty << 9 & 0xe000);
         } else {
             $composer.skipToGroupEnd();
@@ -1276,7 +1281,7 @@ public abstract class OnboardingScreens {
             }
             // $default 4 leaves the third argument to its default, as on the other Continue
             // buttons.
-            OnboardingComponents.CheckLabel("Get Started", buttonModifier, false, (Callback0) onStart, $composer, 54, 4);
+            OnboardingComponents.CheckLabel("Get Started", buttonModifier, false, (Function0) onStart, $composer, 54, 4);
             LinkStyle linkStyle = new LinkStyle(new SpanStyle(Colors.withAlpha(0.65F, white), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     TextDecorations.UNDERLINE, null, 61438), null, null, null);
             // legal notice with links to the privacy policy and terms
@@ -1317,7 +1322,7 @@ public abstract class OnboardingScreens {
      * Shared single-choice layout: the prompt as header, then the options as chips. The chip group
      * gets a wrapper around onSelect that stays the same instance for as long as onSelect does.
      */
-    public static final void OptionList(OnboardingState state, String prompt, List<EmojiOption> options, String selected, Modifier modifier, Callback1 onSelect, Composer _composer, int $changed) {
+    public static final void OptionList(OnboardingState state, String prompt, List<EmojiOption> options, String selected, Modifier modifier, Function1 onSelect, Composer _composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) _composer;
         $composer.startRestartGroup(-1557068250);
         int $dirty;
@@ -1374,7 +1379,7 @@ public abstract class OnboardingScreens {
             }
             // >> 6 moves options (bits 7-9) and selected (bits 10-12) down to bits 1-6,
             // ChipGroup's first two slots.
-            OnboardingComponents.ChipGroup(options, selected, weight, (Callback1) value$iv, $composer, $dirty >> 6 & 0x7e);
+            OnboardingComponents.ChipGroup(options, selected, weight, (Function1) value$iv, $composer, $dirty >> 6 & 0x7e);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

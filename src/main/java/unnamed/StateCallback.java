@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 2: a frustration card's toggle; it gets the option's id.
+ */
+public final class StateCallback implements Function1 {
+    private final OnboardingState state;
+    private final int kind;
+
+    public StateCallback(OnboardingState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        if (kind != 2) {
+            throw new IllegalStateException("no callback kind " + kind);
+        }
+        state.toggleFrustration((String) id);
+        return Unit.INSTANCE;
+    }
+}

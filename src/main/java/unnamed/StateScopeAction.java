@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Kind 9: a gender card's click, which stores the gender and moves on after a short delay.
+ */
+public final class StateScopeAction implements Function0 {
+    private final OnboardingState state;
+    private final String value;
+    private final CoroutineScope scope;
+    private final int kind;
+
+    public StateScopeAction(OnboardingState state, String value, CoroutineScope scope, int kind) {
+        this.state = state;
+        this.value = value;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 9) {
+            throw new IllegalStateException("no action kind " + kind);
+        }
+        state.gender.setValue(value);
+        state.advanceLater(scope);
+        return Unit.INSTANCE;
+    }
+}
