@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    @Test
+    public void walksEveryStepThroughTheLauncherAndKeepsEachPick() {
+        MainActivity activity = Launch.walk("Get Started", "Female", "40-49", "Travel shots", "A friend", "Candid street", "Every day", "Google");
+        OnboardingState state = activity.onboarding;
+        assertEquals("(disabled: Next)\n", Launch.tap(activity, "Next"));
+        Launch.tap(activity, "I look stiff or awkward");
+        Launch.tap(activity, "Takes forever to get one good shot");
+        Launch.tap(activity, "I look stiff or awkward");
+        assertEquals(Collections.singleton("forever"), state.selectedFrustrations());
+        assertTrue(Launch.screen(activity).contains("[button, selected]\n  \ud83d\udd50\n  Takes forever to get one good shot\n  \u2713"));
+        Launch.tap(activity, "Next");
+        assertTrue(!Launch.screen(activity).contains("Continue"));
+        Launch.tap(activity, "2");
+        assertTrue(Launch.screen(activity).contains("[button, selected]\n  2\n"));
+        Launch.tap(activity, "Continue");
+        Launch.tap(activity, "Continue");
+        Launch.tap(activity, "Back");
+        assertEquals(OnboardingState.STATS, state.step());
+        Launch.tap(activity, "Continue");
+        for (int back = 0; back < 9; back++) {
+            Launch.tap(activity, "Back");
+        }
+        assertTrue(Launch.screen(activity).contains("[button, selected]\n  <age_40_49>\n  40-49"));
+        assertEquals("female|40-49|travel|friend|candid|daily|google|2", String.join("|", (String) state.gender.getValue(), (String) state.selectedAge.getValue(),
+                (String) state.subject.getValue(), (String) state.photographer.getValue(), (String) state.style.getValue(), (String) state.frequency.getValue(),
+                (String) state.source.getValue(), String.valueOf(state.rating.getValue())));
+    }
+
+    @Test
+    public void lastStepEndsTheFlowAndALaterRunSkipsIt() {
+        MainActivity activity = Launch.walk("Get Started");
+        for (int step = OnboardingState.GENDER; step < OnboardingState.SOCIAL_PROOF; step++) {
+            activity.onboarding.next();
+        }
+        shadowOf(getMainLooper()).idle();
+        Launch.tap(activity, "Continue");
+        assertEquals("--- screen ---\n", Launch.screen(activity));
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putString("onboardingAnswers", "{}").commit();
+        activity = Launch.walk();
+        assertNull(activity.onboarding);
+        assertEquals("--- screen ---\n", Launch.screen(activity));
+    }
+}
