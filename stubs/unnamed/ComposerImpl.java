@@ -291,6 +291,7 @@ public final class ComposerImpl implements Composer {
             frame.child = index;
             stack.add(frame);
             RecomposeScope scope = next;
+            scope.invalid = false;
             run(() -> scope.block.invoke(this, 1));
             exit();
         }
