@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -17,7 +18,7 @@ public final class ModifierElement implements Modifier {
 
     /** The element named name in the modifier's chain, or null. */
     public static ModifierElement find(Modifier modifier, String name) {
-        java.util.ArrayList<Modifier> elements = new java.util.ArrayList<>();
+        ArrayList<Modifier> elements = new ArrayList<>();
         modifier.collect(elements);
         for (Modifier element : elements) {
             if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
