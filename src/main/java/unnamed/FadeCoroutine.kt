@@ -1,18 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 /**
  * Coroutine body with two behaviours chosen by kind: 0 runs the drag sequence and anything else
  * the press-and-tap sequence. The constructor fields are cast per kind in create and
  * invokeSuspend.
  */
 class FadeCoroutine(
-    @JvmField val context: Any?,
-    @JvmField val firstCallback: o61?,
-    @JvmField val secondCallback: o61?,
+    @JvmField val owner: Any?,
+    @JvmField val firstCallback: Function<*>?,
+    @JvmField val secondCallback: Function<*>?,
     @JvmField val state: Any?,
-    completion: ae0?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : by2(2, completion), s61 {
+) : by2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: set before each suspension so the next invokeSuspend jumps to the matching
      * case. Values other than 0 to 3 for kind 0, or 0 to 2 otherwise, reach the error branch.
@@ -28,12 +35,12 @@ class FadeCoroutine(
      * Builds a fresh instance with the same fields cast for its kind. The incoming value is stored
      * as spill0, where label 0 reads the pointer scope.
      */
-    override fun create(value: Any?, completion: ae0?): ae0 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val coroutine = FadeCoroutine(
-                    context as LogDragStart,
-                    firstCallback as DragCallback,
+                    owner as LogDragStart,
+                    firstCallback as Function2<Any?, Any?, Any?>,
                     secondCallback as GestureCallback,
                     state as GestureCallback,
                     completion,
@@ -44,10 +51,10 @@ class FadeCoroutine(
             }
             else -> {
                 val coroutine = FadeCoroutine(
-                    context as kf0,
-                    firstCallback as t61,
-                    secondCallback as e61,
-                    state as no2,
+                    owner as CoroutineScope,
+                    firstCallback as Function3<Any?, Any?, Any?, Any?>,
+                    secondCallback as Function1<Any?, Any?>,
+                    state as GestureState,
                     completion,
                     1
                 )
@@ -58,9 +65,9 @@ class FadeCoroutine(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = gv3.a
-        val pointerScope = scope as `in`
-        val continuation = completion as ae0
+        val unit = Unit
+        val pointerScope = scope as GestureContext
+        val continuation = completion as Continuation<Any?>
         return when (kind) {
             0 -> (create(pointerScope, continuation) as FadeCoroutine).invokeSuspend(unit)
             else -> (create(pointerScope, continuation) as FadeCoroutine).invokeSuspend(unit)
@@ -68,35 +75,35 @@ class FadeCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = gv3.a
-        val suspended = lf0.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val onDrag = firstCallback as DragCallback
-                val pointerScope: `in`
-                val overSlop: iu2
+                val onDrag = firstCallback as Function2<Any?, Any?, Any?>
+                val pointerScope: GestureContext
+                val overSlop: Ref.FloatRef
                 val slopResult: Any?
                 when (label) {
                     0, 1 -> {
                         val downResult: Any?
                         if (label == 0) {
                             eh4.I(result)
-                            pointerScope = spill0 as `in`
+                            pointerScope = spill0 as GestureContext
                             // Saved again because a suspension here resumes at label 1, which
                             // reads the scope back from spill0.
                             spill0 = pointerScope
                             label = 1
-                            downResult = dk3.b(pointerScope, this, 2)
+                            downResult = TapGestureDetector.b(pointerScope, this, 2)
                             if (downResult === suspended) {
                                 return suspended
                             }
                         } else {
-                            pointerScope = spill0 as `in`
+                            pointerScope = spill0 as GestureContext
                             eh4.I(result)
                             downResult = result
                         }
-                        val down = downResult as vl2
-                        overSlop = iu2()
+                        val down = downResult as PointerInputChange
+                        overSlop = Ref.FloatRef()
                         val pointerId = down.a
                         val pointerType = down.i
                         val onSlop = SlopLambda(overSlop, 7)
@@ -105,14 +112,14 @@ class FadeCoroutine(
                         spill0 = pointerScope
                         spill1 = overSlop
                         label = 2
-                        slopResult = tp0.b(pointerScope, pointerId, pointerType, onSlop, this)
+                        slopResult = DragGestureDetector.b(pointerScope, pointerId, pointerType, onSlop, this)
                         if (slopResult === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        overSlop = spill1 as iu2
-                        pointerScope = spill0 as `in`
+                        overSlop = spill1 as Ref.FloatRef
+                        pointerScope = spill0 as GestureContext
                         eh4.I(result)
                         slopResult = result
                     }
@@ -127,11 +134,11 @@ class FadeCoroutine(
                     }
                 }
                 // A null result ends the gesture without updating the target or calling onDrag.
-                val drag = slopResult as vl2?
+                val drag = slopResult as PointerInputChange?
                 if (drag == null) {
                     return unit
                 }
-                val handler = context as LogDragStart
+                val handler = owner as LogDragStart
                 val position = drag.c
                 val target = handler.value
                 val width = handler.width
@@ -147,7 +154,7 @@ class FadeCoroutine(
                     value *= Math.exp(Math.log(end / value) * clamped)
                 }
                 target.update(value)
-                val slop = overSlop.T
+                val slop = overSlop.element
                 onDrag.invoke(drag, slop)
                 val dragPointerId = drag.a
                 val dragBlock = DragLambda(onDrag, 16)
@@ -155,7 +162,7 @@ class FadeCoroutine(
                 spill0 = null
                 spill1 = null
                 label = 3
-                val dragResult = tp0.f(pointerScope, dragPointerId, dragBlock, this)
+                val dragResult = DragGestureDetector.f(pointerScope, dragPointerId, dragBlock, this)
                 if (dragResult === suspended) {
                     return suspended
                 }
@@ -163,53 +170,53 @@ class FadeCoroutine(
                 return unit
             }
             else -> {
-                val scope = context as kf0
-                val pressScope = state as no2
-                val job: rl1
+                val scope = owner as CoroutineScope
+                val pressScope = state as GestureState
+                val job: Job
                 val upResult: Any?
                 when (label) {
                     0, 1 -> {
-                        val pointerScope: `in`
+                        val pointerScope: GestureContext
                         val downResult: Any?
                         if (label == 0) {
                             eh4.I(result)
-                            pointerScope = spill0 as `in`
-                            val noPressGesture: hq0 = dk3.a
+                            pointerScope = spill0 as GestureContext
+                            val noPressGesture: Function3<Any?, Any?, Any?, Any?> = TapGestureDetector.a
                             val resetBlock = zj3(pressScope, null, 0)
                             // Started undispatched, so it begins running before the first
                             // suspension below.
-                            job = a44.L(scope, null, nf0.UNDISPATCHED, resetBlock, 1)
+                            job = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, resetBlock, 1)
                             spill0 = pointerScope
                             spill1 = job
                             label = 1
-                            downResult = dk3.b(pointerScope, this, 3)
+                            downResult = TapGestureDetector.b(pointerScope, this, 3)
                             if (downResult === suspended) {
                                 return suspended
                             }
                         } else {
-                            job = spill1 as de3
-                            pointerScope = spill0 as `in`
+                            job = spill1 as Job
+                            pointerScope = spill0 as GestureContext
                             eh4.I(result)
                             downResult = result
                         }
-                        val down = downResult as vl2
+                        val down = downResult as PointerInputChange
                         down.a()
-                        val onPress = firstCallback as t61
-                        // Identity check against the dk3.a default, which skips the press block.
-                        if (onPress !== dk3.a) {
-                            dk3.f(scope, job, xj3(onPress, pressScope, down, null, 0))
+                        val onPress = firstCallback as Function3<Any?, Any?, Any?, Any?>
+                        // Identity check against the TapGestureDetector.a default, which skips the press block.
+                        if (onPress !== TapGestureDetector.a) {
+                            TapGestureDetector.f(scope, job, xj3(onPress, pressScope, down, null, 0))
                         }
                         spill0 = job
                         spill1 = null
                         label = 2
                         // Only the job survives this suspension, so spill1 is cleared.
-                        upResult = dk3.h(pointerScope, pl2.Main, this)
+                        upResult = TapGestureDetector.h(pointerScope, PointerEventPass.Main, this)
                         if (upResult === suspended) {
                             return suspended
                         }
                     }
                     2 -> {
-                        job = spill0 as rl1
+                        job = spill0 as Job
                         eh4.I(result)
                         upResult = result
                     }
@@ -218,15 +225,15 @@ class FadeCoroutine(
                         return null
                     }
                 }
-                val up = upResult as vl2?
+                val up = upResult as PointerInputChange?
                 if (up == null) {
-                    dk3.f(scope, job, yj3(pressScope, null, 0))
+                    TapGestureDetector.f(scope, job, yj3(pressScope, null, 0))
                 } else {
                     up.a()
-                    dk3.f(scope, job, yj3(pressScope, null, 1))
-                    val onTap = secondCallback as e61
+                    TapGestureDetector.f(scope, job, yj3(pressScope, null, 1))
+                    val onTap = secondCallback as Function1<Any?, Any?>
                     val position = up.c
-                    onTap.invoke(s92(position))
+                    onTap.invoke(Offset(position))
                 }
                 return unit
             }

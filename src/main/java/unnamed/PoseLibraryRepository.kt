@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -130,7 +131,7 @@ class PoseLibraryRepository(context: Context, onError: ErrorCallback) {
         if (cached != null) {
             return cached
         }
-        val fetched = withContext(ioDispatcher, RemoteFetch(this, "categories.json", PoseJsonDecoder(this, 0)))
+        val fetched = withContext(ioDispatcher, SuspendBlock(this, "categories.json", PoseJsonDecoder(this, 0), null) as suspend CoroutineScope.() -> LoadResult?)
         // A failed fetch or an empty list falls back to the bundled library, whose result is not
         // stored, so the next call tries remote again.
         if (fetched == null || ((fetched.value as PoseCategories).items as Collection<*>).isEmpty()) {
@@ -153,7 +154,7 @@ class PoseLibraryRepository(context: Context, onError: ErrorCallback) {
         if (cached != null) {
             return cached
         }
-        val fetched = withContext(ioDispatcher, RemoteFetch(this, "c/$id.json", PoseJsonDecoder(this, 1)))
+        val fetched = withContext(ioDispatcher, SuspendBlock(this, "c/$id.json", PoseJsonDecoder(this, 1), null) as suspend CoroutineScope.() -> LoadResult?)
             ?: return withContext(bundled.dispatcher as CoroutineDispatcher, BundledPoseLoad(id, bundled, 0))
         val entry = PoseEntry((fetched.value as PoseDocument).content, fetched.source)
         mutex.withLock { poses[id] = entry }

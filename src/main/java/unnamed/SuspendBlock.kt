@@ -13,7 +13,9 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -35,8 +37,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val block = SuspendBlock(
                     spillW as InputSessionHost,
-                    spillX as Callback1?,
-                    spillY as FadeCoroutine,
+                    spillX as Function1<Any?, Any?>?,
+                    spillY as InputServiceAdapter,
                     spillZ as InputRequest,
                     continuation
                 )
@@ -57,13 +59,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block.spillV = value
                 block
             }
-            7 -> SuspendBlock(spillY as PoseLibraryRepository, spillZ as String, spillX as Callback1, continuation)
+            7 -> SuspendBlock(spillY as PoseLibraryRepository, spillZ as String, spillX as Function1<String, Any?>, continuation)
             8 -> SuspendBlock(spillX, spillY, spillZ, continuation, 8)
             else -> {
                 val block = SuspendBlock(
                     spillW as InputScope,
-                    spillY as Callback3,
-                    spillX as Callback1,
+                    spillY as Function3<Any?, Any?, Any?, Any?>,
+                    spillX as Function1<Any?, Any?>,
                     spillZ as GestureState,
                     continuation
                 )
@@ -90,7 +92,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val session = spillY as FadeCoroutine
+                val session = spillY as InputServiceAdapter
                 val host = spillW as InputSessionHost
                 if (label == 0) {
                     result.getOrThrow()
@@ -103,7 +105,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (InputFlags.enabled) {
                         CoroutineBuilders.launch(scope, null, null, SessionLambda(session, inputMethods, null, 2), 3)
                     }
-                    val callback = spillX as Callback1?
+                    val callback = spillX as Function1<Any?, Any?>?
                     callback?.invoke(inputSession)
                     session.currentSession = inputSession
                     // currentSession must be cleared on every exit. startInput only ever ends by
@@ -126,7 +128,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A normal resume cannot carry a value for a call that never returns. It is
                     // turned into an exception so the cleanup below still runs.
-                    throw NothingValueException()
+                    throw KotlinNothingValueException()
                 } catch (e: Throwable) {
                     session.currentSession = null
                     throw e
@@ -137,12 +139,12 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 0) {
                     result.getOrThrow()
                     try {
-                        val anchor = spillW as SelectionAnchor
+                        val anchor = spillW as WriteableState
                         val flow = FlowHelpers.fromProducer(ValueProducer(anchor, 15))
                         val collector = LayoutCollector(
                             holder,
                             spillX as TextLayout,
-                            spillY as TextFieldState,
+                            spillY as TextInputState,
                             spillZ as LayoutCallback,
                             1
                         )
@@ -194,7 +196,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // For empty text at offset 0 a rect one unit wide is built. Its bottom
                         // edge comes from the low 32 bits of the packed default size.
                         val size = TextMeasure.defaultSize(params.style, params.density, params.fontResolver)
-                        Bounds(0f, 0f, 1f, (size and 0xffffffffL).toInt())
+                        Bounds(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
                     }
 
                     if (requester.request(bounds, this) === COROUTINE_SUSPENDED) {
@@ -307,7 +309,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 tracker.sink.send(ElapsedTime(elapsed))
 
-                (spillZ as Callback0).invoke()
+                (spillZ as Function0<Any?>).invoke()
                 return Unit
             }
             5 -> {
@@ -318,13 +320,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The chain starts at interceptor index 0 with the request as both the
                         // initial and the current request. The last flag is true only when a
                         // bitmap was supplied.
-                        val chain = InterceptorChain(
+                        val chain = DefaultLoadChain(
                             request,
                             (spillW as LoadEngine).interceptors,
                             0,
                             request,
-                            spillX as TargetSize,
-                            spillY as LoadListener,
+                            spillX as RequestedSize,
+                            spillY as LoadEventListener,
                             (spillZ as Bitmap?) != null
                         )
                         label = 1
@@ -337,13 +339,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val job: JobHandle
+                val job: Job
                 val disposer: Disposer
                 var failure: Throwable? = null
                 if (label == 0) {
                     result.getOrThrow()
                     job = CoroutineHelpers.jobOf((spillV as CoroutineScope).coroutineContext)
-                    val holder = spillX as PoseLibraryHolder
+                    val holder = spillX as Recomposer
                     // Under stateLock a stored close cause is rethrown first, then a shut-down
                     // state is refused. Only one runner job may be registered, so a second
                     // concurrent run fails here instead of overwriting the first.
@@ -361,7 +363,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         holder.runnerJob = job
                         holder.refreshState()
                     }
-                    val observer = HolderLambda(spillX as PoseLibraryHolder, 12)
+                    val observer = HolderLambda(spillX as Recomposer, 12)
                     SnapshotRegistry.advance(SnapshotRegistry.noOp)
                     synchronized(SnapshotRegistry.lock) {
                         SnapshotRegistry.observers = CollectionHelpers.plus(SnapshotRegistry.observers, observer)
@@ -369,7 +371,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     disposer = Disposer(observer, 14)
 
                     // Append this holder's info to the shared running set
-                    val info = (spillX as PoseLibraryHolder).info
+                    val info = (spillX as Recomposer).info
                     var current: LinkedSet
                     var updated: LinkedSet
                     // This loop appends info to the shared running set without a lock. When info
@@ -379,7 +381,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // links END. For [a], adding b sets a's next to b and gives b the links (a,
                     // END).
                     do {
-                        val running = PoseLibraryHolder.running
+                        val running = Recomposer.running
                         current = running.value as LinkedSet
                         val end = ChainMarkers.END
                         val links = current.links
@@ -400,7 +402,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     var outcome: Any? = null
                     try {
-                        val owner = spillX as PoseLibraryHolder
+                        val owner = spillX as Recomposer
                         // The composition list is read under the lock, but every entry is
                         // invalidated outside it.
                         val compositions = synchronized(owner.stateLock) {
@@ -426,7 +428,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else if (label == 1) {
                     disposer = spillW as Disposer
-                    job = spillV as JobHandle
+                    job = spillV as Job
                     try {
                         result.getOrThrow()
                     } catch (e: Throwable) {
@@ -439,24 +441,24 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // and runnerJob is cleared only if it is still this run's job. The state is
                 // refreshed, info is unregistered, and then any failure is rethrown.
                 disposer.dispose()
-                val holder = spillX as PoseLibraryHolder
+                val holder = spillX as Recomposer
                 synchronized(holder.stateLock) {
                     if (holder.runnerJob === job) {
                         holder.runnerJob = null
                     }
                     holder.refreshState()
                 }
-                InfoRegistry.unregister((spillX as PoseLibraryHolder).info)
+                InfoRegistry.unregister((spillX as Recomposer).info)
                 if (failure != null) {
                     throw failure
                 }
                 return Unit
             }
             7 -> {
-                val callback = spillX as Callback1
+                val callback = spillX as Function1<String, Any?>
                 val name = spillZ as String
                 val repository = spillY as PoseLibraryRepository
-                val client = repository.client
+                val client = repository.reader
                 val step = label
                 val file: File
                 val cached: Any?
@@ -477,14 +479,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The stored validator is used only when the cached file parses. A blank meta
                     // file yields no validator.
                     if (cached != null) {
-                        val stored = runCatching { FileHelpers.readText(repository.metaFile(name)) }.getOrNull() as String?
+                        val stored = runCatching { FileHelpers.readText(repository.etagFile(name)) }.getOrNull() as String?
                         etag = if (stored == null || stored.length <= 0) null else stored
                     }
                     // When the cache is unusable its meta file is dropped, so a later fetch cannot
                     // send a validator for content that is gone.
                     if (cached == null) {
                         try {
-                            repository.metaFile(name).delete()
+                            repository.etagFile(name).delete()
                         } catch (ignored: Throwable) {
                         }
                     }
@@ -497,14 +499,14 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     var response: Any?
                     if (step < 2) {
-                        val url = repository.urlFor(name)
+                        val url = repository.url(name)
                         // Locals do not survive suspension, so the file and cached value are
                         // parked in the spill fields before each fetch.
                         spillW = file
                         spillV = cached
                         label = 2
                         response = CoroutineBuilders.withContext(
-                            IoDispatcher.instance,
+                            Dispatchers.IO,
                             FetchLambda(url, client, etag, null),
                             this
                         )
@@ -515,9 +517,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         response = result.getOrThrow()
                     }
                     if (step != 3) {
-                        val fetched = response as FetchResponse?
+                        val fetched = response as DownloadedFile?
                         if (fetched != null) {
-                            val saved = repository.store(fetched, file, name, callback)
+                            val saved = repository.decodeAndCache(fetched, file, name, callback)
                             if (saved != null) {
                                 return LoadResult(saved, true)
                             }
@@ -530,16 +532,16 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // With neither a response nor a cache, the validator is removed and the
                         // request is repeated without one.
                         try {
-                            repository.metaFile(name).delete()
+                            repository.etagFile(name).delete()
                         } catch (ignored: Throwable) {
                         }
                         // Retry without a validator
-                        val url = repository.urlFor(name)
+                        val url = repository.url(name)
                         spillW = file
                         spillV = cached
                         label = 3
                         response = CoroutineBuilders.withContext(
-                            IoDispatcher.instance,
+                            Dispatchers.IO,
                             FetchLambda(url, client, null, null),
                             this
                         )
@@ -547,9 +549,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    val fetched = response as FetchResponse?
+                    val fetched = response as DownloadedFile?
                     if (fetched != null) {
-                        val saved = repository.store(fetched, file, name, callback)
+                        val saved = repository.decodeAndCache(fetched, file, name, callback)
                         if (saved != null) {
                             return LoadResult(saved, true)
                         }
@@ -589,7 +591,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         waiter.initCancellability()
                         val startEvent = LifecycleEvent.ON_START
                         val stopEvent = EventMapper.downFrom(stage)
-                        val mutex = SimpleMutex()
+                        val mutex = Mutex()
                         val runner = LifecycleRunner(startEvent, jobRef, scope, stopEvent, waiter, mutex, block)
                         observerRef.element = runner
                         lifecycle.addObserver(runner)
@@ -613,7 +615,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // On every exit, including failure and cancellation, the running job is cancelled
                 // and the observer removed before any failure is rethrown.
-                val job = jobRef.element as JobHandle?
+                val job = jobRef.element as Job?
                 job?.cancel(null)
                 val observer = observerRef.element as LifecycleListener?
                 if (observer != null) {
@@ -629,10 +631,10 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val scope = spillV as CoroutineScope
                     val inputScope = spillW as InputScope
-                    val gesture = GestureLambda(
+                    val gesture = FadeCoroutine(
                         scope,
-                        spillY as Callback3,
-                        spillX as Callback1,
+                        spillY as Function3<Any?, Any?, Any?, Any?>,
+                        spillX as Function1<Any?, Any?>,
                         spillZ as GestureState,
                         null,
                         1
@@ -712,7 +714,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         spillZ = items
     }
 
-    constructor(repository: PoseLibraryRepository, name: String, callback: Callback1, completion: Continuation<Any?>?) : super(
+    constructor(repository: PoseLibraryRepository, name: String, callback: Function1<String, Any?>, completion: Continuation<Any?>?) : super(
         2,
         completion
     ) {
@@ -722,7 +724,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         spillX = callback
     }
 
-    constructor(host: InputSessionHost, callback: Callback1?, session: FadeCoroutine, request: InputRequest, completion: Continuation<Any?>?) : super(
+    constructor(host: InputSessionHost, callback: Function1<Any?, Any?>?, session: InputServiceAdapter, request: InputRequest, completion: Continuation<Any?>?) : super(
         2,
         completion
     ) {
@@ -733,7 +735,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         spillZ = request
     }
 
-    constructor(inputScope: InputScope, onGesture: Callback3, callback: Callback1, state: GestureState, completion: Continuation<Any?>?) : super(
+    constructor(inputScope: InputScope, onGesture: Function3<Any?, Any?, Any?, Any?>, callback: Function1<Any?, Any?>, state: GestureState, completion: Continuation<Any?>?) : super(
         2,
         completion
     ) {

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Stands in for the UI toolkit's snapshot flow (snapshotFlow): a flow of the producer's value. With no snapshot
+ * system behind it, it emits the value read at collection once.
+ */
+object FlowHelpers {
+    @JvmStatic
+    fun fromProducer(producer: () -> Any?): m11 = object : m11 {
+        override fun collect(collector: o11, continuation: Continuation<Any?>): Any? =
+            collector.emit(producer(), continuation)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Stands in for the UI toolkit's pointer-event scope of a gesture handler (AwaitPointerEventScope): the events that
+ * the host delivers are awaited one at a time, and the last one stays readable. Touch slop is 8 px.
+ */
+class GestureContext {
+    private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)
+
+    @JvmField
+    var current: PointerInputEvent = PointerInputEvent(emptyList())
+
+    @JvmField
+    val touchSlop: Float = 8f
+
+    fun deliver(event: PointerInputEvent) {
+        events.trySend(event)
+    }
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerInputEvent {
+        val event = events.receive()
+        current = event
+        return event
+    }
+
+    companion object {
+        /** awaitPointerEvent with the default pass, as compiled callers reach it. */
+        @JvmStatic
+        fun G(scope: GestureContext?, continuation: Continuation<Any?>): Any? =
+            (suspend { scope!!.awaitPointerEvent() }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

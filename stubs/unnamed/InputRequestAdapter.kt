@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's adapter that turns a text-input request into an input connection's configuration.
+ */
+class InputRequestAdapter(@JvmField val request: InputRequest)

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's pointer change (PointerInputChange), with the member names its compiled callers use:
+ * a is the pointer id, c the packed position (x float bits high, y low), d whether it is pressed, i the pointer type,
+ * and a() consumes it.
+ */
+class PointerInputChange(
+    @JvmField val a: Long,
+    @JvmField val time: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Boolean,
+    @JvmField val previousPosition: Long,
+    @JvmField val previousPressed: Boolean,
+    @JvmField val i: Int,
+) {
+    @JvmField
+    var consumed: Boolean = false
+
+    fun a() {
+        consumed = true
+    }
+
+    fun consume() = a()
+}

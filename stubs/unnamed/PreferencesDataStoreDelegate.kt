@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Stands in for the preferences DataStore property delegate (androidx.datastore preferencesDataStore(name)): one store
+ * per process, in the app's files folder under the given name.
+ */
+class PreferencesDataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, PreferencesDataStore> {
+    private var instance: PreferencesDataStore? = null
+
+    @Synchronized
+    override fun getValue(thisRef: Context, property: KProperty<*>): PreferencesDataStore =
+        instance ?: PreferencesDataStore(File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb"))
+            .also { instance = it }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+/**
+ * Stands in for the UI toolkit's stylus handwriting job of an input session (kind 2): it lives as long as the
+ * session's scope and keeps the session's adapter pointed at the input methods meanwhile.
+ */
+class SessionLambda(
+    private val adapter: InputServiceAdapter,
+    private val inputMethods: ViewInputMethods,
+    completion: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitCancellation()
+    }
+}

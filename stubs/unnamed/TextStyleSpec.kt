@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's text style, as far as measuring needs it: the font size and line height in sp.
+ */
+class TextStyleSpec(@JvmField val fontSize: Float, @JvmField val lineHeight: Float)

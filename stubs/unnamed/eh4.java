@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/**
+ * Stands in for the Kotlin stdlib's raw results of a resumed state machine (kotlin.ResultKt), which Kotlin source cannot
+ * reach: I throws a failed result (throwOnFailure), failure makes one (createFailure).
+ */
+public final class eh4 {
+    private eh4() {
+    }
+
+    public static void I(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
