@@ -1,48 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Stands in for the Kotlin stdlib's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda), which Kotlin
- * source outside the stdlib cannot extend. Each resumption runs invokeSuspend with the raw result (the value, or the
- * failure that eh4.I rethrows); a final outcome goes to the completion. A resumption that arrives off the context's
- * dispatcher is dispatched there first, so the block goes on where it was started.
+ * source outside the stdlib cannot extend: a compiled continuation (ce0) that is also a lambda of the given arity,
+ * whose create makes a fresh instance for a new call.
  */
-abstract class ri3(private val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class ri3(private val arity: Int, completion: Continuation<Any?>?) : ce0(completion) {
     open fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
-
-    abstract fun invokeSuspend(result: Any?): Any?
-
-    override val context: CoroutineContext
-        get() = completion!!.context
-
-    override fun resumeWith(result: Result<Any?>) {
-        val raw = result.fold({ it }, { eh4.failure(it) })
-        val context = context
-        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
-        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, Runnable { step(raw) })
-        } else {
-            step(raw)
-        }
-    }
-
-    private fun step(raw: Any?) {
-        val outcome = try {
-            invokeSuspend(raw)
-        } catch (e: Throwable) {
-            completion!!.resumeWith(Result.failure(e))
-            return
-        }
-        if (outcome !== COROUTINE_SUSPENDED) {
-            completion!!.resumeWith(Result.success(outcome))
-        }
-    }
 
     override fun toString(): String = "${javaClass.simpleName}(arity $arity)"
 }

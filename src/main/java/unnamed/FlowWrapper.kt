@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : m11 {
-    override fun collect(collector: o11, continuation: ae0): Any? {
+    override fun collect(collector: o11, continuation: Continuation<Any?>): Any? {
         val state = kind
         val source = collect
-        val suspended: Any = lf0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (state) {
             // Kinds 0 and 1 pass the collector to re3 through kd variant 1 or 2. They always
             // report COROUTINE_SUSPENDED, whatever collect returned.
@@ -27,7 +30,7 @@ class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : m11 {
                 }
                 val result = frame.U
                 val frameState = frame.W
-                val unit = gv3.a
+                val unit = Unit
                 val safeCollector: ce0
                 if (frameState != 0) {
                     if (frameState != 1) {
@@ -50,7 +53,7 @@ class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : m11 {
                     try {
                         frame.T = wrapped
                         frame.W = 1
-                        val invoked = (source as s61).invoke(wrapped, frame)
+                        val invoked = (source as Function2<Any?, Any?, Any?>).invoke(wrapped, frame)
                         // Any result of invoke other than COROUTINE_SUSPENDED becomes gv3.a.
                         outcome = if (invoked !== suspended) unit else invoked
                     } catch (error: Throwable) {

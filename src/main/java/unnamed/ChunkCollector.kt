@@ -4,8 +4,8 @@ package unnamed
 internal class ChunkCollector(
     private val source: SourceStream,
     private val sink: SinkStream,
-) : suspend SequenceScope<Any?>.() -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
+) {
+    suspend fun SequenceScope<Any?>.invoke() {
         val storage = source.storage
         val links = storage.links
         var index = storage.head
@@ -16,7 +16,7 @@ internal class ChunkCollector(
             // Set before yielding, so the consumer sees the index of the element it receives.
             sink.currentIndex = index
             val element = source.storage.elements[index]
-            scope.yield(element)
+            yield(element)
             index = next
         }
     }
