@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
  * Stands in for the UI toolkit's press-gesture scope (PressGestureScopeImpl): a press is open between reset and
  * release or cancel; awaitRelease waits for its end and tells whether it was released.
  */
-class GestureState {
+class GestureState : ga2 {
     private val mutex = Mutex(false)
 
     @JvmField
@@ -31,7 +31,7 @@ class GestureState {
         if (mutex.isLocked) mutex.unlock()
     }
 
-    suspend fun tryAwaitRelease(): Boolean {
+    override suspend fun tryAwaitRelease(): Boolean {
         if (!released && !cancelled) {
             mutex.lock()
             mutex.unlock()

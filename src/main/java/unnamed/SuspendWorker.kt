@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /** A small coroutine body; [kind] selects which one runs. */
@@ -57,7 +58,7 @@ class SuspendWorker : suspend (Any?) -> Unit {
             }
             1 -> {
                 val sink = second as InteractionSink
-                (first as PendingJob).join()
+                (first as Job).join()
                 val press = PressEvent(position)
                 val release = ReleaseEvent(press)
                 sink.emit(press)

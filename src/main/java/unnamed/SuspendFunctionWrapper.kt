@@ -1,6 +1,9 @@
 package unnamed
 
-class SuspendFunctionWrapper(arity: Int, completion: ae0?) : ri3(arity, completion), t61 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class SuspendFunctionWrapper(arity: Int, completion: Continuation<Any?>?) : ri3(arity, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -12,10 +15,10 @@ class SuspendFunctionWrapper(arity: Int, completion: ae0?) : ri3(arity, completi
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val source = first as ga2
-        val completion = third as ae0
+        val completion = third as Continuation<Any?>
         val wrapper = SuspendFunctionWrapper(3, completion)
         wrapper.receiver = source
-        return wrapper.invokeSuspend(gv3.a)
+        return wrapper.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -33,7 +36,7 @@ class SuspendFunctionWrapper(arity: Int, completion: ae0?) : ri3(arity, completi
         // With label 1 set first, a resumption returns the value produced by ga2.a unchanged.
         label = 1
         val outcome = ga2.a(source, this)
-        val suspended = lf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }

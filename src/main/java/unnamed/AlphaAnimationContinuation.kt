@@ -1,22 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class AlphaAnimationContinuation(
     @JvmField val transitionProgress: qd,
     @JvmField val isVisible: Boolean,
     @JvmField val spec: zd3,
-    completion: ae0?,
-) : ri3(2, completion), s61 {
+    completion: Continuation<Any?>?,
+) : ri3(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: ae0?): ae0 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val visible = isVisible
         val animationSpec = spec
         return AlphaAnimationContinuation(transitionProgress, visible, animationSpec, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ae0) as AlphaAnimationContinuation).invokeSuspend(gv3.a)
+        return (create(scope, completion as Continuation<Any?>) as AlphaAnimationContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -31,14 +34,14 @@ class AlphaAnimationContinuation(
             eh4.I(result)
             // Targets full alpha when visible and 0.8 otherwise.
             val alpha = if (isVisible) 1.0F else 0.8F
-            // Set before the call, so a resumption lands in state 1 and returns gv3.a.
+            // Set before the call, so a resumption lands in state 1 and returns Unit.
             label = 1
             val outcome = qd.a(transitionProgress, alpha, spec, this, 12)
-            val suspended = lf0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return gv3.a
+        return Unit
     }
 }

@@ -8,7 +8,7 @@ class SuspendTaskJob(
     suspend fun run() {
         // Kind 0 casts input to LoadRequest; any other kind to ImageTarget.
         if (kind == 0) {
-            (input as LoadRequest).loader.load(index)
+            (input as IndexedLoadRequest).loader.load(index)
             return
         }
         val target = input as ImageTarget

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's cancel of a press (PressInteraction.Cancel).
+ */
+class CancelEvent(@JvmField val press: PressEvent)

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/**
+ * Stands in for the UI toolkit's float animatable (Animatable): animateTo moves the value to the target over the spec's
+ * duration, one 16 ms frame at a time, and ends exactly on the target.
+ */
+class qd(initial: Float) {
+    @Volatile
+    @JvmField
+    var value: Float = initial
+
+    suspend fun animateTo(target: Float, spec: zd3) {
+        val start = value
+        val frames = maxOf(1, spec.durationMillis / 16)
+        for (frame in 1..frames) {
+            delay(16)
+            value = start + (target - start) * frame / frames
+        }
+    }
+
+    companion object {
+        /** animateTo with defaults, as compiled callers reach it; mask bit 1 set means the default spec. */
+        @JvmStatic
+        fun a(animatable: qd, target: Float, spec: zd3?, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(target, if ((mask and 2) != 0 || spec == null) zd3(300) else spec) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
