@@ -9,6 +9,9 @@ import java.security.Provider
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import javax.crypto.KeyAgreement
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref
 
 /**
  * One class serves many roles chosen by kind; each override branches only on the kinds it names,
@@ -32,7 +35,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
 
     override fun d(level: Int) {}
 
-    override fun e(first: Any?, second: Any?): Boolean = rk1.f(first, second)
+    override fun e(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
     /**
      * Returns null for any type outside cl4, after reporting it through g.h, and also when
@@ -138,18 +141,18 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
      */
     fun filledTextField(
         value: String,
-        innerField: s61,
+        innerField: Function2<Any?, Any?, Any?>,
         enabled: Boolean,
         singleLine: Boolean,
         transformation: ls2,
         interactionSource: uj1,
-        placeholder: s61,
-        leadingIcon: s61,
-        trailingIcon: s61,
+        placeholder: Function2<Any?, Any?, Any?>,
+        leadingIcon: Function2<Any?, Any?, Any?>,
+        trailingIcon: Function2<Any?, Any?, Any?>,
         shape: m83,
         colors: am3,
         contentPadding: vf2,
-        container: s61,
+        container: Function2<Any?, Any?, Any?>,
         composer: g90,
         changed: Int,
     ) {
@@ -193,7 +196,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             (if (composerImpl.h(null)) 256 else 128) or (if (composerImpl.h(null)) 2048 else 1024) or
             (if (composerImpl.f(shape)) 16384 else 8192) or (if (!composerImpl.f(colors)) 65536 else 131072) or 0xc80000
         val resolvedPadding: vf2
-        val resolvedContainer: s61
+        val resolvedContainer: Function2<Any?, Any?, Any?>
         // Skipped only when both words report no change: bit 0 clear, plus bits 1, 4, … 28 set in
         // dirty and bits 1, 4, … 25 set in extraDirty.
         if (composerImpl.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and extraDirty) != 38347922)) {
@@ -324,33 +327,33 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         }
         val result = frame.V
         val state = frame.X
-        val suspended = lf0.COROUTINE_SUSPENDED
-        val errors: lu2
+        val suspended = COROUTINE_SUSPENDED
+        val errors: Ref.ObjectRef<Any?>
         val iterator: Iterator<Any?>
         var failure: Throwable? = null
         when (state) {
             0 -> {
                 eh4.I(result)
                 val cleanups = ArrayList<Any?>()
-                val task = da(actions, cleanups, null)
+                val task = SuspendBlock(actions, cleanups, null)
                 // Saved before the possible suspension so that state 1 can recover the list.
                 frame.T = cleanups
                 frame.X = 1
                 if (runner.a(task, frame) === suspended) {
                     return suspended
                 }
-                errors = lu2()
+                errors = Ref.ObjectRef()
                 iterator = cleanups.iterator()
             }
             1 -> {
                 val cleanups = frame.T as List<*>
                 eh4.I(result)
-                errors = lu2()
+                errors = Ref.ObjectRef()
                 iterator = cleanups.iterator()
             }
             2 -> {
                 iterator = frame.U
-                errors = frame.T as lu2
+                errors = frame.T as Ref.ObjectRef<Any?>
                 try {
                     eh4.I(result)
                 } catch (error: Throwable) {
@@ -366,9 +369,9 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         while (true) {
             val pending = failure
             if (pending != null) {
-                val previous = errors.T
+                val previous = errors.element
                 if (previous == null) {
-                    errors.T = pending
+                    errors.element = pending
                 } else {
                     d12.g(previous as Throwable, pending)
                 }
@@ -377,7 +380,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             if (!iterator.hasNext()) {
                 break
             }
-            val cleanup = iterator.next() as e61
+            val cleanup = iterator.next() as Function1<Any?, Any?>
             try {
                 // Errors and the iterator are saved before each cleanup, so resuming in state 2
                 // continues with the next cleanup.
@@ -392,11 +395,11 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             }
         }
         // Reaching the end returns gv3.a only when no cleanup failed.
-        val error = errors.T as Throwable?
+        val error = errors.element as Throwable?
         if (error != null) {
             throw error
         }
-        return gv3.a
+        return Unit
     }
 
     override fun toString(): String {
@@ -455,7 +458,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         fun filledColors(scheme: p50, selectionColors: ro3): am3 {
             val cached = scheme.d0
             if (cached != null) {
-                if (rk1.f(cached.k, selectionColors)) {
+                if (Intrinsics.areEqual(cached.k, selectionColors)) {
                     return cached
                 }
                 // The result of am3.b replaces the cache, so the next call with these

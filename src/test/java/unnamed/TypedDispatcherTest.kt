@@ -1,0 +1,48 @@
+package unnamed
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** TypedDispatcher's rules: hex decoding, cipher-suite lookup under both prefixes, and the two arrangements. */
+class TypedDispatcherTest {
+    @Test
+    fun decodesHexInBothCasesAndRefusesOddOrForeignText() {
+        assertArrayEquals(byteArrayOf(0x0f, -1, 0x7a), TypedDispatcher.decodeHex("0fFf7A")!!.data)
+        assertThrows(IllegalArgumentException::class.java) { TypedDispatcher.decodeHex("abc") }
+        assertThrows(IllegalArgumentException::class.java) { TypedDispatcher.decodeHex("zz") }
+    }
+
+    @Test
+    fun encodeKeepsTheTextItWasMadeFrom() {
+        val bytes = TypedDispatcher.encode("é")
+        assertArrayEquals(byteArrayOf(-61, -87), bytes.data)
+        assertEquals("é", bytes.V)
+    }
+
+    @Test
+    fun cipherSuiteLookupFallsBackToTheOtherPrefixAndRemembersIt() {
+        val dispatcher = TypedDispatcher(0)
+        val ssl = TypedDispatcher.registerCipherSuite("SSL_RSA_WITH_TEST")
+        assertSame(ssl, dispatcher.lookupCipherSuite("TLS_RSA_WITH_TEST"))
+        assertSame(ssl, s30.d["TLS_RSA_WITH_TEST"])
+        val unknown = dispatcher.lookupCipherSuite("TLS_UNKNOWN_TEST")
+        assertEquals("TLS_UNKNOWN_TEST", unknown.javaName)
+        assertSame(unknown, dispatcher.lookupCipherSuite("TLS_UNKNOWN_TEST"))
+        assertNotSame(unknown, dispatcher.lookupCipherSuite("SSL_OTHER_TEST"))
+    }
+
+    @Test
+    fun kindNineCentresAndOtherKindsSpreadMirroredRightToLeft() {
+        val out = IntArray(2)
+        TypedDispatcher(9).k(pl0(1f), 100, intArrayOf(10, 20), op1.Ltr, out)
+        assertArrayEquals(intArrayOf(35, 45), out)
+        TypedDispatcher(10).k(pl0(1f), 100, intArrayOf(10, 20), op1.Rtl, out)
+        assertArrayEquals(intArrayOf(90, 0), out)
+        TypedDispatcher(10).n(pl0(1f), 100, intArrayOf(10, 20), out)
+        assertArrayEquals(intArrayOf(0, 80), out)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Stands in for UI toolkit helpers as compiled library code reaches them: t is collectIsFocusedAsState of an
+ * interaction source, z adds an element to a modifier.
+ */
+object cs {
+    @JvmStatic
+    fun t(source: uj1, composer: o90, changed: Int): oe3 = oe3(source.focused.value)
+
+    @JvmStatic
+    fun z(modifier: r32, element: Any): r32 = modifier.then(element)
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's text-field decoration box (f): it draws the container, then the field.
+ */
+object d02 {
+    @JvmStatic
+    fun f(
+        type: pn3, text: String, innerField: Function2<Any?, Any?, Any?>, transformation: tm3, label: Any?,
+        placeholder: Function2<Any?, Any?, Any?>, leading: Function2<Any?, Any?, Any?>, trailing: Function2<Any?, Any?, Any?>,
+        supporting: Any?, singleLine: Boolean, enabled: Boolean, isError: Boolean, source: uj1, padding: vf2, colors: am3,
+        container: Function2<Any?, Any?, Any?>, composer: o90, changed: Int, changed1: Int,
+    ) {
+        container.invoke(composer, 0)
+        innerField.invoke(composer, 0)
+    }
+}

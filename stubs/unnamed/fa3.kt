@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's animateColorAsState; with no frame clock here the state holds the target colour.
+ */
+object fa3 {
+    @JvmStatic
+    fun a(color: Long, spec: Any?, label: Any?, composer: o90, changed: Int, mask: Int): oe3 = oe3(color)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Stands in for the library object a kind-29 TypedDispatcher is built from; it is not read.
+ */
+class ja

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's motion-scheme lookup: t0 gives the animation spec for a motion token.
+ */
+object qk1 {
+    @JvmStatic
+    fun t0(token: h42, composer: o90): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's colour lookup of a scheme role.
+ */
+object r50 {
+    @JvmStatic
+    fun d(scheme: p50, role: ColorRole): Long = scheme.colors.getValue(role)
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's vertical arrangement: the spacing, and the positions of children in a column.
+ */
+interface z31 {
+    fun a(): Float
+
+    fun n(density: pl0, totalSize: Int, sizes: IntArray, outPositions: IntArray)
+}
