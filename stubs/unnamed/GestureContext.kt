@@ -11,11 +11,15 @@ import kotlinx.coroutines.channels.Channel
 class GestureContext {
     private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)
 
+    /** The last event awaited. */
     @JvmField
-    var current: PointerInputEvent = PointerInputEvent(emptyList())
+    var latest: PointerEventRecord = PointerEventRecord(PointerInputEvent(emptyList()))
 
     @JvmField
     val touchSlop: Float = 8f
+
+    /** The view configuration as far as gestures read it: the touch slop. */
+    fun config(): Float = touchSlop
 
     fun deliver(event: PointerInputEvent) {
         events.trySend(event)
@@ -23,7 +27,7 @@ class GestureContext {
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerInputEvent {
         val event = events.receive()
-        current = event
+        latest = PointerEventRecord(event)
         return event
     }
 

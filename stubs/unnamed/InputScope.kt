@@ -17,7 +17,7 @@ class InputScope {
         while (currentCoroutineContext().isActive) {
             try {
                 block(gestures)
-                while (gestures.current.a.any { it.d }) gestures.awaitPointerEvent()
+                while (gestures.latest.event.a.any { it.d }) gestures.awaitPointerEvent()
             } catch (e: CancellationException) {
                 if (!currentCoroutineContext().isActive) throw e
             }

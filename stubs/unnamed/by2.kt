@@ -1,14 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Stands in for the Kotlin stdlib's restricted suspend-lambda base (RestrictedSuspendLambda): a block of a restricted
- * scope (a pointer-event scope) has no context of its own, so it goes on where that scope resumes it.
+ * scope (a pointer-event scope). It runs in the context of the gesture handler that calls it, so cancelling the
+ * handler ends the wait for the next event.
  */
-abstract class by2(arity: Int, completion: Continuation<Any?>?) : ri3(arity, completion) {
-    override val context: CoroutineContext
-        get() = EmptyCoroutineContext
-}
+abstract class by2(arity: Int, completion: Continuation<Any?>?) : ri3(arity, completion)

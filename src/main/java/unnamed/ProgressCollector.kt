@@ -1,24 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ProgressCollector(
-    @JvmField val onProgress: e61,
+    @JvmField val onProgress: Function1<Any?, Any?>,
     @JvmField val maxOffset: Float,
-    completion: ae0?,
-) : by2(2, completion), s61 {
+    completion: Continuation<Any?>?,
+) : by2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: ae0?): ae0 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val collector = ProgressCollector(onProgress, maxOffset, completion)
         collector.scope = value
         return collector
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as ae0) as ProgressCollector).invokeSuspend(gv3.a)
+        return (create(scope, completion as Continuation<Any?>) as ProgressCollector).invokeSuspend(Unit)
     }
 
     /**
@@ -26,11 +29,11 @@ class ProgressCollector(
      * later event.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val pointerScope = scope as `in`?
+        val pointerScope = scope as GestureContext?
         val state = label
         val range = maxOffset
         val callback = onProgress
-        val suspended = lf0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var event: Any?
         if (state == 2) {
             eh4.I(result)
@@ -44,7 +47,7 @@ class ProgressCollector(
                 eh4.I(result)
                 scope = pointerScope
                 label = 1
-                down = dk3.b(pointerScope, this, 2)
+                down = TapGestureDetector.b(pointerScope, this, 2)
                 if (down === suspended) {
                     return suspended
                 }
@@ -52,21 +55,21 @@ class ProgressCollector(
                 g.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val change = down as vl2
+            val change = down as PointerInputChange
             // The lower half of the packed position, scaled to a progress between 0.1 and 1.0.
             val progress = zi1.m(1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range, 0.0F, 1.0F) * 0.9F + 0.1F
             callback.invoke(progress)
             change.a()
             scope = pointerScope
             label = 2
-            event = `in`.G(pointerScope, this)
+            event = GestureContext.G(pointerScope, this)
             if (event === suspended) {
                 return suspended
             }
         }
         do {
-            val pointerEvent = event as ol2
-            for (change in pointerEvent.a as List<vl2>) {
+            val pointerEvent = event as PointerInputEvent
+            for (change in pointerEvent.a as List<PointerInputChange>) {
                 // Only changes with d set report progress, and each one is consumed by a().
                 if (change.d) {
                     val progress = zi1.m(1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range, 0.0F, 1.0F) * 0.9F +
@@ -77,19 +80,19 @@ class ProgressCollector(
             }
             val changes = pointerEvent.a as Iterable<*>
             if (changes is Collection<*> && changes.isEmpty()) {
-                return gv3.a
+                return Unit
             }
             val iterator = changes.iterator()
             // Events keep being read while at least one change has d set. An empty list, or one
-            // with no d set, ends the loop with gv3.a.
+            // with no d set, ends the loop with Unit.
             do {
                 if (!iterator.hasNext()) {
-                    return gv3.a
+                    return Unit
                 }
-            } while (!(iterator.next() as vl2).d)
+            } while (!(iterator.next() as PointerInputChange).d)
             scope = pointerScope
             label = 2
-            event = `in`.G(pointerScope, this)
+            event = GestureContext.G(pointerScope, this)
         } while (event !== suspended)
         return suspended
     }

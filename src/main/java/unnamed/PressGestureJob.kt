@@ -1,28 +1,30 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class PressGestureJob private constructor(
     private val kind: Int,
     private val delay: Long,
     private val source: Any
 ) {
-    constructor(delay: Long, source: TouchSource) : this(0, delay, source)
+    constructor(delay: Long, source: Ref.LongRef) : this(0, delay, source)
 
-    constructor(event: PointerEvent) : this(1, 0L, event)
+    constructor(event: PointerInputChange) : this(1, 0L, event)
 
     /**
      * Kind 0 classifies a press as Drag, Up or Cancel; kind 1 returns a later pointer event.
      */
-    suspend fun run(receiver: GestureReceiver): Any? {
+    suspend fun run(receiver: GestureContext): Any? {
         if (kind == 0) {
-            val touch = source as TouchSource
+            val touch = source as Ref.LongRef
             val next = DelayScheduler.schedule(
                 receiver,
                 delay,
                 TimeoutAction(touch, 16)
-            ) as PointerEvent?
+            ) as PointerInputChange?
 
             // Drag only when an event arrived and the packed position is not the "unspecified" marker
-            if (next != null && (touch.position and 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            if (next != null && (touch.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                 return GestureResult.Drag
             }
 
@@ -38,7 +40,7 @@ class PressGestureJob private constructor(
             }
         }
 
-        val event = source as PointerEvent
+        val event = source as PointerInputChange
         val context = receiver as GestureContext
         context.config()
 
@@ -47,7 +49,7 @@ class PressGestureJob private constructor(
 
         // Wait for the first event at least 40 ms after the given one
         while (true) {
-            val current = DelayHelper.delayFrame(context, 3) as PointerEvent
+            val current = DelayHelper.delayFrame(context, 3) as PointerInputChange
             if (current.time >= target) return current
         }
     }

@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, opacity slider. */
+class GestureJobsTest {
+    private val scope = GestureContext()
+    private var last: Pair<Long, Boolean> = 0L to false
+
+    private fun pack(x: Float, y: Float) = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Delivers pointer 1 at (x, y), pressed or not, at the given time; returns the change. */
+    private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L): PointerInputChange {
+        val change = PointerInputChange(1L, time, pack(x, y), pressed, last.first, last.second, 1)
+        last = change.c to pressed
+        scope.deliver(PointerInputEvent(listOf(change)))
+        return change
+    }
+
+    private fun pressed(): PressGestureJob = runBlocking {
+        send(10f, 10f, true)
+        scope.awaitPointerEvent()
+        PressGestureJob(100L, Ref.LongRef().apply { element = 0x7FC000007FC00000L })
+    }
+
+    @Test
+    fun aMovePastTheSlopIsADrag() = runBlocking<Unit> {
+        val job = pressed()
+        send(30f, 10f, true)
+        assertSame(GestureResult.Drag, job.run(scope))
+    }
+
+    @Test
+    fun aLiftBeforeTheTimeoutIsAnUpAndIsConsumed() = runBlocking<Unit> {
+        val job = pressed()
+        val up = send(12f, 10f, false)
+        assertSame(GestureResult.Up, job.run(scope))
+        assertTrue(up.consumed)
+    }
+
+    @Test
+    fun holdingStillPastTheTimeoutIsACancel() = runBlocking<Unit> {
+        val job = pressed()
+        send(11f, 10f, true)
+        assertSame(GestureResult.Cancel, job.run(scope))
+    }
+
+    @Test
+    fun theSecondDownCountsOnlyFortyMillisecondsAfterTheFirst() = runBlocking<Unit> {
+        val first = send(0f, 0f, false, 1000L)
+        send(0f, 0f, true, 1030L)
+        send(0f, 0f, false, 1035L)
+        val later = send(0f, 0f, true, 1040L)
+        assertSame(later, PressGestureJob(first).run(scope))
+    }
+
+    @Test
+    fun zoomDragMapsTheTrackLogarithmicallyAndFollowsTheFinger() = runBlocking<Unit> {
+        var zoom = 0.0
+        val drags = ArrayList<Float>()
+        val handler = LogDragStart({ zoom = it }, 100f, ZoomRange(1.0, 4.0))
+        val onDrag: (Any?, Any?) -> Any? = { _, dx -> drags.add(dx as Float) }
+        val none = object : GestureCallback {}
+        val input = InputScope()
+        val gestures = launch {
+            @Suppress("UNCHECKED_CAST")
+            input.awaitEachGesture(FadeCoroutine(handler, onDrag, none, none, null, 0) as suspend (GestureContext) -> Unit)
+        }
+        fun move(x: Float, pressed: Boolean) {
+            val change = PointerInputChange(1L, 0L, pack(x, 0f), pressed, last.first, last.second, 1)
+            last = change.c to pressed
+            input.gestures.deliver(PointerInputEvent(listOf(change)))
+        }
+        move(0f, true)
+        move(50f, true)
+        move(60f, true)
+        move(60f, false)
+        repeat(20) { yield() }
+        assertEquals(2.0, zoom, 1e-9)
+        assertEquals(listOf(42f, 10f), drags)
+        gestures.cancel()
+    }
+
+    @Test
+    fun opacitySliderGoesFromTenPercentAtTheBottomToFullAtTheTop() = runBlocking<Unit> {
+        val progress = ArrayList<Any?>()
+        val input = InputScope()
+        val gestures = launch {
+            @Suppress("UNCHECKED_CAST")
+            input.awaitEachGesture(ProgressCollector({ progress.add(it) }, 100f, null) as suspend (GestureContext) -> Unit)
+        }
+        for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) {
+            val change = PointerInputChange(1L, 0L, pack(0f, y), pressed, last.first, last.second, 1)
+            last = change.c to pressed
+            input.gestures.deliver(PointerInputEvent(listOf(change)))
+        }
+        repeat(20) { yield() }
+        assertEquals(listOf<Any?>(1.0f, 0.55f, 0.1f), progress)
+        gestures.cancel()
+    }
+}
