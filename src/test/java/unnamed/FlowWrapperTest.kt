@@ -11,8 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** FlowWrapper: the flow builder (safe collector, released on every exit) and the operators over a state flow. */
+@RunWith(RobolectricTestRunner::class)
 class FlowWrapperTest {
     private val seen = ArrayList<Any?>()
 

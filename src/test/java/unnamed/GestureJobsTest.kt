@@ -9,8 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, opacity slider. */
+@RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     private val scope = GestureContext()
     private var last: Pair<Long, Boolean> = 0L to false
