@@ -1,0 +1,49 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** SuspendWorker's press bodies: a new press cancels the one still shown; a quick tap is a press then its release. */
+@RunWith(RobolectricTestRunner::class)
+class SuspendWorkerTest {
+    private val sink = InteractionSink()
+
+    private fun emitted() = sink.interactions.replayCache
+
+    @Test
+    fun aNewPressCancelsTheShownOneFirst() = runBlocking<Unit> {
+        val shown = PressEvent(1L)
+        val state = StateHolder(shown)
+        SuspendWorker(state, 7L, sink, 5).invoke(null)
+        val cancel = emitted()[0] as CancelEvent
+        assertSame(shown, cancel.press)
+        assertEquals(7L, (emitted()[1] as PressEvent).position)
+        assertSame(emitted()[1], state.value)
+    }
+
+    @Test
+    fun withoutASinkTheStateStillMovesToTheNewPress() = runBlocking<Unit> {
+        val state = StateHolder(PressEvent(1L))
+        SuspendWorker(state, 9L, null, 5).invoke(null)
+        assertEquals(9L, (state.value as PressEvent).position)
+    }
+
+    @Test
+    fun aQuickTapWaitsForTheDelayJobThenPressesAndReleases() = runBlocking<Unit> {
+        val delayJob = Job()
+        val worker = launch(Dispatchers.Unconfined) { SuspendWorker(delayJob, 3L, sink, 1).invoke(null) }
+        assertTrue(emitted().isEmpty())
+        delayJob.complete()
+        worker.join()
+        val press = emitted()[0] as PressEvent
+        assertSame(press, (emitted()[1] as ReleaseEvent).press)
+    }
+}
