@@ -11,4 +11,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Marks a branch that no value can reach
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }
