@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The launcher Activity: it hosts the app's composition. The onboarding shows until its finish has saved the
@@ -17,7 +18,7 @@ public final class MainActivity extends Activity {
         host = new ComposeHost(this);
         setContentView(host);
         if (!getSharedPreferences("onboarding", MODE_PRIVATE).contains("onboardingAnswers")) {
-            onboarding = new OnboardingState();
+            onboarding = new OnboardingState(getApplicationContext(), CoroutineScopeKt.MainScope());
             host.setContent(new OnboardingFlow(onboarding));
         }
         // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.

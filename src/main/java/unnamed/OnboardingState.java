@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,6 +39,15 @@ public final class OnboardingState {
     public final MutableValue rating = new MutableValue(null);
     private final MutableValue frustrations = new MutableValue(Collections.emptySet());
     private final MutableValue step = new MutableValue(GET_STARTED);
+    private final Context context;
+    private final CoroutineScope scope;
+    private final long startTime = System.currentTimeMillis();
+
+    /** The finish saves through the context and runs on the scope, which outlives the screens. */
+    public OnboardingState(Context context, CoroutineScope scope) {
+        this.context = context;
+        this.scope = scope;
+    }
 
     public Set selectedFrustrations() {
         return (Set) frustrations.getValue();
@@ -68,11 +82,28 @@ public final class OnboardingState {
     }
 
     /**
-     * The last step's Continue. The finish block (SuspendBlock case 4) saves the answers and then calls back;
-     * until it is in the build, the flow ends here.
+     * The last step's Continue: the finish block (SuspendBlock case 4) saves the answers and the gender setting,
+     * reports the time the onboarding took, then the flow ends.
      */
     void finish() {
-        step.setValue(DONE);
+        LinkedHashMap<String, Object> answers = new LinkedHashMap<>();
+        answers.put("gender", gender.getValue());
+        answers.put("age", selectedAge.getValue());
+        answers.put("subject", subject.getValue());
+        answers.put("photographer", photographer.getValue());
+        answers.put("style", style.getValue());
+        answers.put("frequency", frequency.getValue());
+        answers.put("source", source.getValue());
+        answers.put("frustrations", new ArrayList<>(selectedFrustrations()));
+        answers.put("rating", rating.getValue());
+        SettingsUpdate update = gender.getValue() == null ? null : new SettingsUpdate(Collections.singletonMap("gender", gender.getValue()));
+        DurationTracker tracker = new DurationTracker(startTime, System::currentTimeMillis,
+                time -> Log.i("onboarding", "finished in " + time.seconds + " s"));
+        Function0<Object> onDone = () -> {
+            step.setValue(DONE);
+            return Unit.INSTANCE;
+        };
+        CoroutineBuilders.launch(scope, null, null, new SuspendBlock(context, answers, update, tracker, onDone, null, 4), 3);
     }
 
     /** Moves on after a short delay on the scope, so the pick shows first; a step changed meanwhile stays. */

@@ -17,7 +17,7 @@ import static android.os.Looper.getMainLooper;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
  * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
- * looper run (recomposition, effects), and prints the screen after each.
+ * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -32,6 +32,12 @@ public class Launch {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(screen(activity));
         for (String tap : taps) {
+            if (tap.trim().equals("relaunch")) {
+                System.out.println("> relaunch");
+                activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+                System.out.print(screen(activity));
+                continue;
+            }
             System.out.println("> tap " + tap.trim());
             System.out.print(tap(activity, tap.trim()) + screen(activity));
         }
@@ -49,6 +55,15 @@ public class Launch {
         }
         ((Function0) click.values[3]).invoke();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Work handed to other threads (saving, for one) comes back through the main looper.
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(getMainLooper()).idle();
+        }
         return "";
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,15 +44,17 @@ public class OnboardingTest {
     }
 
     @Test
-    public void lastStepEndsTheFlowAndALaterRunSkipsIt() {
+    public void lastStepSavesTheAnswersAndALaterRunSkipsTheOnboarding() throws Exception {
         MainActivity activity = Launch.walk("Get Started");
         for (int step = OnboardingState.GENDER; step < OnboardingState.SOCIAL_PROOF; step++) {
             activity.onboarding.next();
         }
         shadowOf(getMainLooper()).idle();
+        activity.onboarding.toggleFrustration("forever");
         Launch.tap(activity, "Continue");
         assertEquals("--- screen ---\n", Launch.screen(activity));
-        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putString("onboardingAnswers", "{}").commit();
+        String saved = RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).getString("onboardingAnswers", null);
+        assertEquals("[\"forever\"]", new JSONObject(saved).getJSONArray("frustrations").toString());
         activity = Launch.walk();
         assertNull(activity.onboarding);
         assertEquals("--- screen ---\n", Launch.screen(activity));
