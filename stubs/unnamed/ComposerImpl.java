@@ -29,6 +29,7 @@ public final class ComposerImpl implements Composer {
     private final LinkedHashSet<RecomposeScope> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
+    private static final int DEFAULTS_KEY = -1;
 
     static final class Group {
         final int key;
@@ -162,6 +163,23 @@ public final class ComposerImpl implements Composer {
         scope.parentHash = parent.hash;
         scope.depth = stack.size();
         frame.scope = scope;
+    }
+
+    /*
+     * T, y and q are composer members that only TypedDispatcher names, and no file names readably (likely the
+     * defaults group of a body: start, invalid, end). T opens a group that q closes, so a skipToGroupEnd between
+     * them keeps only that group's slots; y answers that the defaults need no new pass.
+     */
+    public void T() {
+        enter(DEFAULTS_KEY);
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public void q() {
+        exit();
     }
 
     public RecomposeScope endRestartGroup() {

@@ -12,7 +12,7 @@ class bm3(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         owner.filledTextField(value, innerField, enabled, singleLine, transformation, source, placeholder, leading, trailing,
-            shape, colors, padding, container, composer as o90, changed or 1)
+            shape, colors, padding, container, composer as ComposerImpl, changed or 1)
         return Unit
     }
 }

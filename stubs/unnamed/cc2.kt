@@ -12,7 +12,7 @@ class cc2(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        owner.filledContainer(enabled, source, colors, shape, composer as o90, changed or 1)
+        owner.filledContainer(enabled, source, colors, shape, composer as ComposerImpl, changed or 1)
         return Unit
     }
 }

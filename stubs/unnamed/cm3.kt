@@ -6,7 +6,7 @@ package unnamed
 class cm3(private val enabled: Boolean, private val source: uj1, private val colors: am3, private val shape: m83) :
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TypedDispatcher(0).filledContainer(enabled, source, colors, shape, composer as o90, 0)
+        TypedDispatcher(0).filledContainer(enabled, source, colors, shape, composer as ComposerImpl, 0)
         return Unit
     }
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 object ct3 {
     @JvmStatic
-    fun T(key: Int, block: Any, composer: o90): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+    fun T(key: Int, block: Any, composer: ComposerImpl): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
 }

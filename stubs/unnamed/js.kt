@@ -8,7 +8,7 @@ object js {
     var last: r32? = null
 
     @JvmStatic
-    fun a(modifier: r32, composer: o90, changed: Int) {
+    fun a(modifier: r32, composer: ComposerImpl, changed: Int) {
         last = modifier
     }
 }

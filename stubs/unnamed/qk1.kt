@@ -5,5 +5,5 @@ package unnamed
  */
 object qk1 {
     @JvmStatic
-    fun t0(token: h42, composer: o90): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
+    fun t0(token: h42, composer: ComposerImpl): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
 }

@@ -68,22 +68,22 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
      * Draws the filled container; the color is picked from the enabled and focus state, then
      * animated.
      */
-    fun filledContainer(enabled: Boolean, interactionSource: uj1, colors: am3, shape: m83, composer: g90, changed: Int) {
-        val composerImpl = composer as o90
-        composerImpl.Z(-818661242)
+    fun filledContainer(enabled: Boolean, interactionSource: uj1, colors: am3, shape: m83, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(-818661242)
         // Each parameter takes a 3-bit slot above bit 0, holding 4 when the composer reports it
         // changed and 2 when not. For example, enabled uses bits 1–3, interactionSource bits 7–9,
         // colors bits 13–15 and shape bits 16–18.
-        val dirty = changed or (if (composerImpl.g(enabled)) 4 else 2) or (if (composerImpl.g(false)) 32 else 16) or
-            (if (composerImpl.f(interactionSource)) 256 else 128) or (if (composerImpl.f(colors)) 16384 else 8192) or
-            (if (composerImpl.f(shape)) 131072 else 65536)
+        val dirty = changed or (if (composerImpl.changedBoolean(enabled)) 4 else 2) or (if (composerImpl.changedBoolean(false)) 32 else 16) or
+            (if (composerImpl.changed(interactionSource)) 256 else 128) or (if (composerImpl.changed(colors)) 16384 else 8192) or
+            (if (composerImpl.changed(shape)) 131072 else 65536)
         // The body is skipped only when bit 0 of dirty is clear and bits 1, 4, 7, … 25 are all
         // set. 0x2492493 keeps exactly those bits, and 38347922 is 0x2492492, the same mask
         // without bit 0.
-        if (composerImpl.O(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+        if (composerImpl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
             composerImpl.T()
             if ((changed and 1) != 0 && !composerImpl.y()) {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
             }
             composerImpl.q()
             // Shifting by 6 and masking with 0xe moves interactionSource's slot from bits 7–9 down
@@ -98,13 +98,13 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             val background = pu2(shape, 4, colorState)
             js.a(cs.z(r32.T, background).then(qg1(enabled, interactionSource, colors, shape)), composerImpl, 0)
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
         }
         // Set whether or not the body ran, so the scope can run this call again with the same
         // arguments.
-        val scope = composerImpl.r()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = cc2(this, enabled, interactionSource, colors, shape, changed)
+            scope.block = cc2(this, enabled, interactionSource, colors, shape, changed)
         }
     }
 
@@ -153,60 +153,60 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         colors: am3,
         contentPadding: vf2,
         container: Function2<Any?, Any?, Any?>,
-        composer: g90,
+        composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as o90
-        composerImpl.Z(1806980801)
+        val composerImpl = composer as ComposerImpl
+        composerImpl.startRestartGroup(1806980801)
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.f(value)) 4 else 2) or changed
+            (if (composerImpl.changed(value)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.h(innerField)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changedInstance(innerField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.g(enabled)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedBoolean(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.g(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedBoolean(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.f(transformation)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(transformation)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composerImpl.f(interactionSource)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composerImpl.g(false)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changedBoolean(false)) 1048576 else 524288)
         }
         if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (composerImpl.h(null)) 8388608 else 4194304)
+            dirty = dirty or (if (composerImpl.changedInstance(null)) 8388608 else 4194304)
         }
         if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (composerImpl.h(placeholder)) 67108864 else 33554432)
+            dirty = dirty or (if (composerImpl.changedInstance(placeholder)) 67108864 else 33554432)
         }
         if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composerImpl.h(leadingIcon)) 536870912 else 268435456)
+            dirty = dirty or (if (composerImpl.changedInstance(leadingIcon)) 536870912 else 268435456)
         }
         // This second flag word covers trailingIcon, shape, colors and the fixed null arguments.
         // Bits 0x6000000 and 0xc80000 are always set.
-        val extraDirty = 0x6000000 or (if (composerImpl.h(trailingIcon)) 4 else 2) or (if (composerImpl.h(null)) 32 else 16) or
-            (if (composerImpl.h(null)) 256 else 128) or (if (composerImpl.h(null)) 2048 else 1024) or
-            (if (composerImpl.f(shape)) 16384 else 8192) or (if (!composerImpl.f(colors)) 65536 else 131072) or 0xc80000
+        val extraDirty = 0x6000000 or (if (composerImpl.changedInstance(trailingIcon)) 4 else 2) or (if (composerImpl.changedInstance(null)) 32 else 16) or
+            (if (composerImpl.changedInstance(null)) 256 else 128) or (if (composerImpl.changedInstance(null)) 2048 else 1024) or
+            (if (composerImpl.changed(shape)) 16384 else 8192) or (if (!composerImpl.changed(colors)) 65536 else 131072) or 0xc80000
         val resolvedPadding: vf2
         val resolvedContainer: Function2<Any?, Any?, Any?>
         // Skipped only when both words report no change: bit 0 clear, plus bits 1, 4, … 28 set in
         // dirty and bits 1, 4, … 25 set in extraDirty.
-        if (composerImpl.O(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and extraDirty) != 38347922)) {
+        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (0x2492493 and extraDirty) != 38347922)) {
             composerImpl.T()
             val resolvedDirty: Int
             // The caller's padding and container are kept only when bit 0 of changed is set and
             // y() is false. Otherwise they are replaced by 16 on every side and a container built
             // from cm3.
             if ((changed and 1) != 0 && !composerImpl.y()) {
-                composerImpl.R()
+                composerImpl.skipToGroupEnd()
                 resolvedContainer = container
                 resolvedDirty = extraDirty and 0x380000.inv()
                 resolvedPadding = contentPadding
@@ -217,18 +217,18 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             }
             composerImpl.q()
             // The remembered rr3 is rebuilt when value's slot reads 4 or transformation's slot
-            // reads 16384, or when nothing is stored yet (e90.a).
+            // reads 16384, or when nothing is stored yet (ComposerCompanion.EMPTY).
             val inputChanged = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
-            var remembered: Any? = composerImpl.L()
-            if (inputChanged || remembered === e90.a) {
+            var remembered: Any? = composerImpl.rememberedValue()
+            if (inputChanged || remembered === ComposerCompanion.EMPTY) {
                 val annotated = kf(value)
                 remembered = rr3(annotated, w92.a)
-                composerImpl.h0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val text = (remembered as rr3).a.U
             val textTransformation = tm3()
-            composerImpl.X(-1353131191)
-            composerImpl.p(false)
+            composerImpl.startReplaceGroup(-1353131191)
+            composerImpl.end(false)
             val shiftedDirty = dirty shr 9
             val shiftedResolved = resolvedDirty shl 21
             // The two flag words are repacked so each slot lines up with its argument's position
@@ -243,15 +243,15 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
                     ((dirty shr 3) and 0xe000) or ((resolvedDirty shl 3) and 0x380000) or 0xc00000,
             )
         } else {
-            composerImpl.R()
+            composerImpl.skipToGroupEnd()
             resolvedPadding = contentPadding
             resolvedContainer = container
         }
-        val scope = composerImpl.r()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Captures the resolved padding and container so a rerun reuses them instead of the
             // defaults.
-            scope.d = bm3(
+            scope.block = bm3(
                 this, value, innerField, enabled, singleLine, transformation, interactionSource, placeholder,
                 leadingIcon, trailingIcon, shape, colors, resolvedPadding, resolvedContainer, changed,
             )
