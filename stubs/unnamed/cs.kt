@@ -6,7 +6,7 @@ package unnamed
  */
 object cs {
     @JvmStatic
-    fun t(source: uj1, composer: ComposerImpl, changed: Int): oe3 = oe3(source.focused.value)
+    fun t(source: uj1, composer: ComposerImpl, changed: Int): ValueState = MutableValue(source.focused.value)
 
     @JvmStatic
     fun z(modifier: r32, element: Any): r32 = modifier.then(element)

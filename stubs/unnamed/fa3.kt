@@ -5,5 +5,5 @@ package unnamed
  */
 object fa3 {
     @JvmStatic
-    fun a(color: Long, spec: Any?, label: Any?, composer: ComposerImpl, changed: Int, mask: Int): oe3 = oe3(color)
+    fun a(color: Long, spec: Any?, label: Any?, composer: ComposerImpl, changed: Int, mask: Int): ValueState = MutableValue(color)
 }

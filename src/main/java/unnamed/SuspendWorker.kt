@@ -87,7 +87,7 @@ class SuspendWorker : suspend (Any?) -> Unit {
             }
             else -> {
                 val sink = second as InteractionSink?
-                val state = first as StateHolder
+                val state = first as MutableValue
                 // Cancel a press that is still showing before starting a new one.
                 val previous = state.value as PressEvent?
                 if (previous != null) {

@@ -91,7 +91,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             val focused = cs.t(interactionSource, composerImpl, (dirty shr 6) and 0xe).value as Boolean
             // Disabled wins over focus, so a disabled field uses colors.g even while focused.
             val color = if (!enabled) colors.g else if (focused) colors.e else colors.f
-            val stateClass = oe3::class.java
+            val stateClass = ValueState::class.java
             val animatedColor = fa3.a(color, qk1.t0(h42.FastEffects, composerImpl), null, composerImpl, 0, 12)
             val valueReference = ir1(0, 5, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;")
             val colorState = dm3(valueReference)

@@ -21,7 +21,7 @@ class SuspendWorkerTest {
     @Test
     fun aNewPressCancelsTheShownOneFirst() = runBlocking<Unit> {
         val shown = PressEvent(1L)
-        val state = StateHolder(shown)
+        val state = MutableValue(shown)
         SuspendWorker(state, 7L, sink, 5).invoke(null)
         val cancel = emitted()[0] as CancelEvent
         assertSame(shown, cancel.press)
@@ -31,7 +31,7 @@ class SuspendWorkerTest {
 
     @Test
     fun withoutASinkTheStateStillMovesToTheNewPress() = runBlocking<Unit> {
-        val state = StateHolder(PressEvent(1L))
+        val state = MutableValue(PressEvent(1L))
         SuspendWorker(state, 9L, null, 5).invoke(null)
         assertEquals(9L, (state.value as PressEvent).position)
     }
