@@ -9,5 +9,5 @@ object cs {
     fun t(source: uj1, composer: ComposerImpl, changed: Int): ValueState = MutableValue(source.focused.value)
 
     @JvmStatic
-    fun z(modifier: r32, element: Any): r32 = modifier.then(element)
+    fun z(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)
 }

@@ -5,10 +5,10 @@ package unnamed
  */
 object js {
     @JvmField
-    var last: r32? = null
+    var last: Modifier? = null
 
     @JvmStatic
-    fun a(modifier: r32, composer: ComposerImpl, changed: Int) {
+    fun a(modifier: Modifier, composer: ComposerImpl, changed: Int) {
         last = modifier
     }
 }

@@ -96,7 +96,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             val valueReference = ir1(0, 5, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;")
             val colorState = dm3(valueReference)
             val background = pu2(shape, 4, colorState)
-            js.a(cs.z(r32.T, background).then(qg1(enabled, interactionSource, colors, shape)), composerImpl, 0)
+            js.a(cs.z(EmptyModifier.INSTANCE, background).then(qg1(enabled, interactionSource, colors, shape)), composerImpl, 0)
         } else {
             composerImpl.skipToGroupEnd()
         }
