@@ -7,7 +7,7 @@ class bm3(
     private val owner: TypedDispatcher, private val value: String, private val innerField: Function2<Any?, Any?, Any?>,
     private val enabled: Boolean, private val singleLine: Boolean, private val transformation: ls2, private val source: uj1,
     private val placeholder: Function2<Any?, Any?, Any?>, private val leading: Function2<Any?, Any?, Any?>,
-    private val trailing: Function2<Any?, Any?, Any?>, private val shape: m83, private val colors: am3,
+    private val trailing: Function2<Any?, Any?, Any?>, private val shape: Shape, private val colors: am3,
     private val padding: vf2, private val container: Function2<Any?, Any?, Any?>, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -8,7 +8,7 @@ class cc2(
     private val enabled: Boolean,
     private val source: uj1,
     private val colors: am3,
-    private val shape: m83,
+    private val shape: Shape,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
