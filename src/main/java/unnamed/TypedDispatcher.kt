@@ -213,7 +213,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             } else {
                 resolvedPadding = xf2(16.0F, 16.0F, 16.0F, 16.0F)
                 resolvedDirty = extraDirty and 0x380000.inv()
-                resolvedContainer = ct3.T(417908150, cm3(enabled, interactionSource, colors, shape), composerImpl)
+                resolvedContainer = ComposableLambdas.rememberLambda(417908150, cm3(enabled, interactionSource, colors, shape), composerImpl)
             }
             composerImpl.q()
             // The remembered rr3 is rebuilt when value's slot reads 4 or transformation's slot
