@@ -13,4 +13,9 @@ public final class AnnotatedString {
         this.text = text;
         this.links = links;
     }
+
+    /** Plain text, with no links. */
+    public AnnotatedString(String text) {
+        this(text, List.of());
+    }
 }

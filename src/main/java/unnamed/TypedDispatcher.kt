@@ -221,11 +221,11 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
             val inputChanged = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
             var remembered: Any? = composerImpl.rememberedValue()
             if (inputChanged || remembered === ComposerCompanion.EMPTY) {
-                val annotated = kf(value)
+                val annotated = AnnotatedString(value)
                 remembered = rr3(annotated, w92.a)
                 composerImpl.updateRememberedValue(remembered)
             }
-            val text = (remembered as rr3).a.U
+            val text = (remembered as rr3).a.text
             val textTransformation = tm3()
             composerImpl.startReplaceGroup(-1353131191)
             composerImpl.end(false)
