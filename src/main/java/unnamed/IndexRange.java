@@ -13,11 +13,11 @@ public final class IndexRange {
         this.size = size;
         this.source = source;
         if (!(startIndex >= 0)) {
-            Preconditions.throwIllegalArgument("startIndex should be >= 0");
+            Checks.fail("startIndex should be >= 0");
         }
         if (size > 0) {
             return;
         }
-        Preconditions.throwIllegalArgument("size should be > 0");
+        Checks.fail("size should be > 0");
     }
 }

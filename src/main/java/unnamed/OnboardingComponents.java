@@ -91,9 +91,7 @@ public final class OnboardingComponents {
 
     /** A fixed-width gap where the brand mark sits. */
     public static void Spacer(float width, int changed, Composer composer, Modifier modifier) {
-        ComposerImpl c = (ComposerImpl) composer;
-        UiFunctions.Layout(c, "Spacer", SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, width));
-        c.end(true);
+        Widgets.VerticalSpacer(composer, SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, width));
     }
 
     /** A round back control, described as "Back". */

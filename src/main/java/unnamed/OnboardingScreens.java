@@ -418,7 +418,7 @@ public abstract class OnboardingScreens {
             // Row weights must be greater than zero, and the weight is capped at Float.MAX_VALUE
             // before use. The male card below goes through the same check.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier femaleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Both cards share these flags. << 9 moves state from bits 1-3 into GenderOption's
@@ -427,7 +427,7 @@ public abstract class OnboardingScreens {
             int optionFlags = $dirty << 9 & 0x1c00 | 0x186;
             GenderOption("female", R.drawable.gender_female, "Female", state, scope, femaleWeight, $composer, optionFlags);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.fail("invalid weight; must be greater than zero");
             }
             GenderOption("male", R.drawable.gender_male, "Male", state, scope,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer, optionFlags);
