@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's box measure policy: it keeps its arrangement and alignment; nothing is measured.
+ * Stand-in for the UI toolkit's box measure policy: it keeps its content alignment and whether the minimum
+ * constraints pass on to the children; nothing is measured.
  */
 public final class BoxMeasurePolicy {
-    public final Object arrangement, alignment;
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
