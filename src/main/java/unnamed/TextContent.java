@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class TextContent implements Function2 {
     private final String text;
     private final int kind;
-    private final byte flags;
 
     public TextContent(String text, int kind, byte flags) {
         this.text = text;
         this.kind = kind;
-        this.flags = flags;
     }
 
     @Override

@@ -114,16 +114,8 @@ public class Launch {
 
     /** A clickable thing is selected when its border is drawn in the accent colour. */
     private static boolean selected(Modifier modifier) {
-        List<Modifier> elements = new ArrayList<>();
-        modifier.collect(elements);
-        for (Modifier element : elements) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("border")) {
-                if (((ModifierElement) element).values[1].equals(OnboardingComponents.ACCENT)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        ModifierElement border = ModifierElement.find(modifier, "border");
+        return border != null && border.values[1].equals(OnboardingComponents.ACCENT);
     }
 
     private static String description(LayoutNode node) {
