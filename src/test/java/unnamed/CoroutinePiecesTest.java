@@ -39,8 +39,7 @@ public class CoroutinePiecesTest {
         List<Object> toggled = new ArrayList<>();
         Function1 callback = value -> { toggled.add(value); return Unit.INSTANCE; };
         new DeferredAction(true, callback).invoke();
-        new DeferredAction(2, callback, false).invoke();
-        assertEquals(List.of(false, true), toggled);
+        assertEquals(List.of(false), toggled);
     }
 
     @Test

@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.time.Duration;
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,17 @@ public class OnboardingTest {
         assertEquals("female|40-49|travel|friend|candid|daily|google|2", String.join("|", (String) state.gender.getValue(), (String) state.selectedAge.getValue(),
                 (String) state.subject.getValue(), (String) state.photographer.getValue(), (String) state.style.getValue(), (String) state.frequency.getValue(),
                 (String) state.source.getValue(), String.valueOf(state.rating.getValue())));
+    }
+
+    @Test
+    public void twoQuickPicksMoveOnOneStep() {
+        OnboardingState state = Launch.walk("Get Started").onboarding;
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        new StateScopeAction(state, "female", scope, 9).invoke();
+        new StateScopeAction(state, "male", scope, 9).invoke();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(OnboardingState.AGE, state.step());
+        assertEquals("male", state.gender.getValue());
     }
 
     @Test
