@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +86,7 @@ public final class OnboardingComponents {
         LazyLists.LazyColumn(PaddingModifiers.padding(modifier, 20.0F, 0.0F, 2), new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)),
                 (Function1<LazyScope, Object>) scope -> {
                     scope.items(options.size(), item);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (ComposerImpl) composer);
     }
 

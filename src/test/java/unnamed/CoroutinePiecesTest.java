@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class CoroutinePiecesTest {
 
         JobSupport completed = (JobSupport) JobKt.Job(null);
         completed.invokeOnCompletionInternal$kotlinx_coroutines_core(false, new CancelHandler(callback));
-        ((kotlinx.coroutines.CompletableJob) completed).complete();
+        ((CompletableJob) completed).complete();
         assertNull(causes.get(1));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class ValueChecksTest {
         CallableStringProvider provider = new CallableStringProvider(() -> "call " + ++calls[0]);
         assertEquals("call 1", provider.getValue());
         assertEquals("call 2", provider.getValue());
-        Exception failure = new java.io.IOException("no certificate");
+        Exception failure = new IOException("no certificate");
         RuntimeException thrown = assertThrows(RuntimeException.class,
                 () -> new CallableStringProvider(() -> { throw failure; }).getValue());
         assertEquals(failure, thrown.getCause());
