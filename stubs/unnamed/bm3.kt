@@ -5,7 +5,7 @@ package unnamed
  */
 class bm3(
     private val owner: TypedDispatcher, private val value: String, private val innerField: Function2<Any?, Any?, Any?>,
-    private val enabled: Boolean, private val singleLine: Boolean, private val transformation: ls2, private val source: uj1,
+    private val enabled: Boolean, private val singleLine: Boolean, private val transformation: ls2, private val source: InteractionSink,
     private val placeholder: Function2<Any?, Any?, Any?>, private val leading: Function2<Any?, Any?, Any?>,
     private val trailing: Function2<Any?, Any?, Any?>, private val shape: Shape, private val colors: am3,
     private val padding: vf2, private val container: Function2<Any?, Any?, Any?>, private val changed: Int,

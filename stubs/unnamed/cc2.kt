@@ -6,7 +6,7 @@ package unnamed
 class cc2(
     private val owner: TypedDispatcher,
     private val enabled: Boolean,
-    private val source: uj1,
+    private val source: InteractionSink,
     private val colors: am3,
     private val shape: Shape,
     private val changed: Int,

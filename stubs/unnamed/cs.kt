@@ -6,7 +6,7 @@ package unnamed
  */
 object cs {
     @JvmStatic
-    fun t(source: uj1, composer: ComposerImpl, changed: Int): ValueState = MutableValue(source.focused.value)
+    fun t(source: InteractionSink, composer: ComposerImpl, changed: Int): ValueState = MutableValue(source.focused.value)
 
     @JvmStatic
     fun z(modifier: Modifier, element: Modifier): Modifier = modifier.then(element)

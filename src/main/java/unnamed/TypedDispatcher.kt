@@ -68,7 +68,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
      * Draws the filled container; the color is picked from the enabled and focus state, then
      * animated.
      */
-    fun filledContainer(enabled: Boolean, interactionSource: uj1, colors: am3, shape: Shape, composer: Composer, changed: Int) {
+    fun filledContainer(enabled: Boolean, interactionSource: InteractionSink, colors: am3, shape: Shape, composer: Composer, changed: Int) {
         val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-818661242)
         // Each parameter takes a 3-bit slot above bit 0, holding 4 when the composer reports it
@@ -145,7 +145,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         enabled: Boolean,
         singleLine: Boolean,
         transformation: ls2,
-        interactionSource: uj1,
+        interactionSource: InteractionSink,
         placeholder: Function2<Any?, Any?, Any?>,
         leadingIcon: Function2<Any?, Any?, Any?>,
         trailingIcon: Function2<Any?, Any?, Any?>,
