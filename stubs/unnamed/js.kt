@@ -1,14 +1,12 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's Box with only a modifier: it records the modifier drawn.
+ * Stands in for the UI toolkit's Box with only a modifier: it emits a box node with that modifier into the tree.
  */
 object js {
-    @JvmField
-    var last: Modifier? = null
-
     @JvmStatic
     fun a(modifier: Modifier, composer: ComposerImpl, changed: Int) {
-        last = modifier
+        UiFunctions.Layout(composer, BoxLayout.boxMeasurePolicy(Alignments.BOX_START, false), modifier)
+        composer.end(true)
     }
 }
