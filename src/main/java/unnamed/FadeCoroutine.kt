@@ -146,8 +146,8 @@ class FadeCoroutine(
                 // The horizontal coordinate is the high 32 bits of the packed position, taken as
                 // float bits.
                 val fraction = (Float.fromBits((position shr 32).toInt()) / width).toDouble()
-                var value = range.start
-                val end = range.end
+                var value = range.min
+                val end = range.max
                 // Map the horizontal position logarithmically onto the range
                 if (!(value >= end)) {
                     val clamped = zi1.l(fraction, 0.0, 1.0)

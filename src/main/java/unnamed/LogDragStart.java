@@ -6,9 +6,9 @@ package unnamed;
 public final class LogDragStart {
     public final ZoomTarget value;
     public final float width;
-    public final ZoomRange range;
+    public final ScaleRange range;
 
-    public LogDragStart(ZoomTarget value, float width, ZoomRange range) {
+    public LogDragStart(ZoomTarget value, float width, ScaleRange range) {
         this.value = value;
         this.width = width;
         this.range = range;

@@ -69,7 +69,7 @@ class GestureJobsTest {
     fun zoomDragMapsTheTrackLogarithmicallyAndFollowsTheFinger() = runBlocking<Unit> {
         var zoom = 0.0
         val drags = ArrayList<Float>()
-        val handler = LogDragStart({ zoom = it }, 100f, ZoomRange(1.0, 4.0))
+        val handler = LogDragStart({ zoom = it }, 100f, PackingUtils.createRange(1.0, 4.0))
         val onDrag: (Any?, Any?) -> Any? = { _, dx -> drags.add(dx as Float) }
         val none = object : GestureCallback {}
         val input = InputScope()
