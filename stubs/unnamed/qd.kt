@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
 
 /**
  * Stands in for the UI toolkit's float animatable (Animatable): animateTo moves the value to the target over the spec's
@@ -14,12 +13,7 @@ class qd(initial: Float) {
     var value: Float = initial
 
     suspend fun animateTo(target: Float, spec: zd3) {
-        val start = value
-        val frames = maxOf(1, spec.durationMillis / 16)
-        for (frame in 1..frames) {
-            delay(16)
-            value = start + (target - start) * frame / frames
-        }
+        FloatAnimation.run(value, target, 0f, spec) { next, _ -> value = next }
     }
 
     companion object {

@@ -6,10 +6,4 @@ package unnamed
 class tu(@JvmField val data: ByteArray) {
     @JvmField
     var V: String? = null
-
-    fun utf8(): String = V ?: String(data, Charsets.UTF_8).also { V = it }
-
-    override fun equals(other: Any?): Boolean = other is tu && other.data.contentEquals(data)
-
-    override fun hashCode(): Int = data.contentHashCode()
 }
