@@ -6,8 +6,14 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** TypedDispatcher's rules: hex decoding, cipher-suite lookup under both prefixes, and the two arrangements. */
+/**
+ * TypedDispatcher's rules: hex decoding, cipher-suite lookup under both prefixes, the two arrangements, and the filled
+ * container (a box in the container colour).
+ */
+@RunWith(RobolectricTestRunner::class)
 class TypedDispatcherTest {
     @Test
     fun decodesHexInBothCasesAndRefusesOddOrForeignText() {
@@ -44,5 +50,14 @@ class TypedDispatcherTest {
         assertArrayEquals(intArrayOf(90, 0), out)
         TypedDispatcher(10).n(pl0(1f), 100, intArrayOf(10, 20), out)
         assertArrayEquals(intArrayOf(0, 80), out)
+    }
+
+    @Test
+    fun theFilledContainerIsABoxFilledWithTheContainerColour() {
+        val colors = TypedDispatcher.filledColors(p50(ColorRole.values().associateWith { 0xff000000L + it.ordinal }), ro3(0L, 0L))
+        val composer = ComposerImpl(LocalValueMap(null, null, null))
+        composer.compose { c, _ -> TypedDispatcher(0).filledContainer(true, InteractionSink(), colors, Shape(4f), c as ComposerImpl, 0) }
+        val elements = ArrayList<Modifier>().also { composer.root.children.single().modifier.collect(it) }
+        assertEquals(0xff000000L + ColorRole.SurfaceContainerHighest.ordinal, (elements[0] as pu2).color.color())
     }
 }
