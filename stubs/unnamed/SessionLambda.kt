@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 
 /**
  * Stands in for the UI toolkit's stylus handwriting job of an input session (kind 2): it lives as long as the
- * session's scope and keeps the session's adapter pointed at the input methods meanwhile.
+ * session's scope; no handwriting is done here.
  */
 class SessionLambda(
     private val adapter: InputServiceAdapter,
