@@ -11,7 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** SuspendWorker's press bodies: a new press cancels the one still shown; a quick tap is a press then its release. */
+/**
+ * SuspendWorker's bodies: a new press cancels the one still shown; a quick tap is a press then its release; a press in a
+ * scrollable container shows after the tap timeout; a scroll animation covers the distance; a pending action runs first.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SuspendWorkerTest {
     private val sink = InteractionSink()
@@ -45,5 +48,29 @@ class SuspendWorkerTest {
         worker.join()
         val press = emitted()[0] as PressEvent
         assertSame(press, (emitted()[1] as ReleaseEvent).press)
+    }
+
+    @Test
+    fun aPressInsideAScrollableShowsAfterTheTapTimeout() = runBlocking<Unit> {
+        val node = PressableNode(true)
+        val started = System.nanoTime()
+        SuspendWorker(node, 4L, sink, 0).invoke(null)
+        assertTrue(System.nanoTime() - started >= PressTiming.delayMillis * 1_000_000)
+        assertSame(emitted().single(), node.currentPress)
+    }
+
+    @Test
+    fun aScrollAnimationCoversTheDistanceAlongItsAxis() = runBlocking<Unit> {
+        var scrolled = 0f
+        val offset = 10f.toRawBits().toLong() shl 32 or 30f.toRawBits().toLong()
+        SuspendWorker(ScrollAnimator(true), offset, ScrollListener(), 3).invoke(ScrollReceiver { scrolled += it; it })
+        assertEquals(30f, scrolled, 1e-3f)
+    }
+
+    @Test
+    fun thePendingActionRunsBeforeTheRequest() = runBlocking<Unit> {
+        val order = ArrayList<String>()
+        SuspendWorker(ActionOwner { order.add("pending") }, 0L, ActionRunner { order.add("run") }, ActionRequest(null)).invoke(null)
+        assertEquals(listOf("pending", "run"), order)
     }
 }
