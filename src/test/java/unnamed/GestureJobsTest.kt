@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, opacity slider. */
+/** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, tap, opacity slider. */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     private val scope = GestureContext()
@@ -89,6 +89,27 @@ class GestureJobsTest {
         repeat(20) { yield() }
         assertEquals(2.0, zoom, 1e-9)
         assertEquals(listOf(42f, 10f), drags)
+        gestures.cancel()
+    }
+
+    @Test
+    fun aTapReleasesThePressAndCallsOnTapWithItsPosition() = runBlocking<Unit> {
+        val taps = ArrayList<Any?>()
+        var released: Boolean? = null
+        val onPress: suspend (Any?, Any?) -> Any? = { press, _ -> released = (press as GestureState).tryAwaitRelease() }
+        val input = InputScope()
+        val gestures = launch {
+            @Suppress("UNCHECKED_CAST")
+            input.awaitEachGesture(FadeCoroutine(this, onPress, { at: Any? -> taps.add(at) }, GestureState(), null, 1) as suspend (GestureContext) -> Unit)
+        }
+        for (pressed in listOf(true, false)) {
+            val change = PointerInputChange(1L, 0L, pack(5f, 7f), pressed, last.first, last.second, 1)
+            last = change.c to pressed
+            input.gestures.deliver(PointerInputEvent(listOf(change)))
+        }
+        repeat(20) { yield() }
+        assertEquals(listOf(Offset(pack(5f, 7f))), taps)
+        assertEquals(true, released)
         gestures.cancel()
     }
 
