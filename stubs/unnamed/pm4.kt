@@ -6,5 +6,5 @@ package unnamed
 interface pm4 {
     fun a(): Float
 
-    fun k(density: pl0, totalSize: Int, sizes: IntArray, layoutDirection: op1, outPositions: IntArray)
+    fun k(density: DensityInfo, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray)
 }

@@ -6,5 +6,5 @@ package unnamed
 interface z31 {
     fun a(): Float
 
-    fun n(density: pl0, totalSize: Int, sizes: IntArray, outPositions: IntArray)
+    fun n(density: DensityInfo, totalSize: Int, sizes: IntArray, outPositions: IntArray)
 }

@@ -112,9 +112,9 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
      * Kind 9 positions with P and every other kind with R. The last flag is true only when the
      * direction is not Ltr.
      */
-    override fun k(density: pl0, totalSize: Int, sizes: IntArray, layoutDirection: op1, outPositions: IntArray) {
+    override fun k(density: DensityInfo, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDir, outPositions: IntArray) {
         val current = kind
-        val leftToRight = op1.Ltr
+        val leftToRight = LayoutDir.Ltr
         when (current) {
             9 -> {
                 if (layoutDirection == leftToRight) {
@@ -274,7 +274,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
         }
     }
 
-    override fun n(density: pl0, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun n(density: DensityInfo, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         when (kind) {
             9 -> {
                 a44.P(totalSize, sizes, outPositions, false)

@@ -44,11 +44,11 @@ class TypedDispatcherTest {
     @Test
     fun kindNineCentresAndOtherKindsSpreadMirroredRightToLeft() {
         val out = IntArray(2)
-        TypedDispatcher(9).k(pl0(1f), 100, intArrayOf(10, 20), op1.Ltr, out)
+        TypedDispatcher(9).k(DensityInfo { 1f }, 100, intArrayOf(10, 20), LayoutDir.Ltr, out)
         assertArrayEquals(intArrayOf(35, 45), out)
-        TypedDispatcher(10).k(pl0(1f), 100, intArrayOf(10, 20), op1.Rtl, out)
+        TypedDispatcher(10).k(DensityInfo { 1f }, 100, intArrayOf(10, 20), LayoutDir.Rtl, out)
         assertArrayEquals(intArrayOf(90, 0), out)
-        TypedDispatcher(10).n(pl0(1f), 100, intArrayOf(10, 20), out)
+        TypedDispatcher(10).n(DensityInfo { 1f }, 100, intArrayOf(10, 20), out)
         assertArrayEquals(intArrayOf(0, 80), out)
     }
 

@@ -19,12 +19,12 @@ public abstract class IconPaths {
     static {
         // Packed offsets: x in the high 32 bits, y in the low 32 bits.
         circleCenter = (long) Float.floatToRawIntBits(399.0f) << 32 | Float.floatToRawIntBits(205.0f) & 0xffffffffL;
-        backgroundColor = PickerUi.packRgbFloat(0.9490196f,0.94509804f,0.99607843f);
-        darkColor = PickerUi.packRgbFloat(0.08627451f, 0.09019608f, 0.10980392f);
-        paletteColors = CollectionUtils.toList(new SolidColor[]{
-            new SolidColor(PickerUi.packRgbFloat(0.6039216f,0.5647059f,1.0f)),
-            new SolidColor(PickerUi.packRgbFloat(0.5137255f,0.4627451f,0.98039216f)),
-            new SolidColor(PickerUi.packRgbFloat(0.41568628f,0.34509805f,0.9254902f))
+        backgroundColor = ColorFactory.rgb(0.9490196f,0.94509804f,0.99607843f);
+        darkColor = ColorFactory.rgb(0.08627451f, 0.09019608f, 0.10980392f);
+        paletteColors = CollectionUtils.listOf(new ColorValue[]{
+            new ColorValue(ColorFactory.rgb(0.6039216f,0.5647059f,1.0f)),
+            new ColorValue(ColorFactory.rgb(0.5137255f,0.4627451f,0.98039216f)),
+            new ColorValue(ColorFactory.rgb(0.41568628f,0.34509805f,0.9254902f))
         });
 
         shadowOffset = (long) Float.floatToRawIntBits(36.5f) << 32 | Float.floatToRawIntBits(-86.0f) & 0xffffffffL;
@@ -78,7 +78,7 @@ public abstract class IconPaths {
         PathBuilder partThreeFullPathBuild = PathBuilderFactory.create();
         addPartThree(partThreeFullPathBuild);
 
-        logoParts = CollectionUtils.toList(new PathLike[]{
+        logoParts = CollectionUtils.listOf(new PathLike[]{
             partFourFullPathBuild, partFiveFullPathBuild,
             partOneFullPathBuild, partTwoFullPathBuild, partSixFullPathBuild,
             partThreeFullPathBuild

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's density: pixels per dp.
+ */
+public interface DensityInfo {
+    float density();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for the UI toolkit's canvas: nothing is rasterised, each call is recorded in order (the screen
+ * print and the tests read them); DrawingCanvas also hands each call to an Android canvas.
+ */
+public class DrawCanvas implements CanvasTransform {
+    public final List<String> calls = new ArrayList<>();
+
+    void record(String call) {
+        calls.add(call);
+    }
+
+    static String pair(long packed) {
+        return "(" + Float.intBitsToFloat((int) (packed >> 32)) + "," + Float.intBitsToFloat((int) packed) + ")";
+    }
+
+    public void save() {
+        record("save");
+    }
+
+    public void restore() {
+        record("restore");
+    }
+
+    @Override
+    public void translate(float dx, float dy) {
+        record("translate " + dx + "," + dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        record("rotate " + degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        record("scale " + sx + "," + sy);
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        record("clipRect " + left + "," + top + "," + right + "," + bottom + " op " + op);
+    }
+
+    public void drawRect(long topLeft, long size, BrushSpec brush, float alpha, PaintStyle style) {
+        record("drawRect " + pair(topLeft) + " " + pair(size) + " " + brush + " " + style + " alpha " + alpha);
+    }
+
+    public void drawPath(PathLike path, BrushSpec brush, float alpha, PaintStyle style) {
+        record("drawPath " + brush + " " + style + " alpha " + alpha);
+    }
+
+    public void drawLine(long start, long end, BrushSpec brush, float width) {
+        record("drawLine " + pair(start) + " " + pair(end) + " " + brush + " width " + width);
+    }
+
+    public void drawCircle(long center, float radius, BrushSpec brush, PaintStyle style) {
+        record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's draw style: FillStyle or StrokeStyle.
+ */
+public abstract class PaintStyle {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's draw context: the canvas and size of a draw scope, and the transform
+ * (a ServiceWrapper over this context) that moves, rotates, scales and insets what is drawn next.
+ */
+public final class ScopeContext implements CanvasDrawState {
+    public final DrawParams params;
+    public final Object transform;
+
+    public ScopeContext(DrawParams params) {
+        this.params = params;
+        this.transform = null;
+    }
+
+    public DrawCanvas getCanvas() {
+        return params.canvas;
+    }
+
+    @Override
+    public CanvasTransform getTransform() {
+        return params.canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return params.size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        params.size = size;
+    }
+}
