@@ -14,6 +14,12 @@ class PointerInputChange(
     @JvmField val previousPressed: Boolean,
     @JvmField val i: Int,
 ) {
+    /** The change as a pointer-input producer makes it from platform data and the pointer's previous state. */
+    constructor(
+        id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long, previousPosition: Long,
+        previousPressed: Boolean, type: Int, enterExit: Any?, history: Any?, scrollDelta: Long,
+    ) : this(id, uptime, position, pressed, previousPosition, previousPressed, type)
+
     @JvmField
     var consumed: Boolean = false
 

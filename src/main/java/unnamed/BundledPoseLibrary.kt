@@ -6,7 +6,7 @@ package unnamed
  */
 class BundledPoseLibrary {
     @JvmField
-    var reader: ResourceReader? = null
+    var reader: PoseLibraryHolder? = null
 
     @JvmField
     var basePath: String = ""

@@ -1,12 +1,11 @@
 package unnamed
 
-import android.util.Log
-
 /**
- * Reports a pose-library failure (reason, file name) to the log; kind 1 for the bundled library, 2 for the remote one.
+ * Reports a pose-library failure (reason, file name) as a FailureEvent to the app's tracker (PoseLibraryHolder.instance);
+ * kind 1 is the bundled library's, 2 the remote one's, and both report alike.
  */
-class ErrorCallback(private val kind: Int) : (String, String) -> Unit {
+class ErrorCallback(kind: Int) : (String, String) -> Unit {
     override fun invoke(reason: String, name: String) {
-        Log.w("PoseLibrary", (if (kind == 1) "bundled " else "remote ") + reason + ": " + name)
+        PoseLibraryHolder.instance?.trackEvent(FailureEvent(reason, name))
     }
 }

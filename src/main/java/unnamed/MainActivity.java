@@ -18,7 +18,7 @@ public final class MainActivity extends Activity {
         host = new ComposeHost(this);
         setContentView(host);
         if (!getSharedPreferences("onboarding", MODE_PRIVATE).contains("onboardingAnswers")) {
-            onboarding = new OnboardingState(getApplicationContext(), CoroutineScopeKt.MainScope());
+            onboarding = new OnboardingState(getApplicationContext(), CoroutineScopeKt.MainScope(), PoseLibraryHolder.instance);
             host.setContent(new OnboardingFlow(onboarding));
         }
         // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.

@@ -2,15 +2,23 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The app's Application, and the one implementation of AppDependencies.
+ * The app's Application, and the one implementation of AppDependencies. It makes the app's one analytics tracker, kept
+ * in PoseLibraryHolder.instance for the parts that send events.
  */
 public final class PoseApplication extends Application implements AppDependencies {
     private final NavigationController store = new NavigationController(2);
     private final RepositoryHolder repository = new RepositoryHolder();
     private final PreferenceStore preferences = new PreferenceStore();
     private final Typography dispatcher = new Typography();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PoseLibraryHolder.instance = new PoseLibraryHolder(FirebaseAnalytics.getInstance(this));
+    }
 
     @Override
     public Context getContext() {

@@ -20,7 +20,7 @@ class PoseLibraryRepository(context: Context, onError: ErrorCallback) {
     var categories: PoseCategories? = null
     var cacheDirCreated: Boolean = false
     val baseUrl: String
-    val reader: ResourceReader
+    val reader: PoseLibraryHolder
     val bundled: BundledPoseLibrary
     val cacheDir: File
     val ioDispatcher: CoroutineDispatcher
@@ -47,8 +47,8 @@ class PoseLibraryRepository(context: Context, onError: ErrorCallback) {
                 }
             }
         }
-        val remoteReader = ResourceReader(25)
-        val assetReader = ResourceReader(context.applicationContext.assets)
+        val remoteReader = PoseLibraryHolder(25)
+        val assetReader = PoseLibraryHolder(context.applicationContext.assets)
         val bundledLibrary = BundledPoseLibrary()
         bundledLibrary.reader = assetReader
         bundledLibrary.basePath = "file:///android_asset/PoseLibrary"

@@ -307,7 +307,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     0.0
                 }
-                tracker.sink.send(ElapsedTime(elapsed))
+                tracker.sink.trackEvent(OnboardingFinishedEvent(elapsed))
 
                 (spillZ as Function0<Any?>).invoke()
                 return Unit

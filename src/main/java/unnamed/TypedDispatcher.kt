@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * One class serves many roles chosen by kind; each override branches only on the kinds it names,
  * and every other kind takes the else branch. The secondary constructor always yields kind 29.
  */
-class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0, a04, ru0, kr2 {
+class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, InstanceProvider, af0, a04, ru0, kr2 {
     constructor(source: ja) : this(29) {
         CopyOnWriteArrayList<Any>()
     }

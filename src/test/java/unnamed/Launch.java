@@ -1,15 +1,21 @@
 package unnamed;
 
 import android.content.res.Resources;
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
@@ -17,14 +23,43 @@ import static android.os.Looper.getMainLooper;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
  * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
- * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again.
+ * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again. What the
+ * app logs (analytics events: tag FA) is printed as it happens. -DposeServer serves the pose library from this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        ShadowLog.stream = System.out;
+        PoseLibraryServer server = System.getProperty("poseServer") == null ? null : libraryServer();
+        if (server != null) {
+            // Nothing on these screens loads the library yet: it is loaded twice here, the second time as a later run.
+            for (int run = 0; run < 2; run++) {
+                PoseLibraryRepository library = new PoseLibraryRepository(RuntimeEnvironment.getApplication(), new ErrorCallback(2));
+                PoseCategories categories = (PoseCategories) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadCategories(c));
+                JSONObject first = categories.items.get(0);
+                PoseEntry set = (PoseEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadPose(first.getString("id"), c));
+                System.out.println("pose library: " + categories.items.size() + " categories; " + first.getString("title") + ": "
+                        + ((List<?>) set.content).size() + " poses" + (set.source ? "" : " (bundled)"));
+            }
+        }
         String taps = System.getProperty("taps", "");
         walk(taps.isEmpty() ? new String[0] : taps.split(","));
+        if (server != null) {
+            server.server.stop(0);
+        }
+    }
+
+    /**
+     * The pose library's server on this machine, serving the bundled files; Remote Config points at it, and the trust-store
+     * settings make the client trust its certificate.
+     */
+    static PoseLibraryServer libraryServer() throws Exception {
+        PoseLibraryServer server = new PoseLibraryServer(new File("src/main/assets/PoseLibrary"), new File("stubs/pose-server.p12"), "poselibrary");
+        System.setProperty("javax.net.ssl.trustStore", "stubs/pose-server.p12");
+        System.setProperty("javax.net.ssl.trustStorePassword", "poselibrary");
+        System.setProperty("remoteconfig.pose_library_base_url", server.url());
+        return server;
     }
 
     /** Launches, prints, taps each in turn and prints again; returns the activity. */

@@ -32,7 +32,16 @@ public class OnboardingFinishTest {
     private final List<Thread> doneOn = new ArrayList<>();
 
     private void finish(SettingsUpdate update, Long start, LinkedHashMap<String, Object> answers) throws Exception {
-        DurationTracker tracker = new DurationTracker(start, () -> 12_500L, time -> sent.add(time.seconds));
+        DurationTracker tracker = new DurationTracker(start, () -> 12_500L, new AnalyticsTracker() {
+            @Override
+            public void trackEvent(AnalyticsEvent event) {
+                sent.add(((OnboardingFinishedEvent) event).totalTimeSeconds);
+            }
+
+            @Override
+            public void logAnalyticsEvent(AnalyticsProperty property, PropertyValue value) {
+            }
+        });
         Function0<Object> onDone = () -> {
             doneOn.add(Thread.currentThread());
             return Unit.INSTANCE;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kotlin.Lazy;
+
+public final class HttpUriLoader implements Loader {
+    @Override
+    public final Fetcher create(Object obj, Options options) {
+        Uri data = (Uri) obj;
+        if (BitUtils.equal(data.getScheme(), "http") || BitUtils.equal(data.getScheme(), "https")) {
+            return new HttpFetcher(data.toString(), options, this.callFactory, this.options);
+        }
+        return null;
+    }
+
+    public final Lazy callFactory;
+    public final Lazy options;
+    public HttpUriLoader(Lazy provider, Lazy provider2) {
+        this.callFactory = provider;
+        this.options = provider2;
+    }
+}

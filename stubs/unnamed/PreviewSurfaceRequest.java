@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.Size;
+import java.util.concurrent.Executor;
+
+/**
+ * Stands in for a camera library's request for a preview surface: the camera that asks, the frame size, and the crop
+ * and rotation the preview must show (handed to the info listener).
+ */
+public final class PreviewSurfaceRequest {
+    public final CameraHandle camera;
+    public final Size resolution;
+    public Rect cropRect;
+    public int rotationDegrees;
+
+    public PreviewSurfaceRequest(CameraHandle camera, Size resolution) {
+        this.camera = camera;
+        this.resolution = resolution;
+        cropRect = new Rect(0, 0, resolution.getWidth(), resolution.getHeight());
+    }
+
+    public void setInfoListener(Executor executor, DispatchedAction listener) {
+        executor.execute(() -> listener.accept(this));
+    }
+}

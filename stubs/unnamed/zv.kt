@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Stands in for a dependency provider (javax.inject Provider style): get gives the provided object.
- */
-interface zv {
-    fun get(): Any
-}
