@@ -16,4 +16,21 @@ public final class Checks {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    // Throws for a failed state check, with the caller's message
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            illegalState(message);
+        }
+    }
+
+    public static void requireNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

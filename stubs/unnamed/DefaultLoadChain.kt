@@ -14,7 +14,7 @@ class DefaultLoadChain(
     @JvmField val size: RequestedSize,
     @JvmField val eventListener: LoadEventListener,
     @JvmField val placeholderCached: Boolean,
-) {
+) : LoadChain {
     fun proceed(request: LoadRequest, continuation: Continuation<Any?>): Any? {
         val next = DefaultLoadChain(initialRequest, interceptors, index + 1, request, size, eventListener, placeholderCached)
         return interceptors[index].intercept(next, continuation)

@@ -44,6 +44,16 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * The type of delegate depends on the constructor and kind. Each method casts delegate to the one
  * type it needs, so calling a method on a wrapper of another kind fails with ClassCastException.
@@ -73,13 +83,13 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
                 delegate = new TimeoutTracker(timeoutConfig);
                 break;
             case 21:
-                delegate = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirks.quirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
+                delegate = (ExtraSupportedSurfaceCombinationsQuirk) DeviceQuirkRegistry.quirks.get(ExtraSupportedSurfaceCombinationsQuirk.class);
                 break;
             default:
                 int initFlag = ModuleBootstrap.INIT_FLAG;
                 ModuleSpec[] modules = {ModuleRegistry.BASE_MODULE, SHARED_HELPER};
                 TypedHolder holder = new TypedHolder(modules, 14);
-                Charset charset = ModuleCharsets.CHARSET;
+                Charset charset = ProtoInternal.CHARSET;
                 delegate = holder;
                 break;
         }
@@ -174,7 +184,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
         // The comparisons are written as not-greater-or-equal, so a NaN width or height is
         // reported as well as a negative one.
         if (!(Float.intBitsToFloat((int) (packedSize >> 32)) >= 0.0f) || !(Float.intBitsToFloat((int) (packedSize & 4294967295L)) >= 0.0f)) {
-            SizeErrors.invalid("Width and height must be greater than or equal to zero");
+            Checks.fail("Width and height must be greater than or equal to zero");
         }
         drawState.setSize(packedSize);
         // The origin moves by the leading insets only after the reduced size is stored.
@@ -211,7 +221,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
         // Continuations are copied out before any cancel runs. The check below expects each
         // cancellation to have taken its request out of the vector, so iterating the live vector
         // while cancelling would skip entries.
-        RequestContinuation[] continuations = new RequestContinuation[i];
+        CancellableContinuation[] continuations = new CancellableContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
             continuations[i2] = ((PendingRequest) requests.content[i2]).continuation;
         }
@@ -219,7 +229,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
             continuations[i3].cancel(cancellationException);
         }
         if (!(requests.size == 0)) {
-            StateErrors.illegalState("uncancelled requests present");
+            Checks.illegalState("uncancelled requests present");
         }
     }
 
@@ -229,13 +239,13 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
      * the request gets no memory cache key.
      */
     public CacheKey computeMemoryCacheKey(LoadRequest request, Object data, RequestOptions options, LoadEventListener eventListener) {
-        List<ValuePair> list = ((ImageLoaderCore) this.delegate).components.keyers;
+        List<Pair> list = ((ImageLoaderCore) this.delegate).components.keyers;
         int size = list.size();
         String key = null;
         for (int i = 0; i < size; i++) {
-            ValuePair pair = list.get(i);
-            CacheKeyer keyer = (CacheKeyer) pair.first;
-            if (((Class) pair.second).isAssignableFrom(data.getClass())) {
+            Pair pair = list.get(i);
+            CacheKeyer keyer = (CacheKeyer) pair.getFirst();
+            if (((Class) pair.getSecond()).isAssignableFrom(data.getClass())) {
                 keyer.getClass();
                 switch (keyer.kind) {
                     case 0:
@@ -246,7 +256,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
                         break;
                     default:
                         Uri uri = (Uri) data;
-                        if (EqualityUtils.areEqual(uri.getScheme(), "android.resource")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                             Bitmap.Config[] configs = HardwareConfigs.CONFIGS;
                             // Only the uiMode bits under mask 48 (0x30, the night-mode bits) are
                             // appended. The same resource URI therefore keys separately in light
@@ -301,15 +311,15 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
 
     public void resumeAllRequests() {
         ObjectVector requests = (ObjectVector) this.delegate;
-        IndexRange range = RangeUtils.until(0, requests.size);
+        IntRange range = RangesKt.until(0, requests.size);
         // until(0, size) gives last = size - 1. With an empty vector first > last and the loop is
         // skipped. Requests resume in index order and the vector is cleared only after all have
         // resumed.
-        int i = range.first;
-        int i2 = range.last;
+        int i = range.getFirst();
+        int i2 = range.getLast();
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) requests.content[i]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((PendingRequest) requests.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i == i2) {
                     break;
                 } else {
@@ -421,21 +431,21 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
         ArrayList arrayList = new ArrayList();
         PrefetchScope scope = (PrefetchScope) this.delegate;
         StateSnapshot snapshot = SnapshotScope.current();
-        ReadObserver readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
         StateSnapshot previous = SnapshotScope.enter(snapshot);
         try {
             ItemProvider provider = scope.isFrozen ? scope.frozenProvider : (ItemProvider) scope.providerLazy.getValue();
             if (provider != null) {
                 // One counter starting at 1 is shared by every callback scheduled for this line.
                 // One prefetch is scheduled per (index, packed constraints) pair.
-                MutableIntBox counter = new MutableIntBox();
-                counter.value = 1;
+                Ref.IntRef counter = new Ref.IntRef();
+                counter.element = 1;
                 List list = (List) provider.lineItems.invoke(Integer.valueOf(n));
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ValuePair pair = (ValuePair) list.get(i);
+                    Pair pair = (Pair) list.get(i);
                     PrefetchConfig config = PrefetchScope.DEFAULT_CONFIG;
-                    arrayList.add(scope.prefetchHandler.schedule(((Number) pair.first).intValue(), ((ConstraintsValue) pair.second).packed, false, new PrefetchCallback(null, counter, list, n, provider)));
+                    arrayList.add(scope.prefetchHandler.schedule(((Number) pair.getFirst()).intValue(), ((ConstraintsValue) pair.getSecond()).packed, false, new PrefetchCallback(null, counter, list, n, provider)));
                 }
             }
             return arrayList;
@@ -449,7 +459,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
         if (c <= 127) {
             ((BitSet) this.delegate).set(c);
         } else {
-            MatcherErrors.invalid("Can only match ASCII characters");
+            Checks.fail("Can only match ASCII characters");
         }
     }
 
@@ -547,7 +557,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
     }
 
     // Registers a java.util.function.Consumer proxy through reflection and returns a handle for removing it.
-    public ListenerRegistration addWindowLayoutListener(Object component, LayoutInfoType infoType, Activity activity, LayoutInfoCallback callback) {
+    public ListenerRegistration addWindowLayoutListener(Object component, KClass infoType, Activity activity, Function1 callback) {
         try {
             Object[] args = new Object[2];
             args[0] = activity;
@@ -603,7 +613,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
             Boolean sampledFlag = sampledExtra instanceof Boolean ? (Boolean) sampledExtra : null;
             boolean isSampled = sampledFlag != null ? sampledFlag.booleanValue() : false;
             // For the original size, only an unsampled image counts as a hit.
-            if (EqualityUtils.areEqual(size, RequestedSize.ORIGINAL)) {
+            if (Intrinsics.areEqual(size, RequestedSize.ORIGINAL)) {
                 valid = !isSampled;
             } else {
                 String cachedSize = (String) key.extras.get("coil#transformation_size");

@@ -1,0 +1,7 @@
+package org.chromium.support_lib_boundary;
+
+/**
+ * Stands in for the web-view support library's boundary of a script reply proxy.
+ */
+public interface JsReplyProxyBoundaryInterface extends IsomorphicObjectBoundaryInterface {
+}

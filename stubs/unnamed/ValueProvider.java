@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the injection library's provider: each get returns a value.
+ */
+public interface ValueProvider {
+    Object get();
+}
