@@ -10,7 +10,8 @@ public final class ScopeContext implements CanvasDrawState {
 
     public ScopeContext(DrawParams params) {
         this.params = params;
-        this.transform = null;
+        // Kind 30 is free in ServiceWrapper's constructor switches: a plain transform over this context
+        this.transform = new ServiceWrapper(this, 30);
     }
 
     public DrawCanvas getCanvas() {
