@@ -3,16 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for a UI runtime's state snapshot as a reader sees it: the observer told of each state read (null: none).
+ * Stands in for the UI toolkit's state snapshot: its read observer.
  */
-public final class StateSnapshot {
-    private final Function1 readObserver;
+public class StateSnapshot {
+    public Function1 readObserver;
 
-    public StateSnapshot(Function1 readObserver) {
-        this.readObserver = readObserver;
-    }
-
-    public Function1 readObserver() {
+    public Function1 getReadObserver() {
         return readObserver;
     }
 }
