@@ -4,5 +4,5 @@ package unnamed;
  * Stands in for an image-loading library's data source of a result.
  */
 public enum ImageOrigin {
-    MEMORY_CACHE
+    MEMORY_CACHE, DISK, NETWORK
 }

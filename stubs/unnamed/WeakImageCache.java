@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Stands in for an image-loading library's weak memory cache.
  */
-public final class WeakImageCache {
+public final class WeakImageCache implements BitmapSink {
     private final Map<CacheKey, WeakReference<CachedImage>> entries = new HashMap<>();
 
     public CachedImage get(CacheKey key) {
@@ -17,5 +18,10 @@ public final class WeakImageCache {
 
     public void put(CacheKey key, CachedImage image) {
         entries.put(key, new WeakReference<>(image));
+    }
+
+    @Override
+    public void deliver(CacheKey key, Bitmap bitmap, Map<String, Object> extras, int size) {
+        put(key, new CachedImage(bitmap, extras));
     }
 }

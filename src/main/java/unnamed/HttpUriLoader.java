@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class HttpUriLoader implements Loader {
     @Override
-    public final Fetcher create(Object obj, Options options) {
+    public final Fetcher create(Object obj, RequestOptions options) {
         Uri data = (Uri) obj;
         if (BitUtils.equal(data.getScheme(), "http") || BitUtils.equal(data.getScheme(), "https")) {
             return new HttpFetcher(data.toString(), options, this.callFactory, this.options);

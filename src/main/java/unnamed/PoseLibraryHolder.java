@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Rational;
 import android.util.Size;
@@ -455,14 +456,14 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
      */
     public static ListItem measureItem(PoseLibraryHolder holder, int index) {
         ListLayoutState state = (ListLayoutState) holder.value;
-        StateSnapshot snapshot = CommonUtils.currentSnapshot();
-        Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-        StateSnapshot previous = CommonUtils.makeCurrent(snapshot);
+        StateSnapshot snapshot = SnapshotScope.current();
+        Function1 observer = snapshot != null ? snapshot.readObserver : null;
+        StateSnapshot previous = SnapshotScope.enter(snapshot);
         ListContent content;
         try {
             content = (ListContent) state.contentState.getValue();
         } finally {
-            CommonUtils.restoreCurrent(snapshot, previous, observer);
+            SnapshotScope.restore(snapshot, previous, observer);
         }
         return state.itemFactory.create(index, content.keys, state.constraints, new LazyItemContent(index, content));
     }
@@ -603,7 +604,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
     }
 
     @Override
-    public ImageResult fallbackResult(ImageRequest x) {
+    public Drawable fallbackResult(LoadRequest x) {
         return null;
     }
 
@@ -637,7 +638,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
     }
 
     @Override
-    public void onBitmapProcessed(ImageRequest item, Bitmap bitmap, Map bitmapMap) {
+    public void onBitmapProcessed(CacheKey item, Bitmap bitmap, Map bitmapMap) {
         BitmapSink sink = (BitmapSink) value;
         sink.deliver(item, bitmap, bitmapMap, CommonUtils.sizeOf(bitmap));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,14 +24,14 @@ import static android.os.Looper.getMainLooper;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
  * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
- * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again. What the
- * app logs (analytics events: tag FA) is printed as it happens. -DposeServer serves the pose library from this machine.
+ * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again. The
+ * analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library from this
+ * machine and loads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void start() throws Exception {
-        ShadowLog.stream = System.out;
         PoseLibraryServer server = System.getProperty("poseServer") == null ? null : libraryServer();
         if (server != null) {
             // Nothing on these screens loads the library yet: it is loaded twice here, the second time as a later run.
@@ -38,7 +39,8 @@ public class Launch {
                 PoseLibraryRepository library = new PoseLibraryRepository(RuntimeEnvironment.getApplication(), new ErrorCallback(2));
                 PoseCategories categories = (PoseCategories) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadCategories(c));
                 JSONObject first = categories.items.get(0);
-                PoseEntry set = (PoseEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadPose(first.getString("id"), c));
+                String id = first.getString("id");
+                PoseEntry set = (PoseEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadPose(id, c));
                 System.out.println("pose library: " + categories.items.size() + " categories; " + first.getString("title") + ": "
                         + ((List<?>) set.content).size() + " poses" + (set.source ? "" : " (bundled)"));
             }
@@ -52,9 +54,11 @@ public class Launch {
 
     /**
      * The pose library's server on this machine, serving the bundled files; Remote Config points at it, and the trust-store
-     * settings make the client trust its certificate.
+     * settings make the client trust its certificate. The manifest's Firebase provider starts as the platform would start
+     * it (Robolectric does not), so a Firebase app exists.
      */
     static PoseLibraryServer libraryServer() throws Exception {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         PoseLibraryServer server = new PoseLibraryServer(new File("src/main/assets/PoseLibrary"), new File("stubs/pose-server.p12"), "poselibrary");
         System.setProperty("javax.net.ssl.trustStore", "stubs/pose-server.p12");
         System.setProperty("javax.net.ssl.trustStorePassword", "poselibrary");
@@ -65,16 +69,16 @@ public class Launch {
     /** Launches, prints, taps each in turn and prints again; returns the activity. */
     static MainActivity walk(String... taps) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.print(screen(activity));
+        System.out.print(analytics() + screen(activity));
         for (String tap : taps) {
             if (tap.trim().equals("relaunch")) {
                 System.out.println("> relaunch");
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-                System.out.print(screen(activity));
+                System.out.print(analytics() + screen(activity));
                 continue;
             }
             System.out.println("> tap " + tap.trim());
-            System.out.print(tap(activity, tap.trim()) + screen(activity));
+            System.out.print(tap(activity, tap.trim()) + analytics() + screen(activity));
         }
         return activity;
     }
@@ -115,6 +119,19 @@ public class Launch {
             }
         }
         return null;
+    }
+
+    private static int logged;
+
+    /** The analytics events logged since the last call. */
+    static String analytics() {
+        List<ShadowLog.LogItem> items = ShadowLog.getLogsForTag("FA");
+        StringBuilder out = new StringBuilder();
+        for (ShadowLog.LogItem item : items.subList(logged > items.size() ? 0 : logged, items.size())) {
+            out.append("analytics: ").append(item.msg).append('\n');
+        }
+        logged = items.size();
+        return out.toString();
     }
 
     static String screen(MainActivity activity) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONObject;
@@ -44,6 +46,28 @@ public class OnboardingTest {
         assertEquals("female|40-49|travel|friend|candid|daily|google|2", String.join("|", (String) state.gender.getValue(), (String) state.selectedAge.getValue(),
                 (String) state.subject.getValue(), (String) state.photographer.getValue(), (String) state.style.getValue(), (String) state.frequency.getValue(),
                 (String) state.source.getValue(), String.valueOf(state.rating.getValue())));
+    }
+
+    @Test
+    public void stepsAndTogglesAreSentToAnalytics() {
+        List<String> events = new ArrayList<>();
+        OnboardingState state = new OnboardingState(RuntimeEnvironment.getApplication(), CoroutineScopeKt.MainScope(), new AnalyticsTracker() {
+            @Override
+            public void trackEvent(AnalyticsEvent event) {
+                events.add(event.name + (event instanceof StepChangedEvent ? " " + ((StepChangedEvent) event).toStep : "")
+                        + (event instanceof OptionToggledEvent ? " " + ((OptionToggledEvent) event).selected : ""));
+            }
+
+            @Override
+            public void logAnalyticsEvent(AnalyticsProperty property, PropertyValue value) {
+            }
+        });
+        state.next();
+        state.back();
+        state.toggleFrustration("stiff");
+        state.toggleFrustration("stiff");
+        assertEquals(List.of("onboarding_step_viewed", "onboarding_step_completed", "onboarding_step_changed 1", "onboarding_step_viewed",
+                "onboarding_step_changed 0", "onboarding_step_viewed", "onboarding_option_toggled true", "onboarding_option_toggled false"), events);
     }
 
     @Test
