@@ -7,6 +7,7 @@ import android.os.Looper
 import android.util.Size
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk
 import java.nio.ByteBuffer
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,6 +39,30 @@ class PoseLibraryHolderTest {
             nodes,
         )
         assertThrows(IllegalArgumentException::class.java) { PoseLibraryHolder.parsePathData(holder, "M0 0B1") }
+    }
+
+    @Test
+    fun arcModesAlternateFromTheLastArcAndKeepItThroughOtherModes() {
+        val rows = PoseLibraryHolder(intArrayOf(3, 3, 1, 3, 4), FloatArray(6) { it.toFloat() }, Array(6) { FloatArray(2) }).value as Array<Array<ArcSegment>>
+        assertEquals(listOf(2, 1, 1, 2, 4), rows.map { it[0].mode })
+    }
+
+    @Test
+    fun aSettleScrollsItsDecayUpToTheOffsetAndSaysWhatIsLeft() = runBlocking {
+        var scrolled = 0f
+        val steps = mutableListOf<Float>()
+        val outcome = PoseLibraryHolder(DecaySpec(2f, 1f)).animateSettle(ScrollReceiver { scrolled += it; it }, 100f, 5000f, { steps += it as Float }) as AnimationOutcome
+        assertEquals(listOf(100f, 0f, 100f), listOf(scrolled, outcome.remaining, steps.sum()))
+    }
+
+    @Test
+    fun aConnectionResultRequestsTheServiceOrReachesTheFailureListener() {
+        val client = RemoteServiceClient(setOf("profile"))
+        val failed = mutableListOf<Int>()
+        client.failureListener = ConnectionFailureListener { failed += it.code }
+        PoseLibraryHolder(client).onCaptureResult(ConnectionStatus(8))
+        PoseLibraryHolder(client).onCaptureResult(ConnectionStatus(0))
+        assertEquals(listOf<Any?>(listOf(8), setOf("profile")), listOf(failed, client.requestedScopes))
     }
 
     @Test
