@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List whose contents live in snapshot state records. Each mutation reads the current
@@ -122,7 +123,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             }
             prev.getClass();
             PersistentList next = prev.addAll(collection);
-            if (BitUtils.equal(next, prev)) {
+            if (Intrinsics.areEqual(next, prev)) {
                 return false;
             }
             StateListRecord rectangleRecord2 = state;
@@ -216,7 +217,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             PersistentListBuilder builder = previous.builder();
             builder.subList(start, end).clear();
             PersistentList result = builder.build();
-            if (BitUtils.equal(result, previous)) {
+            if (Intrinsics.areEqual(result, previous)) {
                 return;
             }
             StateListRecord rectangleRecord2 = state;
@@ -365,7 +366,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
             prev.getClass();
             // Tag 0 here and tag 2 in retainAll select the op's behaviour inside CollectionOp.
             PersistentList next = prev.mutate(new CollectionOp(0, collection));
-            if (BitUtils.equal(next, prev)) {
+            if (Intrinsics.areEqual(next, prev)) {
                 return false;
             }
             StateListRecord rectangleRecord2 = state;
