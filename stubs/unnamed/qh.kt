@@ -6,5 +6,5 @@ package unnamed
 interface qh {
     fun c(type: Class<*>): Boolean
 
-    fun f(type: Class<*>): in4?
+    fun f(type: Class<*>): RawMessageInfo?
 }

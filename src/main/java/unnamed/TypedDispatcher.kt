@@ -31,22 +31,22 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, zv, af0,
 
     override fun b(request: x12): y12? = null
 
-    override fun c(type: Class<*>): Boolean = cl4::class.java.isAssignableFrom(type)
+    override fun c(type: Class<*>): Boolean = GeneratedMessage::class.java.isAssignableFrom(type)
 
     override fun d(level: Int) {}
 
     override fun e(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
     /**
-     * Returns null for any type outside cl4, after reporting it through g.h, and also when
+     * Returns null for any type outside GeneratedMessage, after reporting it through g.h, and also when
      * building its info throws.
      */
-    override fun f(type: Class<*>): in4? {
-        if (cl4::class.java.isAssignableFrom(type)) {
+    override fun f(type: Class<*>): RawMessageInfo? {
+        if (GeneratedMessage::class.java.isAssignableFrom(type)) {
             try {
-                // A c(3) result that is not an in4 throws ClassCastException here, which the catch
+                // An invokeMethod(3) result that is not a RawMessageInfo throws ClassCastException here, which the catch
                 // below turns into null.
-                return cl4.e(type.asSubclass(cl4::class.java)).c(3) as in4?
+                return GeneratedMessage.defaultInstance(type.asSubclass(GeneratedMessage::class.java)).invokeMethod(3) as RawMessageInfo?
             } catch (error: Exception) {
                 ls2.m("Unable to get message info for " + type.name, error)
                 return null

@@ -104,7 +104,7 @@ public final class StyleConfig extends GeneratedMessage {
                 return null;
             }
         }
-        Errors.unreachable();
+        Checks.unreachable();
         return null;
     }
 }
