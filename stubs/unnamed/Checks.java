@@ -16,4 +16,11 @@ public final class Checks {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    // Throws for a failed argument check when the condition is false
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            fail(message);
+        }
+    }
 }
