@@ -3,6 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
 
 /**
  * Encodes a FeedList as a plain list of its elements, with no wrapper object around them.
@@ -17,7 +23,7 @@ public final class FeedListSerializer implements KSerializer {
         JsonCodecChecks.checkDecoder(decoder);
         ElementSerializers elementSerializers = ElementSerializers.SERIALIZER;
         // Reads the list form written by serialize and wraps it into a FeedList.
-        return new FeedList((List) new ListDecoder(elementSerializers).deserialize(decoder));
+        return new JsonArray((List) new ListDecoder(elementSerializers).deserialize(decoder));
     }
 
     @Override
@@ -27,7 +33,7 @@ public final class FeedListSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        FeedList feedList = (FeedList) value;
+        JsonArray feedList = (JsonArray) value;
         encoder.getClass();
         feedList.getClass();
         JsonCodecChecks.checkEncoder(encoder);
