@@ -5,15 +5,32 @@ import java.util.Arrays;
 
 /**
  * Stand-in for the UI toolkit's modifier elements (padding, size, background, border, clip, clickable,
- * semantics, scroll ...): the element's name and the values it was given, in call order.
+ * semantics, scroll ...): the element's name and the values it was given, in call order. An element with a node
+ * of its own (a subclass) makes it with create() and brings an existing one up to date with update().
  */
-public final class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier {
     public final String name;
     public final Object[] values;
 
     public ModifierElement(String name, Object... values) {
         this.name = name;
         this.values = values;
+    }
+
+    /** A subclass element, named by its class. */
+    protected ModifierElement() {
+        name = getClass().getSimpleName();
+        values = new Object[0];
+    }
+
+    public ModifierNode create() {
+        return new ModifierNode();
+    }
+
+    public void update(ModifierNode node) {
+    }
+
+    public void inspectableProperties(InspectorInfo info) {
     }
 
     /** The element named name in the modifier's chain, or null. */

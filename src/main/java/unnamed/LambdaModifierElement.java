@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class LambdaModifierElement extends ModifierElement {
     
     /**
@@ -43,16 +45,16 @@ final class LambdaModifierElement extends ModifierElement {
     @Override
     public final void update(final ModifierNode node) {
         LambdaModifierNode rememberedLambdaModifierNode = (LambdaModifierNode) node;
-        Callback1 current = rememberedLambdaModifierNode.lambda;
-        Callback1 next = this.lambda;
+        Function1 current = rememberedLambdaModifierNode.lambda;
+        Function1 next = this.lambda;
         if (next != current) {
             rememberedLambdaModifierNode.lambda = next;
         }
     }
 
-    public final Callback1 lambda;
+    public final Function1 lambda;
     
-    public LambdaModifierElement(Callback1 callback) {
+    public LambdaModifierElement(Function1 callback) {
         this.lambda = callback;
     }
 
