@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The type of data depends on kind. Kind 0 measures the child, sizes the layout to it and places
  * it through a PlacementBlock with data as the Placement. Other kinds return data as a Painter.
  */
-public final class PagedLayoutInvoker extends LambdaBase implements ComposableLambda3 {
+public final class PagedLayoutInvoker extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
@@ -15,7 +19,7 @@ public final class PagedLayoutInvoker extends LambdaBase implements ComposableLa
                 int i = placeable.width;
                 int i2 = placeable.height;
                 PlacementBlock block = new PlacementBlock(placeable, 8, (Placement) this.data);
-                return layoutScope.layout(i, i2, Alignment.DEFAULT, block);
+                return layoutScope.layout(i, i2, MapsKt.emptyMap(), block);
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -25,7 +29,7 @@ public final class PagedLayoutInvoker extends LambdaBase implements ComposableLa
                 // The group is empty but must stay balanced: every startGroup needs its endGroup.
                 realComposer.startGroup(955869654);
                 Painter painter = (Painter) this.data;
-                realComposer.endGroup(false);
+                realComposer.end(false);
                 return painter;
             }
         }
