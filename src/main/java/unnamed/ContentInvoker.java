@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for one ct3.f call, so that call can be repeated with the same values
  * whenever a composer is passed in.
  */
-public final class ContentInvoker implements s61 {
-    public final u32 modifier;
-    public final s61 content;
-    public final s61 footer;
-    public final m83 shape;
+public final class ContentInvoker implements Function2 {
+    public final Modifier modifier;
+    public final Function2 content;
+    public final Function2 footer;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long actionColor;
@@ -16,7 +19,7 @@ public final class ContentInvoker implements s61 {
     public final x70 body;
     public final int changed;
 
-    public ContentInvoker(u32 modifier, s61 content, s61 footer, m83 shape, long containerColor, long contentColor,
+    public ContentInvoker(Modifier modifier, Function2 content, Function2 footer, Shape shape, long containerColor, long contentColor,
             long actionColor, long actionContentColor, x70 body, int changed) {
         this.modifier = modifier;
         this.content = content;
@@ -32,13 +35,13 @@ public final class ContentInvoker implements s61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g90 composer = (g90) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be an Integer, but its value is never read. Bit 0 is ORed onto
-        // changed before rk1.G, whatever flags were stored.
-        int flags = rk1.G(this.changed | 1);
+        // changed before updateChangedFlags, whatever flags were stored.
+        int flags = BitUtils.updateChangedFlags(this.changed | 1);
         ct3.f(this.modifier, this.content, this.footer, this.shape, this.containerColor, this.contentColor,
                 this.actionColor, this.actionContentColor, this.body, composer, flags);
-        return gv3.a;
+        return Unit.INSTANCE;
     }
 }
