@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for the UI toolkit's MutableState: a read during composition subscribes the reading restart
  * scope; a write of a different value makes those scopes recompose.
  */
-public final class MutableValue implements ValueState {
+public final class MutableValue implements StateHolder {
     private Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to the delegate; this holder stores no value and only adds a fixed
- * TaskContext.
+ * CoroutineContext.
  */
 public final class DelegatingValueHolder implements StateHolder, ContextHolder {
     public final StateHolder delegate;
-    public final TaskContext context;
+    public final CoroutineContext context;
 
-    public DelegatingValueHolder(StateHolder stateHolder, TaskContext taskContext) {
+    public DelegatingValueHolder(StateHolder stateHolder, CoroutineContext taskContext) {
         this.delegate = stateHolder;
         this.context = taskContext;
     }
@@ -19,7 +21,7 @@ public final class DelegatingValueHolder implements StateHolder, ContextHolder {
     }
 
     @Override
-    public final TaskContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 

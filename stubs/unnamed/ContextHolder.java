@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for the coroutine side of the UI toolkit's produce-state scope: the context its producer runs in.
+ */
+public interface ContextHolder {
+    CoroutineContext getContext();
+}
