@@ -60,4 +60,25 @@ class TypedDispatcherTest {
         val elements = ArrayList<Modifier>().also { composer.root.children.single().modifier.collect(it) }
         assertEquals(0xff000000L + ColorRole.SurfaceContainerHighest.ordinal, (elements[0] as pu2).color.color())
     }
+
+    @Test
+    fun messageInfoComesFromTheRegisteredDefaultInstance() {
+        val dispatcher = TypedDispatcher(0)
+        assertSame(StyleConfig.getDefaultInstance(), dispatcher.f(StyleConfig::class.java)!!.defaultInstance)
+        assertThrows(IllegalArgumentException::class.java) { dispatcher.f(String::class.java) }
+    }
+
+    @Test
+    fun styleConfigMakesNewInstancesBuildersAndOneParser() {
+        val config = StyleConfig.getDefaultInstance()
+        val fresh = config.invokeMethod(1) as StyleConfig
+        assertNotSame(config, fresh)
+        assertEquals(false, fresh.hasLabel())
+        StyleConfig.setLabel(fresh, "x")
+        assertEquals(true, fresh.hasLabel())
+        assertEquals(false, config.hasLabel())
+        assertNotSame(config, (config.invokeMethod(2) as Builder).instance)
+        assertSame(config.invokeMethod(5), config.invokeMethod(5))
+        assertEquals(1.toByte(), config.invokeMethod(6))
+    }
 }
