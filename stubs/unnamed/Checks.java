@@ -23,4 +23,21 @@ public final class Checks {
             fail(message);
         }
     }
+
+    // Throws for a failed state check, with the caller's message
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireState(String message, boolean condition) {
+        if (!condition) {
+            illegalState(message);
+        }
+    }
+
+    public static void requireNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

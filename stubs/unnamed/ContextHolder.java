@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
- * Stands in for the coroutine side of the UI toolkit's produce-state scope: the context its producer runs in.
+ * Stands in for the UI toolkit's draw transform as a holder of the draw context it changes.
  */
 public interface ContextHolder {
-    CoroutineContext getContext();
+    ScopeContext getDelegate();
 }

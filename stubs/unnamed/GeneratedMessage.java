@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stands in for a protocol-buffers runtime's generated message base: each message class registers its default
  * instance, and invokeMethod answers the runtime's questions about the message (the ops of DynamicMethodTable).
  */
-public abstract class GeneratedMessage {
+public abstract class GeneratedMessage implements MessageBase {
     private static final Map<Class<?>, GeneratedMessage> defaults = new ConcurrentHashMap<>();
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessage instance) {

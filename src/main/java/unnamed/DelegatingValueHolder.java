@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Reads and writes go straight to the delegate; this holder stores no value and only adds a fixed
  * CoroutineContext.
  */
-public final class DelegatingValueHolder implements StateHolder, ContextHolder {
+public final class DelegatingValueHolder implements StateHolder, CoroutineContextHolder {
     public final StateHolder delegate;
     public final CoroutineContext context;
 

@@ -15,7 +15,7 @@ public final class PagedLayoutInvoker extends Lambda implements Function3 {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) obj;
                 MeasureScope measureScope = (MeasureScope) obj2;
-                Dimensions placeable = measureScope.value(((SizeUtils) obj3).value);
+                Dimensions placeable = measureScope.value(((ConstraintsValue) obj3).packed);
                 int i = placeable.width;
                 int i2 = placeable.height;
                 PlacementBlock block = new PlacementBlock(placeable, 8, (Placement) this.data);

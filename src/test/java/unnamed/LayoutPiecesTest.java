@@ -41,7 +41,7 @@ public class LayoutPiecesTest {
             measuredWith[0] = constraints;
             return child;
         };
-        MeasureResult result = (MeasureResult) new PagedLayoutInvoker(data, 0).invoke(new LayoutScope(), measurable, new SizeUtils(77L));
+        MeasureResult result = (MeasureResult) new PagedLayoutInvoker(data, 0).invoke(new LayoutScope(), measurable, new ConstraintsValue(77L));
         assertEquals(77L, measuredWith[0]);
         assertEquals(30, result.width);
         assertEquals(40, result.height);
