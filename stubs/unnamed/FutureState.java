@@ -20,10 +20,6 @@ public class FutureState {
     volatile ListenerNode listeners;
     volatile WaiterNode waiters;
 
-    public final boolean isDone() {
-        return value != null;
-    }
-
     /** Runs the listener at once if the value is already set. */
     public final void addListener(Runnable task, Executor executor) {
         ListenerNode node = new ListenerNode(task, executor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,15 +21,17 @@ public final class PersistentList {
     }
 
     public PersistentList mutate(Function1 op) {
+        return edit(op::invoke);
+    }
+
+    private PersistentList edit(Consumer<PersistentListBuilder> change) {
         PersistentListBuilder builder = builder();
-        op.invoke(builder);
+        change.accept(builder);
         return builder.build();
     }
 
     public PersistentList add(int index, Object element) {
-        PersistentListBuilder builder = builder();
-        builder.add(index, element);
-        return builder.build();
+        return edit(b -> b.add(index, element));
     }
 
     public PersistentList add(Object element) {
@@ -36,21 +39,15 @@ public final class PersistentList {
     }
 
     public PersistentList addAll(Collection elements) {
-        PersistentListBuilder builder = builder();
-        builder.addAll(elements);
-        return builder.build();
+        return edit(b -> b.addAll(elements));
     }
 
     public PersistentList removeAt(int index) {
-        PersistentListBuilder builder = builder();
-        builder.remove(index);
-        return builder.build();
+        return edit(b -> b.remove(index));
     }
 
     public PersistentList set(int index, Object element) {
-        PersistentListBuilder builder = builder();
-        builder.set(index, element);
-        return builder.build();
+        return edit(b -> b.set(index, element));
     }
 
     public int getSize() {

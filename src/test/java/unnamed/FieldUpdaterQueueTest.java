@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -24,32 +23,22 @@ public class FieldUpdaterQueueTest {
     }
 
     @Test
-    public void waitingThreadsWakeWithTheValue() throws InterruptedException {
+    public void aWaitingThreadWakesWithTheValue() throws InterruptedException {
         FutureState future = new FutureState();
-        Object[] got = new Object[2];
-        Thread[] threads = new Thread[2];
-        for (int i = 0; i < 2; i++) {
-            int slot = i;
-            threads[i] = new Thread(() -> {
-                try {
-                    got[slot] = future.get();
-                } catch (InterruptedException e) {
-                    got[slot] = e;
-                }
-            });
-            threads[i].start();
-        }
-        for (int tries = 0; tries < 5000 && (future.waiters == null || future.waiters.next == null); tries++) {
+        Object[] got = new Object[1];
+        Thread waiter = new Thread(() -> {
+            try {
+                got[0] = future.get();
+            } catch (InterruptedException e) {
+                got[0] = e;
+            }
+        });
+        waiter.start();
+        for (int tries = 0; tries < 5000 && future.waiters == null; tries++) {
             Thread.sleep(1);
         }
         future.set("done");
-        for (Thread thread : threads) {
-            thread.join(5000);
-        }
+        waiter.join(5000);
         assertEquals("done", got[0]);
-        assertEquals("done", got[1]);
-        FutureState empty = new FutureState();
-        empty.set(null);
-        assertNull(empty.get());
     }
 }

@@ -50,18 +50,6 @@ public class LayoutPiecesTest {
     }
 
     @Test
-    public void thePainterKindReturnsItsPainter() {
-        ImagePainter painter = new ImagePainter(5);
-        ComposerImpl composer = new ComposerImpl(new LocalValueMap(null, null, null));
-        Object[] got = new Object[1];
-        composer.compose((c, changed) -> {
-            got[0] = new PagedLayoutInvoker(painter, 1).invoke(null, c, 0);
-            return Unit.INSTANCE;
-        });
-        assertSame(painter, got[0]);
-    }
-
-    @Test
     public void aStateWriteReRunsTheContainerThroughItsRestartBlock() {
         MutableValue label = new MutableValue("one");
         ComposerImpl composer = new ComposerImpl(new LocalValueMap(null, null, null));

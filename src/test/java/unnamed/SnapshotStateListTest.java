@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Parcel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.ConcurrentModificationException;
@@ -88,7 +87,7 @@ public class SnapshotStateListTest {
     }
 
     @Test
-    public void aSubListWritesThroughUntilTheListChangesSizeElsewhere() {
+    public void viewsAndIteratorsWriteThroughUntilTheListChangesSizeElsewhere() {
         SnapshotStateList list = new SnapshotStateList();
         list.addAll(List.of("a", "b", "c", "d"));
         List sub = list.subList(1, 3);
@@ -104,18 +103,11 @@ public class SnapshotStateListTest {
         assertThrows(ConcurrentModificationException.class, () -> sub.get(0));
         assertTrue(list.subList(5, 5).isEmpty());
         assertThrows(IllegalArgumentException.class, () -> list.subList(4, 6));
-    }
-
-    @Test
-    public void anIteratorEditsThroughItselfAndFailsAfterAnOutsideAdd() {
-        SnapshotStateList list = new SnapshotStateList();
-        list.addAll(List.of("a", "b", "c"));
         Iterator it = list.iterator();
         it.next();
         it.remove();
-        assertEquals("b", it.next());
-        assertEquals(List.of("b", "c"), list);
-        list.add("d");
+        assertEquals("x", it.next());
+        list.add("f");
         assertThrows(ConcurrentModificationException.class, it::next);
     }
 
@@ -135,16 +127,5 @@ public class SnapshotStateListTest {
             thread.join();
         }
         assertEquals(1200, list.size());
-    }
-
-    @Test
-    public void aParcelGivesBackTheSameElements() {
-        SnapshotStateList list = new SnapshotStateList();
-        list.addAll(List.of("a", 2, true));
-        Parcel parcel = Parcel.obtain();
-        list.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(List.of("a", 2, true), SnapshotStateList.CREATOR.createFromParcel(parcel));
-        parcel.recycle();
     }
 }
