@@ -60,4 +60,12 @@ public class DrawCanvas implements CanvasTransform {
     public void drawCircle(long center, float radius, BrushSpec brush, PaintStyle style) {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
     }
+
+    public void drawRoundRect(long topLeft, long size, long radius, BrushSpec brush, PaintStyle style) {
+        record("drawRoundRect " + pair(topLeft) + " " + pair(size) + " r " + pair(radius) + " " + brush + " " + style);
+    }
+
+    public void drawImage(ImageHandle image, long topLeft, long size, TintFilter tint) {
+        record("drawImage " + pair(topLeft) + " " + pair(size) + (tint != null ? " tinted" : ""));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 /**
  * Stands in for the UI toolkit's path type; PathBuilder is the one kind.
  */
@@ -9,5 +11,15 @@ public interface PathLike {
             PathBuilderFactory.reportError("Invalid rectangle, make sure no value is NaN");
         }
         path.path.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, PathBuilderFactory.direction(PathDirection.CounterClockwise));
+    }
+
+    static void addRoundRect(PathBuilder path, RoundedBox box) {
+        long[] corners = {box.topLeftRadius, box.topRightRadius, box.bottomRightRadius, box.bottomLeftRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.path.addRoundRect(new RectF(box.left, box.top, box.right, box.bottom), radii, PathBuilderFactory.direction(PathDirection.CounterClockwise));
     }
 }

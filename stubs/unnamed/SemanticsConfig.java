@@ -7,4 +7,7 @@ import java.util.LinkedHashMap;
  * (for example "contentDescription").
  */
 public final class SemanticsConfig extends LinkedHashMap<String, Object> {
+    public void set(PropertyKey key, Object value) {
+        put(key.name, value);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's global snapshot: its id, which advance moves on, and the apply observers.
+ * Stands in for the UI toolkit's global snapshot: its id, which advance moves on, the apply observers and the write
+ * observers.
  */
 object SnapshotRegistry {
     @JvmField
@@ -12,6 +13,9 @@ object SnapshotRegistry {
 
     @JvmField
     var observers: List<Any?> = emptyList()
+
+    @JvmField
+    var writeObservers: List<Any?> = emptyList()
 
     @JvmField
     var globalId: Long = 0

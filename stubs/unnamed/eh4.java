@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the Kotlin stdlib's raw results of a resumed state machine (kotlin.ResultKt), which Kotlin source cannot
- * reach: I throws a failed result (throwOnFailure), failure makes one (createFailure).
+ * reach: I throws a failed result (throwOnFailure), failure makes one (createFailure); and for the UI toolkit's
+ * currentValueOf(node, local) (q).
  */
 public final class eh4 {
     private eh4() {
@@ -16,5 +18,9 @@ public final class eh4 {
 
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static Object q(ModifierNode node, Function1 local) {
+        return local.invoke(node.layoutNode.locals);
     }
 }

@@ -157,7 +157,7 @@ class FadeCoroutine(
                 val slop = overSlop.element
                 onDrag.invoke(drag, slop)
                 val dragPointerId = drag.a
-                val dragBlock = DragLambda(onDrag, 16)
+                val dragBlock = Dispatcher(onDrag, 16)
                 // Cleared before the last suspension because nothing after label 3 needs them.
                 spill0 = null
                 spill1 = null

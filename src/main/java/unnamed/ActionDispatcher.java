@@ -1,13 +1,22 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs one of many small actions chosen by kind. Each kind casts its argument to its own type, so
  * a mismatched argument throws ClassCastException.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
 
     public ActionDispatcher(int kind) {
@@ -17,7 +26,7 @@ public final class ActionDispatcher implements Action {
     /**
      * This overload ignores its int argument and always selects kind 17.
      */
-    public ActionDispatcher(int kind, ConstructorMarker defaultConstructorMarker) {
+    public ActionDispatcher(int kind, DefaultConstructorMarker defaultConstructorMarker) {
         this.kind = 17;
     }
 
@@ -37,7 +46,7 @@ public final class ActionDispatcher implements Action {
             case 2: {
                 // Only open strokes: each moveTo starts a new subpath and none is closed, so the
                 // result is meant for stroking, not filling.
-                PathBuilder sharePath = (PathBuilder) obj;
+                VectorPathBuilder sharePath = (VectorPathBuilder) obj;
                 sharePath.moveTo(12.0f, 4.0f);
                 sharePath.lineTo(12.0f, 15.0f);
                 sharePath.moveTo(8.0f, 8.0f);
@@ -52,7 +61,7 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PathBuilder closePath = (PathBuilder) obj;
+                VectorPathBuilder closePath = (VectorPathBuilder) obj;
                 // Two crossing diagonals with separate moveTo calls, so they are not joined at the
                 // centre.
                 closePath.moveTo(6.0f, 6.0f);
@@ -63,7 +72,7 @@ public final class ActionDispatcher implements Action {
             }
             case 4: {
                 // The lid, the handle and the body are three separate open subpaths.
-                PathBuilder deletePath = (PathBuilder) obj;
+                VectorPathBuilder deletePath = (VectorPathBuilder) obj;
                 deletePath.moveTo(4.0f, 7.0f);
                 deletePath.lineTo(20.0f, 7.0f);
                 deletePath.moveTo(9.0f, 7.0f);
@@ -80,11 +89,11 @@ public final class ActionDispatcher implements Action {
                 // Observers run while Lock.monitor is held, so a slow observer holds up every
                 // thread waiting on it. The count is read once before the loop, so observers added
                 // during this pass are not called in it.
-                synchronized (Lock.monitor) {
-                    List observers = Lock.observers;
+                synchronized (SnapshotRegistry.lock) {
+                    List observers = SnapshotRegistry.writeObservers;
                     int observerCount = observers.size();
                     for (int index = 0; index < observerCount; index++) {
-                        ((Action) observers.get(index)).invoke(obj);
+                        ((Function1) observers.get(index)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;
@@ -92,11 +101,11 @@ public final class ActionDispatcher implements Action {
             case 6: {
                 // Grid lines at the thirds, each with a fainter line one pixel beside it
                 Float[] columnPositions = new Float[2];
-                Curve graph = (Curve) obj;
+                DrawingScope graph = (DrawingScope) obj;
                 // Every grid line, shadow or not, uses the same stroke width.
                 float strokeWidth = graph.toPx(0.5f);
-                long lineColor = SolidColor.withAlpha(0.5f, SolidColor.WHITE);
-                long shadowColor = SolidColor.withAlpha(0.3f, SolidColor.BLACK);
+                long lineColor = Colors.withAlpha(0.5f, Colors.WHITE);
+                long shadowColor = Colors.withAlpha(0.3f, Colors.BLACK);
                 // size() packs the width as float bits in the high 32 bits and the height in the
                 // low 32 bits. For example, a width of 300 puts lines at x = 100 and x = 200.
                 float width = Float.intBitsToFloat((int) (graph.size() >> 32));
@@ -112,14 +121,14 @@ public final class ActionDispatcher implements Action {
                     long shadowStart = (long) Float.floatToRawIntBits(shiftedX) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
                     float shadowHeight = Float.intBitsToFloat((int) (graph.size() & 0xffffffffL));
                     int shiftedBits = Float.floatToRawIntBits(shiftedX);
-                    Curve.drawLine(graph, shadowColor, shadowStart,
+                    DrawingScope.drawLine(graph, shadowColor, shadowStart,
                             Float.floatToRawIntBits(shadowHeight) & 0xffffffffL | (long) shiftedBits << 32,
                             strokeWidth, 496);
                     long xBits = Float.floatToRawIntBits(x);
                     long lineStart = Float.floatToRawIntBits(0.0f) & 0xffffffffL | xBits << 32;
                     float lineHeight = Float.intBitsToFloat((int) (graph.size() & 0xffffffffL));
                     long endXBits = Float.floatToRawIntBits(x);
-                    Curve.drawLine(graph, lineColor, lineStart, Float.floatToRawIntBits(lineHeight) & 0xffffffffL | endXBits << 32, strokeWidth, 496);
+                    DrawingScope.drawLine(graph, lineColor, lineStart, Float.floatToRawIntBits(lineHeight) & 0xffffffffL | endXBits << 32, strokeWidth, 496);
                 }
                 // Rows repeat the column logic on the height. For example, a height of 600 gives y
                 // = 200 and y = 400.
@@ -131,14 +140,14 @@ public final class ActionDispatcher implements Action {
                     float y = number.floatValue();
                     // Row shadows sit one pixel below their line and span the full width.
                     float shiftedY = y + 1.0f;
-                    Curve.drawLine(graph, shadowColor,
+                    DrawingScope.drawLine(graph, shadowColor,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(shiftedY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (graph.size() >> 32))) << 32
                             | Float.floatToRawIntBits(shiftedY) & 0xffffffffL, strokeWidth, 496);
                     long zeroBits = Float.floatToRawIntBits(0.0f);
                     long lineStart = Float.floatToRawIntBits(y) & 0xffffffffL | zeroBits << 32;
                     long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (graph.size() >> 32)));
-                    Curve.drawLine(graph, lineColor, lineStart, Float.floatToRawIntBits(y) & 0xffffffffL | widthBits << 32, strokeWidth, 496);
+                    DrawingScope.drawLine(graph, lineColor, lineStart, Float.floatToRawIntBits(y) & 0xffffffffL | widthBits << 32, strokeWidth, 496);
                 }
                 return Unit.INSTANCE;
             }
@@ -228,10 +237,10 @@ public final class ActionDispatcher implements Action {
                 return Boolean.TRUE;
             }
             case 24:
-                Actions.applyDefaults((Snapshot) obj);
+                Actions.applyDefaults((SemanticsConfig) obj);
                 return Unit.INSTANCE;
             case 25: {
-                Snapshot snapshot = (Snapshot) obj;
+                SemanticsConfig snapshot = (SemanticsConfig) obj;
                 PropertyRef[] properties = Actions.properties;
                 PropertyKey markerKey = Tags.MARKER;
                 Unit unit = Unit.INSTANCE;
@@ -242,12 +251,12 @@ public final class ActionDispatcher implements Action {
                 return Unit.INSTANCE;
             case 27: {
                 Pair pair = (Pair) obj;
-                return Strings.appendAndClose(new StringBuilder("[").append(pair.first).append(", "), pair.second, ')');
+                return StringBuilderExt.appendAndFinish(new StringBuilder("[").append(pair.getFirst()).append(", "), pair.getSecond(), ')');
             }
             case 28: {
                 // The argument must be a Wrapper. A null callback is a no-op and still returns
                 // Unit.
-                Callback0 callback = ((Wrapper) obj).callback;
+                Function0 callback = ((Wrapper) obj).callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -255,7 +264,7 @@ public final class ActionDispatcher implements Action {
             }
             default: {
                 // Tags the snapshot with a fixed name.
-                Snapshot taggedSnapshot = (Snapshot) obj;
+                SemanticsConfig taggedSnapshot = (SemanticsConfig) obj;
                 Actions.setTag(taggedSnapshot, "Vistaro");
                 return Unit.INSTANCE;
             }

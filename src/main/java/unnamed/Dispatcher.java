@@ -20,12 +20,24 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One Action whose behaviour is fixed by the kind passed at construction: invoke casts payload and
  * the argument to the types that kind expects. Unknown kinds fall through to the dialog case, so a
  * wrong kind fails with a ClassCastException rather than silently.
  */
-public final class Dispatcher implements Action {
+public final class Dispatcher implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -39,14 +51,14 @@ public final class Dispatcher implements Action {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind; int index = 0; float consumed = 0f; GridLayoutInfo gridTarget = null; ListLayoutInfo listTarget = null; boolean defaultResult = true; gv3 unit = gv3.a;
+        int kind = this.kind; int index = 0; float consumed = 0f; GridLayoutInfo gridTarget = null; ListLayoutInfo listTarget = null; boolean defaultResult = true; Unit unit = Unit.INSTANCE;
 		Object target = payload;
         // The kind chosen at construction selects which callback body runs.
         switch (kind) {
             case 0: {
                 // An element identical to the collection prints as a marker instead of being
                 // stringified, so a collection that holds itself does not recurse forever.
-                return value == (BaseCollection) target ? "(this Collection)" : String.valueOf(value);
+                return value == (AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             }
             case 1: {
                 EntryRegistry registry = (EntryRegistry) target;
@@ -57,7 +69,7 @@ public final class Dispatcher implements Action {
                 return unit;
             }
             case 2: {
-                BaseMap map = (BaseMap) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) value;
                 entry.getClass();
                 Object key = entry.getKey();
@@ -81,7 +93,7 @@ public final class Dispatcher implements Action {
             }
             case 4: {
                 CursorPositionSource source = (CursorPositionSource) target;
-                PropertyReceiver receiver = (PropertyReceiver) value;
+                SemanticsConfig receiver = (SemanticsConfig) value;
                 PropertyKey key = TextRangeUtils.handleInfoKey;
                 long position = source.position();
                 HandleAnchor anchor = HandleAnchor.Middle;
@@ -158,14 +170,14 @@ public final class Dispatcher implements Action {
                             // and tinted at draw time using config 1. Any other brush uses config
                             // 0 and no tint.
                             if (brush instanceof SolidBrush) {
-                                long color = j50.b(1.0F, ((SolidBrush) brush).color);
+                                long color = Colors.withAlpha(1.0F, ((SolidBrush) brush).color);
                                 tint = new TintFilter(5, color);
                                 bitmapConfig = 1;
                             } else {
                                 bitmapConfig = 0;
                                 tint = null;
                             }
-                            Bounds bounds = ((qa) outlinePath).g();
+                            Bounds bounds = ((PathBuilder) outlinePath).getBounds();
                             float top = bounds.top;
                             float left = bounds.left;
                             // The cache and its path are created lazily on the node and kept
@@ -175,17 +187,17 @@ public final class Dispatcher implements Action {
                                 createdCache = new BorderCache();
                                 node.cache = createdCache;
                             }
-                            qa borderPath = createdCache.path;
+                            PathBuilder borderPath = createdCache.path;
                             if (borderPath == null) {
                                 borderPath = PathBuilderFactory.create();
                                 createdCache.path = borderPath;
                             }
                             // The reused path is reset, then the bounds rectangle is combined with
                             // the outline path using op 0.
-                            borderPath.l();
+                            borderPath.reset();
                             PathLike.addRect(borderPath, bounds);
-                            borderPath.j(borderPath, outlinePath, 0);
-                            ObjectHolder holder = new ObjectHolder();
+                            borderPath.op(borderPath, outlinePath, 0);
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
                             // Bitmap size is the outline bounds rounded up to whole pixels, packed
                             // like the other size longs.
                             long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
@@ -266,7 +278,7 @@ public final class Dispatcher implements Action {
                             canvas.save();
                             // The bitmap is cleared first, because a reused bitmap still holds the
                             // previous frame.
-                            DrawingScope.drawRect(drawingScope, j50.b, drawSize, 0.0F, 58);
+                            DrawingScope.drawRect(drawingScope, Colors.BLACK, drawSize, 0.0F, 58);
                             // Translating by minus the bounds origin maps the outline's top-left
                             // onto the bitmap's (0,0).
                             float offsetX = -left;
@@ -306,7 +318,7 @@ public final class Dispatcher implements Action {
                             // Bitmap.prepareToDraw builds the bitmap's drawing caches ahead of the
                             // draw call.
                             image.bitmap.prepareToDraw();
-                            holder.value = image;
+                            holder.element = image;
                             result = scope.onDraw(new BitmapBorderDraw(bounds, holder, bitmapSize, tint));
                         }
                     } else if (outline instanceof RoundedOutline) {
@@ -325,17 +337,17 @@ public final class Dispatcher implements Action {
                                 borderCache = new BorderCache();
                                 node.cache = borderCache;
                             }
-                            qa borderPath = borderCache.path;
+                            PathBuilder borderPath = borderCache.path;
                             if (borderPath == null) {
                                 borderPath = PathBuilderFactory.create();
                                 borderCache.path = borderPath;
                             }
                             // Outer rounded rectangle first. Unless it is filled, an inner one
                             // inset by min on every side is combined with op 0.
-                            borderPath.l();
+                            borderPath.reset();
                             PathLike.addRoundRect(borderPath, box);
                             if (!fillArea) {
-                                qa innerPath = PathBuilderFactory.create();
+                                PathBuilder innerPath = PathBuilderFactory.create();
                                 // The inner box runs from min to size minus min. Example: width
                                 // 100 and min 2 give 2..98, with each corner radius shrunk by min.
                                 float innerRight = box.right - box.left - min;
@@ -346,7 +358,7 @@ public final class Dispatcher implements Action {
                                 long bottomRightRadius = CornerRadii.shrink(min, box.bottomRightRadius);
                                 PathLike.addRoundRect(innerPath, new RoundedBox(min, min, innerRight, innerBottom,
                                         topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                borderPath.j(borderPath, innerPath, 0);
+                                borderPath.op(borderPath, innerPath, 0);
                             }
                             result = scope.onDraw(new DrawBlock(borderPath, 3, brush));
                         }
@@ -356,12 +368,12 @@ public final class Dispatcher implements Action {
                         // origin and the shrunk size computed above.
                         long origin = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? scope.context.size() : borderSize;
-                        PaintStyle style = fillArea ? FillStyle.instance : new StrokeStyle(min, 0.0F, 0, 0, null, 30);
+                        PaintStyle style = fillArea ? FillStyle.INSTANCE : new StrokeStyle(min, 0.0F, 0, 0, null, 30);
                         result = scope.onDraw(new RectBorderDraw(brush, origin, rectSize, style));
                     } else {
                         // Any other outline type goes to Errors.noMatch; result is null if that
                         // returns.
-                        Errors.noMatch();
+                        Checks.unreachable();
                         result = null;
                     }
                 } else {
@@ -375,7 +387,7 @@ public final class Dispatcher implements Action {
                 return new Disposer(holder, 8);
             }
             case 9: {
-                ContextBinding binding = (ContextBinding) target;
+                CameraPreviewView binding = (CameraPreviewView) target;
                 ((Context) value).getClass();
                 return binding;
             }
@@ -429,7 +441,7 @@ public final class Dispatcher implements Action {
                 } catch (Throwable ignored) {
                 }
 
-                MutableValue photos = store.photos;
+                MutableStateFlow photos = store.photos;
 
                 File[]
                         files =
@@ -442,7 +454,7 @@ public final class Dispatcher implements Action {
                         == null)
                 {
                     photoList =
-                            wt0.T;
+                            EmptyList.INSTANCE;
                 } else {
                     ArrayList
                             arrayList =
@@ -482,17 +494,16 @@ public final class Dispatcher implements Action {
                                             7));
                 }
                 photos.getClass();
-                photos.update(
-                        null,
+                photos.setValue(
                         photoList);
                 return unit;
             }
             case 11: {
-                FlagHolder holder = (FlagHolder) target;
+                Ref.BooleanRef holder = (Ref.BooleanRef) target;
                 StateSnapshot snapshot = (StateSnapshot) value;
                 // The flag is sticky: once true it stays true, and it becomes true when the
                 // snapshot's set is true. index serves as the boolean.
-                if (!holder.flag) {
+                if (!holder.element) {
                     snapshot.getClass();
                     if (((FlagState) snapshot).set) {
                         index = 1;
@@ -501,7 +512,7 @@ public final class Dispatcher implements Action {
                     index = 1;
                 }
 
-                holder.flag =
+                holder.element =
                         index != 0;
 
                 // Returns true only while the flag is still false after this call.
@@ -509,7 +520,7 @@ public final class Dispatcher implements Action {
             }
             case 12: {
                 ClickTarget clickTarget = (ClickNode) target;
-                TextOffset offset = (TextOffset) value;
+                Offset offset = (Offset) value;
                 // Clicks are ignored while disabled; the offset is unused.
                 if (clickTarget.enabled) {
                     clickTarget.onClick.invoke();
@@ -536,14 +547,14 @@ public final class Dispatcher implements Action {
                 return unit;
             }
             case 15: {
-                NoArgAction action = (NoArgAction) target;
-                vl2 change = (vl2) value;
+                Function0 action = (Function0) target;
+                PointerInputChange change = (PointerInputChange) value;
                 action.invoke();
                 return unit;
             }
             case 16: {
-                DragCallback callback = (DragCallback) target;
-                vl2 change = (vl2) value;
+                Function2 callback = (Function2) target;
+                PointerInputChange change = (PointerInputChange) value;
                 callback.invoke(
                         change,
                         Float.intBitsToFloat(
@@ -566,7 +577,7 @@ public final class Dispatcher implements Action {
                     // text.
                     builder = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextEdit commit = (CommitTextEdit) command;
-                    builder.append(commit.text.content.length());
+                    builder.append(commit.text.text.length());
                     builder.append(", newCursorPosition=");
                     cursorPosition = commit.newCursorPosition;
                     description = StringBuilderExt.appendAndFinish(builder, cursorPosition, ')');
@@ -581,19 +592,19 @@ public final class Dispatcher implements Action {
                         description = command.toString();
                     } else if (command instanceof FinishComposingEdit) {
                         description = "FinishComposingTextCommand()";
-                    } else if (command instanceof fl0) {
+                    } else if (command instanceof DeleteAllCommand) {
                         description = "DeleteAllCommand()";
                     } else {
                         // Unrecognised commands print their simple class name, or a placeholder
                         // when the class has none.
-                        String simpleName = ClassReflection.classOf(command.getClass()).simpleName();
+                        String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: "
                                 .concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {
                     builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextEdit composing = (SetComposingTextEdit) command;
-                    builder.append(composing.text.content.length());
+                    builder.append(composing.text.text.length());
                     builder.append(", newCursorPosition=");
                     cursorPosition = composing.newCursorPosition;
                     description = StringBuilderExt.appendAndFinish(builder, cursorPosition, ')');
@@ -638,7 +649,7 @@ public final class Dispatcher implements Action {
                 float thicknessPx =
                         scope.density() * thickness;
 
-                qa outlinePath =
+                PathBuilder outlinePath =
                         PathBuilderFactory
                                 .create();
                 CornerShape shape =
@@ -657,7 +668,7 @@ public final class Dispatcher implements Action {
                                                 .getLayoutDirection(),
                                         scope));
 
-                qa linePath = PathBuilderFactory.create();
+                PathBuilder linePath = PathBuilderFactory.create();
 
                 // The line spans the full width along the bottom edge, from height minus thickness
                 // to height.
@@ -676,36 +687,36 @@ public final class Dispatcher implements Action {
                     PathBuilderFactory.reportError(
                             "Invalid rectangle, make sure no value is NaN");
                 }
-                RectF rect = linePath.b;
+                RectF rect = linePath.rect;
                 if (rect == null) {
                     rect = new RectF();
 
-                    linePath.b = rect;
+                    linePath.rect = rect;
                 }
 
                     rect.set(0.0F, lineTop, right, bottom);
                     Path androidPath =
-                            linePath.a;
+                            linePath.path;
 
                     RectF bounds =
                             linePath
-                                    .b;
+                                    .rect;
 
                     bounds.getClass();
                     androidPath.addRect(
                             bounds,
                             PathBuilderFactory
-                                    .toDirection(
+                                    .direction(
                                             PathDirection
                                                     .CounterClockwise));
 
-                    qa combined =
+                    PathBuilder combined =
                             PathBuilderFactory
                                     .create();
 
                     // The line and outline paths are combined with op 1 and drawn as block kind
                     // 13.
-                    combined.j(
+                    combined.op(
                             linePath,
                             outlinePath,
                             1);
@@ -814,14 +825,14 @@ public final class Dispatcher implements Action {
                         } else {
                             // Without a shifted layout, any running measure job is cancelled and
                             // the current layout is reported.
-                            fq1 measureLoopJob =
+                            Job measureLoopJob =
                                     state
                                             .measureJob;
                             if (measureLoopJob
                                     != null)
                             {
                                 measureLoopJob
-                                        .cancel();
+                                        .cancel(null);
                             }
 
                             state.notifyScroll(
@@ -952,14 +963,14 @@ public final class Dispatcher implements Action {
                                                             .pendingScroll,
                                             gridTarget);
                         } else {
-                            fq1 measureLoopJob =
+                            Job measureLoopJob =
                                     state
                                             .measureJob;
                             if (measureLoopJob
                                     != null)
                             {
                                 measureLoopJob
-                                        .cancel();
+                                        .cancel(null);
                             }
 
                             state

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a bundled library's event, as an event filter sees it.
+ */
+public interface Event {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for a bundled library's node, as its default callback receives it.
+ */
+public interface Node {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the text library's selection handle kinds.
+ */
+public enum SelectionAnchor {
+    Cursor
+}
