@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Stands in for the UI toolkit's border block of a general shape: the border drawn offscreen is drawn at the
- * outline's top-left, tinted with the brush's colour when it has one.
+ * Stands in for the UI toolkit's border block of a general shape: the border drawn offscreen (its whole-pixel size
+ * packed as ints) is drawn at the outline's top-left, tinted with the brush's colour when it has one.
  */
 public final class BitmapBorderDraw implements Function1 {
     private final Bounds bounds;
@@ -24,7 +24,7 @@ public final class BitmapBorderDraw implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((DrawingScope) scope).getDrawContext().getCanvas().drawImage((ImageHandle) image.element,
-                DrawingScope.pack(bounds.left, bounds.top), size, tint);
+                DrawingScope.pack(bounds.left, bounds.top), TextFieldCore.toSize(size), tint);
         return Unit.INSTANCE;
     }
 }
