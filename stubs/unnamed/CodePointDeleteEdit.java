@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that deletes code points around the cursor. The buffer keeps
- * no cursor, so it is at the text's end: the code points before it go.
+ * Stands in for the text-input library's edit command that deletes code points around the cursor; the buffer keeps
+ * no cursor, so the code points before the text's end go.
  */
 public final class CodePointDeleteEdit implements Command {
     public final int before;

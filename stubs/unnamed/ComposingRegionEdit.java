@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that marks a range as composing. The buffer keeps no selection or composition,
- * so its text stays as it is.
+ * Stands in for the text-input library's edit command that marks a range as composing; the buffer keeps no selection or
+ * composition, so its text stays as it is.
  */
 public final class ComposingRegionEdit implements Command {
     public final int start;

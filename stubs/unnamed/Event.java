@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for a bundled library's event, as an event filter sees it.
+ * Stands in for the outside event type that Timestamped dispatches; it adds no member.
  */
 public interface Event {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that ends composing. The buffer keeps no composition, so
+ * Stands in for the text-input library's edit command that ends composing; the buffer keeps no composition, so
  * its text stays as it is.
  */
 public final class FinishComposingEdit implements Command {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that sets as composing text. The buffer keeps no cursor, so the text
+ * Stands in for the text-input library's edit command that sets composing text; the buffer keeps no cursor, so the text
  * goes at its end.
  */
 public final class SetComposingTextEdit implements Command {

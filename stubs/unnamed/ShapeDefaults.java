@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's theme shapes local and lookup. The host provides no theme, so the local holds the
+ * Stands in for the UI toolkit's theme shapes local and lookup; the host provides no theme, so the local holds the
  * default shapes (the text field's corners round by 4 dp).
  */
 public final class ShapeDefaults {
@@ -13,7 +12,7 @@ public final class ShapeDefaults {
 
     private static final ShapeSet DEFAULT = new ShapeSet(Map.of(ShapeKey.defaultKey, new CornerShape(4F)));
 
-    public static final Function1<LocalValueMap, Object> localShapes = locals -> DEFAULT;
+    public static final rr0 localShapes = new rr0(locals -> DEFAULT);
 
     public static CornerShape fromTheme(ShapeSet shapes, ShapeKey key) {
         return shapes.shapes.get(key);

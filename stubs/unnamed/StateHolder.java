@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the owner of a state, cleared when its effect leaves (Dispatcher's onDispose-only effects).
+ * Stand-in for the UI toolkit's MutableState type: a state whose value can also be written; MutableValue is the one
+ * kind.
  */
-public interface StateHolder {
-    void clear();
+public interface StateHolder extends ValueState {
+    void setValue(Object value);
 }

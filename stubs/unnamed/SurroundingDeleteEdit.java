@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that deletes characters around the cursor. The buffer keeps
- * no cursor, so it is at the text's end: the characters before it go.
+ * Stands in for the text-input library's edit command that deletes characters around the cursor; the buffer keeps
+ * no cursor, so the characters before the text's end go.
  */
 public final class SurroundingDeleteEdit implements Command {
     public final int before;

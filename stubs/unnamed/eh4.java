@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the Kotlin stdlib's raw results of a resumed state machine (kotlin.ResultKt), which Kotlin source cannot
@@ -20,7 +19,7 @@ public final class eh4 {
         return ResultKt.createFailure(exception);
     }
 
-    public static Object q(ModifierNode node, Function1 local) {
-        return local.invoke(node.layoutNode.locals);
+    public static Object q(ModifierNode node, rr0 local) {
+        return local.value.invoke(node.layoutNode.locals);
     }
 }

@@ -1,15 +1,10 @@
 package androidx.compose.ui.platform;
 
-import kotlin.jvm.functions.Function1;
-import unnamed.LocalValueMap;
+import unnamed.rr0;
 
 /**
- * Stands in for the UI toolkit's Android composition locals; a local reads its value from the host's local map.
+ * Stands in for the UI toolkit's Android composition locals: b is the context of the composition-local map.
  */
 public final class AndroidCompositionLocals_androidKt {
-    private AndroidCompositionLocals_androidKt() {
-    }
-
-    // LocalContext
-    public static final Function1<LocalValueMap, Object> b = locals -> locals.context;
+    public static final rr0 b = new rr0(map -> map.context);
 }
