@@ -45,6 +45,10 @@ public class DrawCanvas implements CanvasTransform {
         record("clipRect " + left + "," + top + "," + right + "," + bottom + " op " + op);
     }
 
+    public void clearRect(long size) {
+        record("clearRect " + pair(size));
+    }
+
     public void drawRect(long topLeft, long size, BrushSpec brush, float alpha, PaintStyle style) {
         record("drawRect " + pair(topLeft) + " " + pair(size) + " " + brush + " " + style + " alpha " + alpha);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 
 /**
  * Stands in for the UI toolkit's canvas over an Android canvas (an offscreen bitmap's): each call is
@@ -50,6 +52,14 @@ public final class DrawingCanvas extends DrawCanvas {
     public void scale(float sx, float sy) {
         super.scale(sx, sy);
         canvas.scale(sx, sy);
+    }
+
+    @Override
+    public void clearRect(long size) {
+        super.clearRect(size);
+        Paint clear = new Paint();
+        clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        canvas.drawRect(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), clear);
     }
 
     @Override

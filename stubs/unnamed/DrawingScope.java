@@ -28,9 +28,14 @@ public abstract class DrawingScope {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    // Mask bits: 2 size (the scope's), 3 alpha (1).
+    // Mask bits: 2 size (the scope's), 3 alpha (1), 6 blend mode (normal; its one caller gives clear).
     public static void drawRect(DrawingScope scope, long color, long size, float alpha, int mask) {
-        scope.getDrawContext().getCanvas().drawRect(0L, (mask & 4) != 0 ? scope.size() : size, new SolidBrush(color), (mask & 8) != 0 ? 1F : alpha, FillStyle.INSTANCE);
+        DrawCanvas canvas = scope.getDrawContext().getCanvas();
+        if ((mask & 64) == 0) {
+            canvas.clearRect((mask & 4) != 0 ? scope.size() : size);
+        } else {
+            canvas.drawRect(0L, (mask & 4) != 0 ? scope.size() : size, new SolidBrush(color), (mask & 8) != 0 ? 1F : alpha, FillStyle.INSTANCE);
+        }
     }
 
     // Mask bits: 1 top-left (0), 2 size (the rest of the scope), 3 alpha (1), 4 style (fill).

@@ -99,7 +99,7 @@ public class DispatcherTest {
         assertNull(wide.cache);
         BorderNode path = new BorderNode(1F, outline(new PathOutline(triangle)), red);
         assertEquals(List.of("drawImage (0.0,0.0) (100.0,39.0) tinted"), border(path, 2F, 100F, 39F));
-        assertEquals(List.of("save", "drawRect (0.0,0.0) (100.0,39.0) #ff000000 fill alpha 1.0", "translate -0.0,-0.0",
+        assertEquals(List.of("save", "clearRect (100.0,39.0)", "translate -0.0,-0.0",
                 "drawPath #ffff0000 stroke 4.0 alpha 1.0", "save", "translate 50.0,19.5", "scale 1.01,1.0256411", "translate -50.0,-19.5",
                 "drawPath #ffff0000 fill alpha 1.0", "restore", "translate 0.0,0.0", "restore"), path.cache.canvas.calls);
     }
