@@ -6,8 +6,9 @@ import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Stands in for a camera library's preview view: the implementation's view with an overlay on top, and the preview's
- * state (camera info, metering, implementation and its mode, transform, stream state, the active state observer).
+ * Stands in for the camera library's preview view (fp2 in the camera screen): the implementation's view with an overlay
+ * on top, and the preview's state (camera info, metering, implementation and its mode, transform, stream state, the
+ * active state observer).
  */
 public class CameraPreviewView extends FrameLayout {
     public CameraHandle cameraInfo;

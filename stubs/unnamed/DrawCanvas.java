@@ -45,6 +45,10 @@ public class DrawCanvas implements CanvasTransform {
         record("clipRect " + left + "," + top + "," + right + "," + bottom + " op " + op);
     }
 
+    public void clearRect(long size) {
+        record("clearRect " + pair(size));
+    }
+
     public void drawRect(long topLeft, long size, BrushSpec brush, float alpha, PaintStyle style) {
         record("drawRect " + pair(topLeft) + " " + pair(size) + " " + brush + " " + style + " alpha " + alpha);
     }
@@ -59,5 +63,13 @@ public class DrawCanvas implements CanvasTransform {
 
     public void drawCircle(long center, float radius, BrushSpec brush, PaintStyle style) {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
+    }
+
+    public void drawRoundRect(long topLeft, long size, long radius, BrushSpec brush, PaintStyle style) {
+        record("drawRoundRect " + pair(topLeft) + " " + pair(size) + " r " + pair(radius) + " " + brush + " " + style);
+    }
+
+    public void drawImage(ImageHandle image, long topLeft, long size, TintFilter tint) {
+        record("drawImage " + pair(topLeft) + " " + pair(size) + (tint != null ? " tinted" : ""));
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 
 class BitmapLoadJob(
     private val context: Context,
+    private val tracker: AnalyticsTracker,
     private val request: PhotoRequest,
     private val width: Int,
     private val height: Int,
     private val onLoaded: (Any?) -> Any?,
     private val transform: (Any?) -> Any?,
-    private val stateLoaded: MutableValue,
-    private val stateLoading: MutableValue,
-    private val tracker: AnalyticsTracker
+    private val stateLoaded: StateHolder,
+    private val stateLoading: StateHolder
 ) {
     suspend fun run() {
         val path = request.path

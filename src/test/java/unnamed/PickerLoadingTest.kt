@@ -31,7 +31,7 @@ class PickerLoadingTest {
         }
         val shown = MutableValue(null)
         val loading = MutableValue(true)
-        fun job(path: String) = BitmapLoadJob(context, PhotoRequest(path, "fallback"), 20, 30, { loaded += it }, { (it as Bitmap).width }, shown, loading, tracker)
+        fun job(path: String) = BitmapLoadJob(context, tracker, PhotoRequest(path, "fallback"), 20, 30, { loaded += it }, { (it as Bitmap).width }, shown, loading)
         job(photo.path).run()
         assertEquals(listOf<Any?>(listOf(24), null, null, emptyList<String>()), listOf(loaded, shown.value, loading.value, failures))
         loading.value = true
