@@ -1,9 +1,13 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's spring spec factory (spring() with defaults), given here as a 300 ms tween.
+ * Stands in for the UI toolkit's animation spec factories: spring() with defaults (given here as a 300 ms
+ * tween) and tween() (its delay and easing are not kept).
  */
 object AnimationSpecs {
     @JvmStatic
     fun create(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): zd3 = zd3(300)
+
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): zd3 = zd3(durationMillis)
 }

@@ -14,6 +14,11 @@ public final class AnnotatedString {
         this.links = links;
     }
 
+    /** The text with the link ranges a saver restored (null for none). */
+    public AnnotatedString(List<Object[]> links, String text) {
+        this(text, links == null ? List.of() : links);
+    }
+
     /** Plain text, with no links. */
     public AnnotatedString(String text) {
         this(text, List.of());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,5 +61,15 @@ public class DrawCanvas implements CanvasTransform {
 
     public void drawCircle(long center, float radius, BrushSpec brush, PaintStyle style) {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
+    }
+
+    /** The Android canvas under this one, for text; here it records each drawText call in calls. */
+    public Canvas getNativeCanvas() {
+        return new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                record("drawText " + text + " " + pair(DrawingScope.pack(x, y)));
+            }
+        };
     }
 }

@@ -18,6 +18,9 @@ public final class DrawingCanvas extends DrawCanvas {
         if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(((StrokeStyle) style).width);
+            if (((StrokeStyle) style).pathEffect instanceof ra) {
+                paint.setPathEffect(((ra) ((StrokeStyle) style).pathEffect).effect);
+            }
         }
         return paint;
     }
@@ -64,5 +67,10 @@ public final class DrawingCanvas extends DrawCanvas {
     public void drawPath(PathLike path, BrushSpec brush, float alpha, PaintStyle style) {
         super.drawPath(path, brush, alpha, style);
         canvas.drawPath(((PathBuilder) path).path, paint(brush, alpha, style));
+    }
+
+    @Override
+    public Canvas getNativeCanvas() {
+        return canvas;
     }
 }

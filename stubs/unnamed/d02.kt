@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's text-field decoration box (f): it draws the container, then the field.
+ * Stands in for the UI toolkit's text-field decoration box (f): it draws the container, then the field; and
+ * for its Canvas (d): a "Canvas" node that keeps its draw block (onDraw), which runs against a draw scope.
  */
 object d02 {
     @JvmStatic
@@ -13,5 +14,12 @@ object d02 {
     ) {
         container.invoke(composer, 0)
         innerField.invoke(composer, 0)
+    }
+
+    @JvmStatic
+    fun d(modifier: Modifier?, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val node = UiFunctions.Layout(composer as ComposerImpl, "Canvas", modifier)
+        node.props["onDraw"] = onDraw
+        composer.end(true)
     }
 }

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Stands in for the filled text field's design tokens (FilledTextFieldTokens): the scheme role of each colour, and
- * the opacity of disabled parts.
+ * the opacity of disabled parts; c(value), called by FunctionDispatcher kind 19, is unidentified and hands its
+ * packed value on unchanged.
  */
 object qc2 {
     @JvmField val A = ColorRole.OnSurface
@@ -41,4 +42,7 @@ object qc2 {
     @JvmField val x = ColorRole.Error
     @JvmField val H = ColorRole.OnSurfaceVariant
     @JvmField val I = ColorRole.OnSurfaceVariant
+
+    @JvmStatic
+    fun c(value: Long): Long = value
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's graphics-layer scope, the receiver of a graphicsLayer block.
+ */
+public interface o91 {
+}
