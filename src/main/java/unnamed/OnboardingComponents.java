@@ -15,6 +15,8 @@ public final class OnboardingComponents {
     public static final long ACCENT = ColorFactory.rgb(0.55F, 0.36F, 0.96F);
     public static final long CARD_BACKGROUND = ColorFactory.rgb(0.1F, 0.1F, 0.16F);
     public static final long STAR_COLOR = ColorFactory.rgb(1.0F, 0.76F, 0.03F);
+    /** The start colour of the stats chart's rising curve, which ends in ACCENT. */
+    public static final long seaGreen = ColorFactory.rgb(0.18F, 0.55F, 0.34F);
 
     /** A step's header: back control and progress bar, then the header content. */
     public static void Logo(OnboardingState state, Modifier modifier, Function2 header, Composer composer, int changed) {

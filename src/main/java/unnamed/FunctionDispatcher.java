@@ -16,8 +16,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 // Merged function bodies; the kind picks which one invoke runs.
-public final class FunctionDispatcher implements e61 {
+public final class FunctionDispatcher implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch; any other value falls
      * through to the default branch.
@@ -41,34 +47,34 @@ public final class FunctionDispatcher implements e61 {
      */
     @Override
     public final Object invoke(Object obj) {
-        gv3 unit = gv3.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
                     // Sizes from c() hold the width's float bits in the high 32 bits and the
                     // height's in the low 32. A 1225-wide canvas gives a scale of 0.5 below.
-                    sq0 canvasScope = (sq0) obj;
+                    DrawingScope canvasScope = (DrawingScope) obj;
                     canvasScope.getClass();
                     // Scales the 2450-wide artwork to the canvas width.
-                    float scale = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) / 2450.0F;
-                    dh drawContext = canvasScope.B();
+                    float scale = Float.intBitsToFloat((int) (canvasScope.size() >> 32)) / 2450.0F;
+                    ScopeContext drawContext = canvasScope.getDrawContext();
                     // The mark is taken before the scale is applied and handed to fw.t in the
                     // finally block, which runs even when a draw call throws.
-                    long mark = drawContext.q();
-                    drawContext.k().n();
+                    long mark = drawContext.getSize();
+                    drawContext.getCanvas().save();
                     try {
-                        ((e04) drawContext.U).G(scale, scale, 0L);
-                        qa mainPath = IconPaths.mainPath;
-                        long baseColor = IconPaths.baseColor;
-                        sq0.g0(canvasScope, mainPath, baseColor, 0.0F, null, 60);
+                        ((ServiceWrapper) drawContext.transform).scaleAroundPivot(scale, scale, 0L);
+                        PathBuilder mainPath = IconPaths.fullLogo;
+                        long baseColor = IconPaths.darkColor;
+                        DrawingScope.drawPathColor(canvasScope, mainPath, baseColor, 0.0F, null, 60);
                         // The gradient end point (2450, 950) is packed with x high and y low.
                         // Masking the low half with 0xffffffffL stops its sign bit from
                         // overwriting the high half when widened to long.
-                        sq0.g(canvasScope, IconPaths.accentPath,
-                                nt.a(ot.Companion, IconPaths.gradientColors,
+                        DrawingScope.drawPath(canvasScope, IconPaths.circleShape,
+                                BrushFactory.linearGradient(BrushValue.Companion, IconPaths.paletteColors,
                                 (long) Float.floatToRawIntBits(2450.0F) << 32
                                 | Float.floatToRawIntBits(950.0F) & 0xffffffffL, 8), 0.0F, null, 60);
-                        sq0.g0(canvasScope, IconPaths.strokePath, baseColor, 0.0F, new gg3(66.0F, 0.0F, 1, 1, null, 18), 52);
+                        DrawingScope.drawPathColor(canvasScope, IconPaths.bodyShape, baseColor, 0.0F, new StrokeStyle(66.0F, 0.0F, 1, 1, null, 18), 52);
                     } finally {
                         fw.t(drawContext, mark);
                     }
@@ -76,7 +82,7 @@ public final class FunctionDispatcher implements e61 {
                 }
             case 1:
                 {
-                    ((m63) obj).getClass();
+                    ((SemanticsConfig) obj).getClass();
                     return unit;
                 }
             case 2:
@@ -84,89 +90,89 @@ public final class FunctionDispatcher implements e61 {
                     ((de) obj).getClass();
                     // Enter and exit are built from identical c0(450, 0, null, 6) arguments;
                     // change both together to keep them matched.
-                    ev0 enter = yu0.b(ro1.c0(450, 0, null, 6), 2);
-                    hx0 exit = yu0.c(ro1.c0(450, 0, null, 6), 2);
+                    ev0 enter = yu0.b(AnimationSpecs.tween(450, 0, null, 6), 2);
+                    hx0 exit = yu0.c(AnimationSpecs.tween(450, 0, null, 6), 2);
                     return new ld0(enter, exit);
                 }
             case 3:
                 {
-                    m63 receiver = (m63) obj;
+                    SemanticsConfig receiver = (SemanticsConfig) obj;
                     return unit;
                 }
             case 4:
                 {
-                    sq0 drawScope = (sq0) obj;
+                    DrawingScope drawScope = (DrawingScope) obj;
                     drawScope.getClass();
-                    sq0.N(drawScope, qk1.j(4294916912L), 0.0F, 0L, null, 126);
+                    DrawingScope.drawCircle(drawScope, ColorFactory.argb(4294916912L), 0.0F, 0L, null, 126);
                     // The inset and the stroke width both come from ka3.c of the size. For a value
                     // of 100 the inset is 32 and the width is 8.
-                    float minDimension3 = ka3.c(drawScope.c()) * 0.32F;
-                    float minDimension4 = ka3.c(drawScope.c()) * 0.08F;
-                    long lineColor = j50.f;
+                    float minDimension3 = SizeMath.minDimension(drawScope.size()) * 0.32F;
+                    float minDimension4 = SizeMath.minDimension(drawScope.size()) * 0.08F;
+                    long lineColor = Colors.WHITE;
                     // One segment runs from (inset, inset) to (width − inset, height − inset) and
                     // the other from (width − inset, inset) to (inset, height − inset), so the two
                     // cross at the centre.
                     long topLeft = (long) Float.floatToRawIntBits(minDimension3) << 32
                             | Float.floatToRawIntBits(minDimension3) & 0xffffffffL;
-                    float right = Float.intBitsToFloat((int) (drawScope.c() >> 32)) - minDimension3;
-                    float bottom = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - minDimension3;
-                    sq0.y(drawScope, lineColor, topLeft,
+                    float right = Float.intBitsToFloat((int) (drawScope.size() >> 32)) - minDimension3;
+                    float bottom = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) - minDimension3;
+                    DrawingScope.drawLine(drawScope, lineColor, topLeft,
                             (long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL,
                             minDimension4, 480);
                     long topRight = (long) Float.floatToRawIntBits(
-                            Float.intBitsToFloat((int) (drawScope.c() >> 32)) - minDimension3) << 32
+                            Float.intBitsToFloat((int) (drawScope.size() >> 32)) - minDimension3) << 32
                             | Float.floatToRawIntBits(minDimension3) & 0xffffffffL;
-                    float bottom2 = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - minDimension3;
-                    sq0.y(drawScope, lineColor, topRight,
+                    float bottom2 = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) - minDimension3;
+                    DrawingScope.drawLine(drawScope, lineColor, topRight,
                             (long) Float.floatToRawIntBits(minDimension3) << 32
                             | Float.floatToRawIntBits(bottom2) & 0xffffffffL, minDimension4, 480);
                     return unit;
                 }
             case 5:
                 {
-                    sq0 drawScope2 = (sq0) obj;
+                    DrawingScope drawScope2 = (DrawingScope) obj;
                     drawScope2.getClass();
                     // The vertical runs the full height at x = width / 2, with width ka3.c(size) ×
                     // 0.09.
-                    float cx = Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / 2.0F;
-                    float eyeR = ka3.c(drawScope2.c()) * 0.09F;
-                    long lineColor = j50.f;
+                    float cx = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) / 2.0F;
+                    float eyeR = SizeMath.minDimension(drawScope2.size()) * 0.09F;
+                    long lineColor = Colors.WHITE;
                     long top = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    float cy = Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL));
-                    sq0.y(drawScope2, lineColor, top,
+                    float cy = Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL));
+                    DrawingScope.drawLine(drawScope2, lineColor, top,
                             (long) Float.floatToRawIntBits(cx) << 32
                             | Float.floatToRawIntBits(cy) & 0xffffffffL, eyeR, 480);
                     // The two three-point paths mirror each other about cx. On a 200 by 100 canvas
                     // the left one is (76, 18), (12, 50), (76, 82) and the right one is (124, 18),
                     // (188, 50), (124, 82).
-                    qa eyeL = ta.a();
-                    eyeL.i(cx - Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.12F,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) * 0.18F);
-                    eyeL.h(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.06F,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) / 2.0F);
-                    eyeL.h(cx - Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.12F,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) * 0.82F);
-                    eyeL.e();
-                    sq0.g0(drawScope2, eyeL, lineColor, 0.0F, null, 60);
-                    qa eyeR2 = ta.a();
-                    eyeR2.i(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.12F + cx,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) * 0.18F);
-                    eyeR2.h(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.94F,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) / 2.0F);
-                    eyeR2.h(Float.intBitsToFloat((int) (drawScope2.c() >> 32)) * 0.12F + cx,
-                            Float.intBitsToFloat((int) (drawScope2.c() & 0xffffffffL)) * 0.82F);
-                    eyeR2.e();
-                    sq0.g0(drawScope2, eyeR2, lineColor, 0.0F, new gg3(eyeR, 0.0F, 0, 0, null, 30), 52);
+                    PathBuilder eyeL = PathBuilderFactory.create();
+                    eyeL.moveTo(cx - Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.12F,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) * 0.18F);
+                    eyeL.lineTo(Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.06F,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) / 2.0F);
+                    eyeL.lineTo(cx - Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.12F,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) * 0.82F);
+                    eyeL.close();
+                    DrawingScope.drawPathColor(drawScope2, eyeL, lineColor, 0.0F, null, 60);
+                    PathBuilder eyeR2 = PathBuilderFactory.create();
+                    eyeR2.moveTo(Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.12F + cx,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) * 0.18F);
+                    eyeR2.lineTo(Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.94F,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) / 2.0F);
+                    eyeR2.lineTo(Float.intBitsToFloat((int) (drawScope2.size() >> 32)) * 0.12F + cx,
+                            Float.intBitsToFloat((int) (drawScope2.size() & 0xffffffffL)) * 0.82F);
+                    eyeR2.close();
+                    DrawingScope.drawPathColor(drawScope2, eyeR2, lineColor, 0.0F, new StrokeStyle(eyeR, 0.0F, 0, 0, null, 30), 52);
                     return unit;
                 }
             case 6:
                 {
-                    pj2 node = (pj2) obj;
+                    LocalValueMap node = (LocalValueMap) obj;
                     int marker = ia.a;
                     rr0 contextLocal = AndroidCompositionLocals_androidKt.b;
                     node.getClass();
                     Context c = (Context) yk4.x(node, contextLocal);
-                    pl0 d = (pl0) yk4.x(node, fa0.h);
+                    DensityInfo d = (DensityInfo) yk4.x(node, fa0.h);
                     kf2 sc = (kf2) yk4.x(node, lf2.a);
                     // Stays null, and the branch returns null, whenever no lf2.a value is found at
                     // this node. The context and pl0 are read either way.
@@ -191,15 +197,15 @@ public final class FunctionDispatcher implements e61 {
                 }
             case 9:
                 {
-                    fh2 pair = (fh2) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
-                    return (Comparable) pair.U;
+                    return (Comparable) pair.getSecond();
                 }
             case 10:
                 {
-                    fh2 pair = (fh2) obj;
+                    Pair pair = (Pair) obj;
                     pair.getClass();
-                    return ((um2) pair.T).e;
+                    return ((um2) pair.getFirst()).e;
                 }
             case 11:
                 {
@@ -264,12 +270,12 @@ public final class FunctionDispatcher implements e61 {
                 }
             case 14:
                 {
-                    m63 receiver = (m63) obj;
+                    SemanticsConfig receiver = (SemanticsConfig) obj;
                     tq2 value = tq2.b;
-                    ko1[] properties = k63.a;
+                    KProperty[] properties = k63.a;
                     l63 key = h63.c;
-                    ko1 property = k63.a[1];
-                    receiver.b(key, value);
+                    KProperty property = k63.a[1];
+                    receiver.put(key.name, value);
                     return unit;
                 }
             case 15:
@@ -281,150 +287,150 @@ public final class FunctionDispatcher implements e61 {
                 }
             case 16:
                 {
-                    sq0 root = (sq0) obj;
+                    DrawingScope root = (DrawingScope) obj;
                     root.getClass();
                     // sx2 and sy2 are width / 400 and height / 300, the factors passed with every
                     // design point below. An 800 by 450 canvas gives sx2 = 2 and sy2 = 1.5.
-                    float sx2 = Float.intBitsToFloat((int) (root.c() >> 32)) / 400.0F;
-                    float sy2 = Float.intBitsToFloat((int) (root.c() & 0xffffffffL)) / 300.0F;
-                    float steer = root.v(34.0F);
+                    float sx2 = Float.intBitsToFloat((int) (root.size() >> 32)) / 400.0F;
+                    float sy2 = Float.intBitsToFloat((int) (root.size() & 0xffffffffL)) / 300.0F;
+                    float steer = root.toPx(34.0F);
                     // The faint rules sit at the y values 74 and 200, where the markers are
                     // placed.
                     float[] trailsY = {74.0F, 200.0F};
                     for (int index = 0; index < 2; index++) {
                         float y = trailsY[index];
-                        sq0.y(root, j50.b(0.06F, j50.f), ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, y),
-                                ShapeDrawer.scaledPoint(sx2, sy2, 372.0F, y), root.v(1.0F), 496);
+                        DrawingScope.drawLine(root, Colors.withAlpha(0.06F, Colors.WHITE), ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, y),
+                                ShapeDrawer.scaledPoint(sx2, sy2, 372.0F, y), root.toPx(1.0F), 496);
                     }
-                    qa ledger = ta.a();
-                    ledger.i(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 44.0F) >> 32)),
+                    PathBuilder ledger = PathBuilderFactory.create();
+                    ledger.moveTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 44.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 44.0F) & 0xffffffffL)));
-                    ledger.h(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) >> 32)),
+                    ledger.lineTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) & 0xffffffffL)));
-                    ledger.h(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 372.0F, 256.0F) >> 32)),
+                    ledger.lineTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 372.0F, 256.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 372.0F, 256.0F) & 0xffffffffL)));
-                    long lineColor = j50.f;
+                    long lineColor = Colors.WHITE;
                     // Stroke widths and dash lengths use sx2 only, so they follow the canvas
                     // width, not its height.
-                    sq0.g0(root, ledger, j50.b(0.18F, lineColor), 0.0F, new gg3(sx2 * 1.5F, 0.0F, 1, 0, null, 26), 52);
+                    DrawingScope.drawPathColor(root, ledger, Colors.withAlpha(0.18F, lineColor), 0.0F, new StrokeStyle(sx2 * 1.5F, 0.0F, 1, 0, null, 26), 52);
                     // origin begins with the same curve as flow (through 150,200 and 230,88 to
                     // 344,74), then drops to y 256 and returns to x 50. Keep the control points of
                     // both paths in step so the filled edge meets the stroke.
-                    qa origin = ta.a();
-                    origin.i(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
+                    PathBuilder origin = PathBuilderFactory.create();
+                    origin.moveTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) & 0xffffffffL)));
-                    origin.f(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) >> 32)),
+                    origin.cubicTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 230.0F, 88.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 230.0F, 88.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F) & 0xffffffffL)));
-                    origin.h(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 256.0F) >> 32)),
+                    origin.lineTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 256.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 256.0F) & 0xffffffffL)));
-                    origin.h(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) >> 32)),
+                    origin.lineTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 256.0F) & 0xffffffffL)));
-                    origin.e();
-                    nt brushCompanion = ot.Companion;
-                    j50[] fillColors = new j50[2];
-                    long base = OnboardingComponents.brandColor;
-                    long fillTop = j50.b(0.16F, base);
-                    fillColors[0] = new j50(fillTop);
-                    long fillBottom = j50.b(0.0F, base);
-                    fillColors[1] = new j50(fillBottom);
-                    sq0.g(root, origin, nt.c(brushCompanion, zi1.H(fillColors)), 0.0F, null, 60);
-                    qa withdrawal = ta.a();
-                    withdrawal.i(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
+                    origin.close();
+                    BrushFactory brushCompanion = BrushValue.Companion;
+                    ColorValue[] fillColors = new ColorValue[2];
+                    long base = OnboardingComponents.ACCENT;
+                    long fillTop = Colors.withAlpha(0.16F, base);
+                    fillColors[0] = new ColorValue(fillTop);
+                    long fillBottom = Colors.withAlpha(0.0F, base);
+                    fillColors[1] = new ColorValue(fillBottom);
+                    DrawingScope.drawPath(root, origin, BrushFactory.verticalGradient(brushCompanion, CollectionUtils.listOf(fillColors)), 0.0F, null, 60);
+                    PathBuilder withdrawal = PathBuilderFactory.create();
+                    withdrawal.moveTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) & 0xffffffffL)));
-                    withdrawal.f(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 110.0F, 194.0F) >> 32)),
+                    withdrawal.cubicTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 110.0F, 194.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 110.0F, 194.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 165.0F, 207.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 165.0F, 207.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 210.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 210.0F, 200.0F) & 0xffffffffL)));
-                    withdrawal.f(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 258.0F, 193.0F) >> 32)),
+                    withdrawal.cubicTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 258.0F, 193.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 258.0F, 193.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 300.0F, 207.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 300.0F, 207.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F) & 0xffffffffL)));
-                    long withdrawalColor = j50.b(0.35F, lineColor);
-                    j50[] flowColors = new j50[2];
+                    long withdrawalColor = Colors.withAlpha(0.35F, lineColor);
+                    ColorValue[] flowColors = new ColorValue[2];
                     // Dash intervals alternate drawn and gap. With sx2 = 2 that is 8 on and 10
                     // off.
                     float[] dashIntervals = {4.0F * sx2, 5.0F * sx2};
                     DashPathEffect effect = new DashPathEffect(dashIntervals, 0.0F);
                     ra dashEffect = new ra(effect);
-                    sq0.g0(root, withdrawal, withdrawalColor, 0.0F, new gg3(sx2 * 2.2F, 0.0F, 1, 0, dashEffect, 10), 52);
-                    qa flow = ta.a();
-                    flow.i(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
+                    DrawingScope.drawPathColor(root, withdrawal, withdrawalColor, 0.0F, new StrokeStyle(sx2 * 2.2F, 0.0F, 1, 0, dashEffect, 10), 52);
+                    PathBuilder flow = PathBuilderFactory.create();
+                    flow.moveTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) & 0xffffffffL)));
-                    flow.f(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) >> 32)),
+                    flow.cubicTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 150.0F, 200.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 230.0F, 88.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 230.0F, 88.0F) & 0xffffffffL)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F) >> 32)),
                             Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F) & 0xffffffffL)));
                     long seaGreen = OnboardingComponents.seaGreen;
-                    flowColors[0] = new j50(seaGreen);
-                    flowColors[1] = new j50(base);
-                    sq0.g(root, flow, nt.a(brushCompanion, zi1.H(flowColors), 0L, 14), 0.0F,
-                            new gg3(sx2 * 3.5F, 0.0F, 1, 0, null, 26), 52);
-                    long startColor = qk1.k(0.95686275F, 0.78039217F, 0.32156864F);
+                    flowColors[0] = new ColorValue(seaGreen);
+                    flowColors[1] = new ColorValue(base);
+                    DrawingScope.drawPath(root, flow, BrushFactory.linearGradient(brushCompanion, CollectionUtils.listOf(flowColors), 0L, 14), 0.0F,
+                            new StrokeStyle(sx2 * 3.5F, 0.0F, 1, 0, null, 26), 52);
+                    long startColor = ColorFactory.rgb(0.95686275F, 0.78039217F, 0.32156864F);
                     ShapeDrawer.drawMarker(root, ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F), steer, startColor, false);
-                    ShapeDrawer.drawMarker(root, ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F), steer, j50.b(0.35F, lineColor), false);
+                    ShapeDrawer.drawMarker(root, ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F), steer, Colors.withAlpha(0.35F, lineColor), false);
                     ShapeDrawer.drawMarker(root, ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F), steer, base, true);
                     Paint ringLabelPaint = new Paint();
                     ringLabelPaint.setAntiAlias(true);
                     ringLabelPaint.setTextAlign(Paint.Align.CENTER);
-                    ringLabelPaint.setTextSize(root.v(13.0F));
-                    ringLabelPaint.setColor(qk1.s0(base));
+                    ringLabelPaint.setTextSize(root.toPx(13.0F));
+                    ringLabelPaint.setColor(ColorFactory.toArgb(base));
                     ringLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);
                     // The first label's x is design x 318 shifted left by v(44), and it sits above
                     // the marker at (344, 74).
-                    float labelX = Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 318.0F, 56.0F) >> 32)) - root.v(44.0F);
+                    float labelX = Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 318.0F, 56.0F) >> 32)) - root.toPx(44.0F);
                     float anchorY = Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 74.0F) & 0xffffffffL));
                     // Labels clear their marker by half of steer, the marker size passed to
                     // drawMarker, plus a further v(14).
                     float halfMarker = steer / 2.0F;
-                    float labelY = anchorY - halfMarker - root.v(14.0F);
+                    float labelY = anchorY - halfMarker - root.toPx(14.0F);
                     // drawText places text by its baseline, and ascent is negative. Subtracting
                     // (ascent + descent) / 2 centres the glyphs on labelY: for ascent −12 and
                     // descent 4 the baseline lands 4 below labelY.
                     float ascent = ringLabelPaint.ascent();
                     float centerOffset = (ringLabelPaint.descent() + ascent) / 2.0F;
-                    p6.a(root.B().k()).drawText("With Brightpath", labelX, labelY - centerOffset, ringLabelPaint);
+                    root.getDrawContext().getCanvas().getNativeCanvas().drawText("With Brightpath", labelX, labelY - centerOffset, ringLabelPaint);
                     // The same Paint is reused, so size, alignment and anti-aliasing carry over;
                     // only colour and typeface change for the second label.
-                    ringLabelPaint.setColor(qk1.s0(j50.b(0.5F, lineColor)));
+                    ringLabelPaint.setColor(ColorFactory.toArgb(Colors.withAlpha(0.5F, lineColor)));
                     ringLabelPaint.setTypeface(Typeface.create("sans-serif-medium", 0));
                     // The second label is centred on x under the marker at (344, 200).
                     float ownLabelX = Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F) >> 32));
                     float belowMarker = Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 344.0F, 200.0F) & 0xffffffffL)) + halfMarker;
-                    float ownLabelY = root.v(14.0F) + belowMarker;
+                    float ownLabelY = root.toPx(14.0F) + belowMarker;
                     float ascent1 = ringLabelPaint.ascent();
                     float centerOffset1 = (ringLabelPaint.descent() + ascent1) / 2.0F;
-                    p6.a(root.B().k()).drawText("On your own", ownLabelX, ownLabelY - centerOffset1, ringLabelPaint);
+                    root.getDrawContext().getCanvas().getNativeCanvas().drawText("On your own", ownLabelX, ownLabelY - centerOffset1, ringLabelPaint);
                     return unit;
                 }
             case 17:
                 {
-                    sq0 glowScope = (sq0) obj;
+                    DrawingScope glowScope = (DrawingScope) obj;
                     glowScope.getClass();
-                    nt brushCompanion = ot.Companion;
-                    j50[] glowColors = new j50[2];
-                    long inner = j50.b(0.28F, Palette.PRIMARY);
-                    glowColors[0] = new j50(inner);
-                    long outer = j50.l;
-                    glowColors[1] = new j50(outer);
-                    List colors = zi1.H(glowColors);
+                    BrushFactory brushCompanion = BrushValue.Companion;
+                    ColorValue[] glowColors = new ColorValue[2];
+                    long inner = Colors.withAlpha(0.28F, OnboardingComponents.ACCENT);
+                    glowColors[0] = new ColorValue(inner);
+                    long outer = Colors.TRANSPARENT;
+                    glowColors[1] = new ColorValue(outer);
+                    List colors = CollectionUtils.listOf(glowColors);
                     // The glow is centred at the top middle, (width / 2, 0), with a radius of half
                     // the height.
-                    long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (glowScope.c() >> 32)) / 2.0F) << 32
+                    long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (glowScope.size() >> 32)) / 2.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    float radius = Float.intBitsToFloat((int) (glowScope.c() & 0xffffffffL)) * 0.5F;
+                    float radius = Float.intBitsToFloat((int) (glowScope.size() & 0xffffffffL)) * 0.5F;
                     // The radius is held at 1 or more, so a canvas under 2 high still passes a
                     // positive radius; radial gradients reject a radius of 0 or less.
-                    sq0.q0(glowScope, nt.b(brushCompanion, colors, center, radius < 1.0F ? 1.0F : radius, 8), 0L, 0L, 0.0F, null, 126);
+                    DrawingScope.drawRect(glowScope, BrushFactory.radialGradient(brushCompanion, colors, center, radius < 1.0F ? 1.0F : radius, 8), 0L, 0L, 0.0F, null, 126);
                     return unit;
                 }
             case 18:
@@ -479,19 +485,19 @@ public final class FunctionDispatcher implements e61 {
                     obj.getClass();
                     List list = (List) obj;
                     Object first = list.get(0);
-                    e61 restore = (e61) r13.h.V;
+                    Function1 restore = (Function1) r13.h.V;
                     Boolean no = Boolean.FALSE;
-                    pd3 firstItem = rk1.f(first, no) || first == null ? null : (pd3) restore.invoke(first);
+                    SpanStyle firstItem = Intrinsics.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
                     Object second = list.get(1);
-                    pd3 secondItem = rk1.f(second, no) || second == null ? null : (pd3) restore.invoke(second);
+                    SpanStyle secondItem = Intrinsics.areEqual(second, no) || second == null ? null : (SpanStyle) restore.invoke(second);
                     Object third = list.get(2);
-                    pd3 thirdItem = rk1.f(third, no) || third == null ? null : (pd3) restore.invoke(third);
+                    SpanStyle thirdItem = Intrinsics.areEqual(third, no) || third == null ? null : (SpanStyle) restore.invoke(third);
                     Object fourth = list.get(3);
-                    pd3 fourthItem = null;
-                    if (!rk1.f(fourth, no) && fourth != null) {
-                        fourthItem = (pd3) restore.invoke(fourth);
+                    SpanStyle fourthItem = null;
+                    if (!Intrinsics.areEqual(fourth, no) && fourth != null) {
+                        fourthItem = (SpanStyle) restore.invoke(fourth);
                     }
-                    return new lo3(firstItem, secondItem, thirdItem, fourthItem);
+                    return new LinkStyle(firstItem, secondItem, thirdItem, fourthItem);
                 }
             case 26:
                 {
@@ -502,21 +508,21 @@ public final class FunctionDispatcher implements e61 {
                     List list = (List) obj;
                     Object saved = list.get(1);
                     qp2 saver = r13.a;
-                    List restored = rk1.f(saved, Boolean.FALSE) || saved == null ? null : (List) ((e61) saver.V).invoke(saved);
+                    List restored = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List) ((Function1) saver.V).invoke(saved);
                     Object textValue = list.get(0);
                     String text = null;
                     if (textValue != null) {
                         text = (String) textValue;
                     }
                     text.getClass();
-                    return new kf(restored, text);
+                    return new AnnotatedString(restored, text);
                 }
             case 27:
                 {
                     obj.getClass();
                     // A null argument throws NullPointerException before unboxing.
                     int intValue = (Integer) obj;
-                    return new vl3(intValue);
+                    return new TextDecorations(intValue);
                 }
             case 28:
                 {
@@ -537,9 +543,9 @@ public final class FunctionDispatcher implements e61 {
                     Object companion = un3.c;
                     Object first = list.get(0);
                     cp3[] units = bp3.b;
-                    e61 restore = r13.v.U;
+                    Function1 restore = r13.v.U;
                     Boolean no = Boolean.FALSE;
-                    rk1.f(first, no);
+                    Intrinsics.areEqual(first, no);
                     bp3 firstValue;
                     if (first != null) {
                         firstValue = (bp3) restore.invoke(first);
@@ -549,7 +555,7 @@ public final class FunctionDispatcher implements e61 {
                     firstValue.getClass();
                     long firstPacked = firstValue.a;
                     Object second = list.get(1);
-                    rk1.f(second, no);
+                    Intrinsics.areEqual(second, no);
                     bp3 secondValue = null;
                     if (second != null) {
                         secondValue = (bp3) restore.invoke(second);
