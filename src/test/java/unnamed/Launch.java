@@ -3,7 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -100,6 +102,9 @@ public class Launch {
         if (node.text != null) {
             parts.add(node.text);
         }
+        if (node.props.get("onDraw") != null) {
+            parts.add(drawn(node));
+        }
         if (description(node) != null) {
             parts.add("(" + description(node) + ")");
         }
@@ -110,6 +115,15 @@ public class Launch {
         for (LayoutNode child : node.children) {
             describe(resources, child, depth, out);
         }
+    }
+
+    /** A Canvas's draw calls by kind, its block run at a nominal 420 x 300 (nothing is measured here). */
+    private static String drawn(LayoutNode node) {
+        CanvasScope scope = new CanvasScope();
+        scope.context.setSize((long) Float.floatToRawIntBits(420F) << 32 | Float.floatToRawIntBits(300F));
+        ((Function1) node.props.get("onDraw")).invoke(scope);
+        return scope.params.canvas.calls.stream().collect(Collectors.groupingBy(call -> call.split(" ")[0], LinkedHashMap::new, Collectors.counting()))
+                .entrySet().stream().map(kind -> kind.getKey() + " " + kind.getValue()).collect(Collectors.joining(", ", "<canvas: ", ">"));
     }
 
     /** A clickable thing is selected when its border is drawn in the accent colour. */
