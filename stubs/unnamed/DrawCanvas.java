@@ -63,6 +63,14 @@ public class DrawCanvas implements CanvasTransform {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
     }
 
+    public void drawRoundRect(long topLeft, long size, long radius, BrushSpec brush, PaintStyle style) {
+        record("drawRoundRect " + pair(topLeft) + " " + pair(size) + " r " + pair(radius) + " " + brush + " " + style);
+    }
+
+    public void drawImage(ImageHandle image, long topLeft, long size, TintFilter tint) {
+        record("drawImage " + pair(topLeft) + " " + pair(size) + (tint != null ? " tinted" : ""));
+    }
+
     /** The Android canvas under this one, for text; here it records each drawText call in calls. */
     public Canvas getNativeCanvas() {
         return new Canvas() {

@@ -4,7 +4,8 @@ import kotlin.ResultKt;
 
 /**
  * Stands in for the Kotlin stdlib's raw results of a resumed state machine (kotlin.ResultKt), which Kotlin source cannot
- * reach: I throws a failed result (throwOnFailure), failure makes one (createFailure).
+ * reach: I throws a failed result (throwOnFailure), failure makes one (createFailure); and for the UI toolkit's
+ * currentValueOf(node, local) (q).
  */
 public final class eh4 {
     private eh4() {
@@ -16,5 +17,9 @@ public final class eh4 {
 
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static Object q(ModifierNode node, rr0 local) {
+        return local.value.invoke(node.layoutNode.locals);
     }
 }
