@@ -10,7 +10,7 @@ public final class Actions {
     private Actions() {
     }
 
-    public static final PropertyRef[] properties = {new PropertyRef(Tags.MARKER.name)};
+    public static final PropertyRef[] properties = {new PropertyRef(Tags.MARKER.name), new PropertyRef(Tags.PROGRESS_BAR_RANGE_INFO.name)};
 
     public static void applyDefaults(SemanticsConfig config) {
         config.set(Tags.DEFAULTS, Unit.INSTANCE);

@@ -20,7 +20,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 // Merged function bodies; the kind picks which one invoke runs.
 public final class FunctionDispatcher implements Function1 {
@@ -272,17 +271,17 @@ public final class FunctionDispatcher implements Function1 {
                 {
                     SemanticsConfig receiver = (SemanticsConfig) obj;
                     tq2 value = tq2.b;
-                    KProperty[] properties = k63.a;
-                    l63 key = h63.c;
-                    KProperty property = k63.a[1];
-                    receiver.put(key.name, value);
+                    PropertyRef[] properties = Actions.properties;
+                    PropertyKey key = Tags.PROGRESS_BAR_RANGE_INFO;
+                    PropertyRef property = Actions.properties[1];
+                    receiver.set(key, value);
                     return unit;
                 }
             case 15:
                 {
-                    o91 layer = (o91) obj;
+                    LayerScope layer = (LayerScope) obj;
                     layer.getClass();
-                    ((my2) layer).n(-90.0F);
+                    ((LayerProperties) layer).setRotation(-90.0F);
                     return unit;
                 }
             case 16:

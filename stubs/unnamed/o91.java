@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for the UI toolkit's graphics-layer scope, the receiver of a graphicsLayer block.
- */
-public interface o91 {
-}
