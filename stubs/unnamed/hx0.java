@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's exit transition: a fade out to targetAlpha, timed by spec.
+ * Stands in for the UI toolkit's exit transition: a fade out to transparent, timed by spec.
  */
 public final class hx0 {
     public final zd3 spec;
-    public final float targetAlpha;
 
-    hx0(zd3 spec, float targetAlpha) {
+    hx0(zd3 spec) {
         this.spec = spec;
-        this.targetAlpha = targetAlpha;
     }
 }

@@ -1,17 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's cubic easing curves by their control points; b is the fast-out, slow-in one.
+ * Stands in for the UI toolkit's easing curves; b is the fast-out, slow-in one (nothing here evaluates it).
  */
 public final class i42 {
-    public static final i42 b = new i42(0.4F, 0F, 0.2F, 1F);
+    public static final i42 b = new i42();
 
-    public final float x1, y1, x2, y2;
-
-    i42(float x1, float y1, float x2, float y2) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
+    private i42() {
     }
 }
