@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,5 +73,15 @@ public class DrawCanvas implements CanvasTransform {
 
     public void drawImage(ImageHandle image, long topLeft, long size, TintFilter tint) {
         record("drawImage " + pair(topLeft) + " " + pair(size) + (tint != null ? " tinted" : ""));
+    }
+
+    /** The Android canvas under this one, for text; here it records each drawText call in calls. */
+    public Canvas getNativeCanvas() {
+        return new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                record("drawText " + text + " " + pair(DrawingScope.pack(x, y)));
+            }
+        };
     }
 }
