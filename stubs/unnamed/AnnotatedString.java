@@ -5,12 +5,11 @@ import java.util.List;
 /**
  * Stand-in for the UI toolkit's AnnotatedString: the text and its link ranges ({start, end, LinkAnnotation}).
  */
-public final class AnnotatedString {
-    public final String text;
+public final class AnnotatedString extends TextValue {
     public final List<Object[]> links;
 
     public AnnotatedString(String text, List<Object[]> links) {
-        this.text = text;
+        super(text);
         this.links = links;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Stands in for the UI toolkit's mutable interaction source: emitted interactions go to its flow, in order; a text
  * field reads whether it is focused now.
  */
-class InteractionSink {
+class InteractionSink : InteractionSource {
     @JvmField
     val interactions = MutableSharedFlow<Any>(replay = 64)
 

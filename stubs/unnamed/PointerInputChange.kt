@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stands in for the UI toolkit's pointer change (PointerInputChange), with the member names its compiled callers use:
- * a is the pointer id, c the packed position (x float bits high, y low), d whether it is pressed, i the pointer type,
- * and a() consumes it.
+ * a is the pointer id, c the packed position (x float bits high, y low; also under the name position), d whether it is
+ * pressed, i the pointer type, and a() consumes it.
  */
 class PointerInputChange(
     @JvmField val a: Long,
@@ -16,6 +16,9 @@ class PointerInputChange(
 ) {
     @JvmField
     var consumed: Boolean = false
+
+    @JvmField
+    val position: Long = c
 
     fun a() {
         consumed = true

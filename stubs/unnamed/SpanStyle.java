@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's SpanStyle; the mask marks defaulted parameters by position, and only colour
- * (bit 0) and text decoration (bit 12) are kept.
+ * Stand-in for the UI toolkit's SpanStyle under the name its other callers use (see TextStyleSpec).
  */
-public final class SpanStyle {
-    public final Long color;
-    public final TextDecorations decoration;
-
+public final class SpanStyle extends TextStyleSpec {
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object synthesis, Object fontFamily, Object features, long letterSpacing,
             Object baselineShift, Object geometricTransform, Object locales, long background, TextDecorations decoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? null : color;
-        this.decoration = (mask & 0x1000) != 0 ? null : decoration;
+        super(color, fontSize, fontWeight, fontStyle, synthesis, fontFamily, features, letterSpacing, baselineShift, geometricTransform, locales, background, decoration,
+                shadow, mask);
     }
 }

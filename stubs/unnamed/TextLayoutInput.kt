@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for the UI toolkit's text-field value as far as the cursor needs it: the packed selection range.
  */
-class TextLayoutInput(@JvmField val selection: Long)
+open class TextLayoutInput(@JvmField val selection: Long)

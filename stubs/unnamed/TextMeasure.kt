@@ -6,7 +6,7 @@ package unnamed
  */
 object TextMeasure {
     @JvmStatic
-    fun defaultSize(style: TextStyleSpec, density: Float, fontResolver: Any?): Long {
+    fun defaultSize(style: TextStyle, density: Float, fontResolver: Any?): Long {
         val height = Math.ceil((maxOf(style.lineHeight, style.fontSize) * density).toDouble()).toLong()
         return height and 0xffffffffL
     }

@@ -16,6 +16,6 @@ class xj3(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (onPress as suspend (Any?, Any?) -> Any?).invoke(state, Offset(down.c))
+        (onPress as suspend (Any?, Any?) -> Any?).invoke(state, TextOffset(down.c))
     }
 }

@@ -233,7 +233,7 @@ class FadeCoroutine(
                     TapGestureDetector.f(scope, job, yj3(pressScope, null, 1))
                     val onTap = secondCallback as Function1<Any?, Any?>
                     val position = up.c
-                    onTap.invoke(Offset(position))
+                    onTap.invoke(TextOffset(position))
                 }
                 return unit
             }

@@ -186,7 +186,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // that offset is inside the text, its own rect is used. At the end of nonempty
                     // text the previous character's rect is used, so for "abc" offset 3 uses
                     // cursorRect(2).
-                    val offset = mapping.toTransformed(TextRanges.end(input.selection))
+                    val offset = mapping.toTransformed(SelectionRange.end(input.selection))
 
                     val bounds = if (offset < layout.input.text.value.length) {
                         layout.cursorRect(offset)

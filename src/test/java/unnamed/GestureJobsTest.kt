@@ -108,7 +108,7 @@ class GestureJobsTest {
             input.gestures.deliver(PointerInputEvent(listOf(change)))
         }
         repeat(20) { yield() }
-        assertEquals(listOf(Offset(pack(5f, 7f))), taps)
+        assertEquals(listOf(TextOffset(pack(5f, 7f))), taps)
         assertEquals(true, released)
         gestures.cancel()
     }

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class TextEditingTest {
     @Test
     public void deleteAllEmptiesTheBufferAndAllInstancesAreEqual() {
-        CommandVisitor buffer = new CommandVisitor("hello world");
+        CommandVisitor buffer = new CommandVisitor("hello world", 0L);
         Command command = new DeleteAllCommand();
         command.execute(buffer);
         assertEquals("", buffer.database.text.toString());

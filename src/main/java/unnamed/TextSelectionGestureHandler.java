@@ -13,7 +13,7 @@ public final class TextSelectionGestureHandler implements SelectionListener {
      * Drag and cancel events are ignored.
      */
     @Override // unnamed.SelectionListener
-    public final void onDrag(long position, Offset offset) {
+    public final void onDrag(long position, AdjustmentMode offset) {
     }
 
     @Override // unnamed.SelectionListener
@@ -45,7 +45,7 @@ public final class TextSelectionGestureHandler implements SelectionListener {
         long packedValue = TextRangeUtils.toOffsetValue(textFieldState.getHandleOffset(this.isStartHandle));
         TextLayoutHolder textLayoutHolder = textFieldState.layoutHolder;
         if (textLayoutHolder != null) {
-            TextLayout layout = textLayoutHolder.getLayout();
+            TextLayoutProxy layout = textLayoutHolder.getLayout();
             if (layout != null) {
                 // The start position is taken from the layout offset of the handle and is the base
                 // for every later drag.
@@ -72,7 +72,7 @@ public final class TextSelectionGestureHandler implements SelectionListener {
         long dragDelta = textFieldState.dragDelta = TextOffset.plus(textFieldState.dragDelta, delta);
         long handlePosition = TextOffset.plus(textFieldState.dragStartPosition, dragDelta);
         textFieldState.setHandlePosition(new TextOffset(handlePosition));
-        Offset adjustment = OffsetDefaults.DEFAULT;
+        AdjustmentMode adjustment = OffsetDefaults.DEFAULT;
         textFieldState.updateSelection(textFieldState.getTextLayoutInput(), textFieldState.getTextOffset().packedValue, false, this.isStartHandle, adjustment, true);
         textFieldState.setDragging(false);
     }

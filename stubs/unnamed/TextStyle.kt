@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for the UI toolkit's text style, as far as measuring needs it: the font size and line height in sp.
  */
-class TextStyleSpec(@JvmField val fontSize: Float, @JvmField val lineHeight: Float)
+class TextStyle(@JvmField val fontSize: Float, @JvmField val lineHeight: Float)

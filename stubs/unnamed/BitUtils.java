@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's $changed helper of a restarted call: each parameter's 3-bit slot (from bit 1) that
+ * says "different" says "same" on the rerun, as the values have not changed since; "static" and "same" stay.
+ */
+public final class BitUtils {
+    private static final int LOW_BITS = 0x12492492;
+    private static final int HIGH_BITS = 0x24924924;
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stands in for the UI toolkit's composable lambda of one argument (the argument, composer, $changed).
+ */
+public interface ComposableLambda3 extends Function3 {
+}

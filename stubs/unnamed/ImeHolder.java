@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's input-method plumbing of a legacy text field, as the key handler reaches it: the
+ * field's keyboard actions.
+ */
+public final class ImeHolder {
+    public final KeyboardActions field;
+
+    public ImeHolder(KeyboardActions field) {
+        this.field = field;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for the UI toolkit's text layout result: the text laid out in lines that break only at '\n', every
+ * character the same width.
+ */
+public final class LayoutInfo {
+    public final LayoutRequest input;
+    private final float charWidth;
+    private final float lineHeight;
+    private final int[] lineStarts;
+
+    public LayoutInfo(LayoutRequest input, float charWidth, float lineHeight) {
+        this.input = input;
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
+        String text = input.text.value;
+        ArrayList<Integer> starts = new ArrayList<>();
+        starts.add(0);
+        for (int i = text.indexOf('\n'); i >= 0; i = text.indexOf('\n', i + 1)) {
+            starts.add(i + 1);
+        }
+        lineStarts = starts.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    public float lineHeight() {
+        return lineHeight;
+    }
+
+    public int lineCount() {
+        return lineStarts.length;
+    }
+
+    public int lineForOffset(int offset) {
+        int line = 0;
+        while (line + 1 < lineStarts.length && lineStarts[line + 1] <= offset) {
+            line++;
+        }
+        return line;
+    }
+
+    public int lineStart(int line) {
+        return lineStarts[line];
+    }
+
+    /** The offset after the line's last character, before its '\n'. */
+    public int lineEnd(int line) {
+        return line + 1 < lineStarts.length ? lineStarts[line + 1] - 1 : input.text.value.length();
+    }
+
+    /** The x of a cursor at the offset. */
+    public float horizontal(int offset) {
+        return (offset - lineStart(lineForOffset(offset))) * charWidth;
+    }
+
+    /** The offset on the line whose cursor lies nearest to x. */
+    public int offsetAt(int line, float x) {
+        int column = Math.round(x / charWidth);
+        return lineStart(line) + Math.max(0, Math.min(column, lineEnd(line) - lineStart(line)));
+    }
+
+    public Bounds cursorRect(int offset) {
+        float x = horizontal(offset);
+        float top = lineForOffset(offset) * lineHeight;
+        return new Bounds(x, top, x, top + lineHeight);
+    }
+}

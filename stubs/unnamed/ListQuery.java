@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI toolkit's delete key commands as lambdas on a prepared selection (kinds 15 to 20): each gives
+ * the edit command that deletes back or on from the cursor, or null when there is nothing to delete.
+ */
+public final class ListQuery implements Function1 {
+    private final int kind;
+
+    public ListQuery(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        EditSession session = (EditSession) value;
+        int cursor = SelectionRange.end(session.selection);
+        LayoutInfo layout = session.layout;
+        switch (kind) {
+            case 15:
+                return new DeleteAround(cursor - session.precedingChar(cursor), 0);
+            case 16:
+                return new DeleteAround(0, session.followingChar(cursor) - cursor);
+            case 17:
+                return new DeleteAround(cursor - session.nextOffset(), 0);
+            case 18:
+                return new DeleteAround(0, session.prevOffset() - cursor);
+            case 19:
+                return layout == null ? null : new DeleteAround(cursor - layout.lineStart(layout.lineForOffset(cursor)), 0);
+            case 20:
+                return layout == null ? null : new DeleteAround(0, layout.lineEnd(layout.lineForOffset(cursor)) - cursor);
+            default:
+                throw new IllegalStateException("no delete kind " + kind);
+        }
+    }
+}

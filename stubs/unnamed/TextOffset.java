@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's boxed offset: a packed position (x float bits high, y low).
+ */
+public final class TextOffset {
+    public final long packedValue;
+
+    public TextOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** The sum of two packed positions. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextOffset && ((TextOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

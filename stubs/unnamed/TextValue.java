@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text as an editor reads it: its plain characters (AnnotatedString adds the ranges).
+ */
+public abstract class TextValue {
+    public final String text;
+
+    protected TextValue(String text) {
+        this.text = text;
+    }
+}
