@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's resource painter: the drawable resource it paints.
  */
-public final class ImagePainter {
+public final class ImagePainter implements Replacement {
     public final int resId;
 
     public ImagePainter(int resId) {

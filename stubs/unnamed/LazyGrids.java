@@ -15,7 +15,7 @@ public final class LazyGrids {
         node.props.put("verticalArrangement", verticalArrangement);
         node.props.put("horizontalArrangement", horizontalArrangement);
         node.props.put("userScrollEnabled", (defaults & 0x100) != 0 || userScrollEnabled);
-        LazyScope scope = new LazyScope(new FlowScope());
+        ListContentScopeImpl scope = new ListContentScopeImpl(new FlowScope());
         content.invoke(scope);
         scope.compose(c);
         c.end(true);

@@ -9,7 +9,7 @@ public final class LazyLists {
     public static void LazyColumn(Modifier modifier, SpacedArrangement arrangement, Function1 content, ComposerImpl composer) {
         LayoutNode node = UiFunctions.Layout(composer, "LazyColumn", modifier);
         node.props.put("verticalArrangement", arrangement);
-        LazyScope scope = new LazyScope(new ItemKey());
+        ListContentScopeImpl scope = new ListContentScopeImpl(new ItemKey());
         content.invoke(scope);
         scope.compose(composer);
         composer.end(true);

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for an image-loading library's painter loading state: the placeholder painter.
+ * Stands in for an image-loading library's painter loading state under the name its loader uses (see LeafPart).
  */
-public final class LoadingState {
-    public final Object painter;
-
+public final class LoadingState extends LeafPart {
     public LoadingState(Object painter) {
-        this.painter = painter;
+        super(painter);
     }
 }

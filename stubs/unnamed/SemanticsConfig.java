@@ -6,5 +6,5 @@ import java.util.LinkedHashMap;
  * Stand-in for the UI toolkit's semantics configuration: the properties a semantics block sets, by name
  * (for example "contentDescription").
  */
-public final class SemanticsConfig extends LinkedHashMap<String, Object> {
+public final class SemanticsConfig extends LinkedHashMap<String, Object> implements SemanticsReceiver {
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
 import com.poseful.app.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas, and the landing hero that frames one.
  */
 public final class ComposableLambdas {
+    /** The divider between groups of text toolbar items. */
+    public static final Function2 divider = (composer, changed) -> {
+        UiFunctions.Layout((ComposerImpl) composer, "Divider", null);
+        ((ComposerImpl) composer).end(true);
+        return Unit.INSTANCE;
+    };
+
     /** The body as composable content (a Function2 of composer and $changed). */
     public static Function2 rememberLambda(int key, Object body, ComposerImpl composer) {
         return (Function2) body;

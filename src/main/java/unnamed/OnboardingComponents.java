@@ -84,7 +84,7 @@ public final class OnboardingComponents {
     private static void optionList(List options, Object selected, Modifier modifier, Function1 callback, Composer composer, int kind) {
         ComposeSlotLambda item = new ComposeSlotLambda(options, selected, callback, kind);
         LazyLists.LazyColumn(PaddingModifiers.padding(modifier, 20.0F, 0.0F, 2), new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)),
-                (Function1<LazyScope, Object>) scope -> {
+                (Function1<ListContentScopeImpl, Object>) scope -> {
                     scope.items(options.size(), item);
                     return Unit.INSTANCE;
                 }, (ComposerImpl) composer);

@@ -23,7 +23,7 @@ public final class OptionHandler implements Function1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((LazyScope) value).items(OnboardingScreens.ageOptions.size(), new ComposeSlotLambda(OnboardingScreens.ageOptions, state, scope, 2));
+                ((ListContentScopeImpl) value).items(OnboardingScreens.ageOptions.size(), new ComposeSlotLambda(OnboardingScreens.ageOptions, state, scope, 2));
                 return Unit.INSTANCE;
             case 1:
                 state.frequency.setValue(value);

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * The reference overlay: the pose picture shown over the camera preview (null while there is none).
+ */
+public final class BitmapSink {
+    public final MutableValue reference = new MutableValue(null);
+
+    public void accept(Bitmap bitmap) {
+        reference.setValue(bitmap);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.hardware.SensorManager;
+
+/**
+ * The level guide's gravity subscription: dispose stops the readings, marks the guide inactive and forgets the last
+ * reading.
+ */
+public final class SensorSubscription {
+    private final boolean registered;
+    private final SensorManager manager;
+    private final SensorWatcher listener;
+    private final SensorCallbackInfo info;
+    private final MutableValue active;
+
+    public SensorSubscription(boolean registered, SensorManager manager, SensorWatcher listener, SensorCallbackInfo info, MutableValue active) {
+        this.registered = registered;
+        this.manager = manager;
+        this.listener = listener;
+        this.info = info;
+        this.active = active;
+    }
+
+    public void dispose() {
+        if (registered) {
+            manager.unregisterListener(listener);
+        }
+        active.setValue(false);
+        info.roll.setValue(0.0F);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The free-use limiter's store: the file (first), today's key (second, a Function0 of the local date) and the
+ * count (third), read from the file or else none today.
+ */
+public final class StateBox {
+    public final Object first;
+    public final Object second;
+    public Object third;
+
+    public StateBox(ByteStore store) {
+        Function0 today = () -> LocalDate.now().toString();
+        this.first = store;
+        this.second = today;
+        Object quota = null;
+        try {
+            byte[] bytes = store.read();
+            if (bytes != null) {
+                quota = JsonCodec.INSTANCE.decode(Quota.Companion.serializer(), new String(bytes, CharsetHolder.DEFAULT));
+            }
+        } catch (Exception unreadable) {
+            // An unreadable file counts as no use yet.
+        }
+        this.third = quota != null ? quota : new Quota((String) today.invoke(), 0);
+    }
+}

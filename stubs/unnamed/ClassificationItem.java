@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.textclassifier.TextClassification;
+
+/**
+ * Stands in for the UI toolkit's smart context-menu item: a classification of the selected text and which of its
+ * actions the item runs (below 0: the classification's own one).
+ */
+public final class ClassificationItem implements MenuElement {
+    public final TextClassification classification;
+    public final int actionIndex;
+
+    public ClassificationItem(TextClassification classification, int actionIndex) {
+        this.classification = classification;
+        this.actionIndex = actionIndex;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stands in for the Kotlin stdlib's null-safe equality (Intrinsics.areEqual), under the name compiled callers use.
+ */
+public final class CompareUtils {
+    public static boolean safeEquals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

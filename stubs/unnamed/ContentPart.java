@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the image loader's async-image state: loading, failed, or another one that keeps its painter.
+ */
+public abstract class ContentPart {
+    public final Object painter;
+
+    protected ContentPart(Object painter) {
+        this.painter = painter;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's bottom-sheet state: whether the sheet shows (isDone, under its caller's name), and
+ * settle, which hides it after a downward fling faster than HIDE_VELOCITY pixels a second and keeps it otherwise.
+ */
+public final class FailureState {
+    private static final float HIDE_VELOCITY = 1000.0F;
+    public final MutableValue visible = new MutableValue(true);
+
+    public boolean isDone() {
+        return (Boolean) visible.getValue();
+    }
+
+    public void settle(float velocity) {
+        if (velocity > HIDE_VELOCITY) {
+            visible.setValue(false);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for the UI toolkit's list of lazy item intervals: each interval and how many items it holds.
+ */
+public final class IntervalList {
+    final ArrayList<Integer> sizes = new ArrayList<>();
+    final ArrayList<ItemInterval> intervals = new ArrayList<>();
+
+    public void add(int size, ItemInterval interval) {
+        sizes.add(size);
+        intervals.add(interval);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI toolkit's lazy list interval: its item key and content-type lambdas (null for none) and the
+ * item content.
+ */
+public final class ItemInterval {
+    public final Function1 key;
+    public final Function1 type;
+    public final Object item;
+
+    public ItemInterval(Function1 key, Function1 type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for the UI toolkit's saveable-state registry of one key: the values saved under their names.
+ */
+public final class ItemRegistry {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stands in for the serialization library's serializer of one class, for the JSON format: a value to a JSON object
+ * and back.
+ */
+public interface JsonSerializer {
+    JSONObject write(Object value) throws JSONException;
+
+    Object read(JSONObject json) throws JSONException;
+}

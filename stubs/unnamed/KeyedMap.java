@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for the UI toolkit's saveable-state holder: the registries of the keys shown now, and the saved states
+ * of the keys not shown.
+ */
+public final class KeyedMap {
+    public final KeyTable table = new KeyTable();
+    public final Map<Object, Map<String, Object>> pending = new LinkedHashMap<>();
+}

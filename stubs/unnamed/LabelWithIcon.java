@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for the UI toolkit's text toolbar labels as composable content: 6 a menu item's label, 22 a
+ * classification's, 23 a remote action's title.
+ */
+public final class LabelWithIcon implements Function2 {
+    private final Object source;
+    private final int kind;
+
+    public LabelWithIcon(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CharSequence label;
+        switch (kind) {
+            case 6:
+                label = ((MenuEntry) source).label;
+                break;
+            case 22:
+                label = ((TextClassification) source).getLabel();
+                break;
+            case 23:
+                label = ((RemoteAction) source).getTitle();
+                break;
+            default:
+                throw new IllegalStateException("no label kind " + kind);
+        }
+        TextViews.Text(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3ffff);
+        return Unit.INSTANCE;
+    }
+}

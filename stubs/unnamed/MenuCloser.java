@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text context-menu session: whether the menu shows, and close.
+ */
+public final class MenuCloser {
+    public final MutableValue shown = new MutableValue(true);
+
+    public void close() {
+        shown.setValue(false);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text context-menu builder: the components added so far.
+ */
+public final class MenuScope {
+    public final MenuItemList items = new MenuItemList();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the image loader's failed result: why the request failed.
+ */
+public final class PartInfo {
+    public final Throwable type;
+
+    public PartInfo(Throwable type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's tooltip state: whether the tooltip shows.
+ */
+public final class SearchState {
+    public final MutableValue visible = new MutableValue(false);
+
+    public void show() {
+        visible.setValue(true);
+    }
+}
