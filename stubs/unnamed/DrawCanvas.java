@@ -60,4 +60,18 @@ public class DrawCanvas implements CanvasTransform {
     public void drawCircle(long center, float radius, BrushSpec brush, PaintStyle style) {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
     }
+
+    // A path filled with a paint's colour
+    public void drawPath(PathLike path, PaintHolder paint) {
+        drawPath(path, new SolidBrush(paint.color), 1F, FillStyle.INSTANCE);
+    }
+
+    // Intersects the clip with a rectangle
+    public static void clipRectDefault(DrawCanvas canvas, Bounds rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
+    public void drawText(String text, BrushSpec brush, float alpha, PaintStyle style) {
+        record("drawText " + text + " " + brush + " " + style + " alpha " + alpha);
+    }
 }

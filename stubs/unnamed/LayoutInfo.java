@@ -4,10 +4,13 @@ import java.util.ArrayList;
 
 /**
  * Stands in for the UI toolkit's text layout result: the text laid out in lines that break only at '\n', every
- * character the same width.
+ * character the same width, as paragraphs of that size.
  */
 public final class LayoutInfo {
     public final LayoutRequest input;
+    public final ParagraphPainter paragraph;
+    /** The layout's size in whole pixels, packed (width high, height low). */
+    public final long size;
     private final float charWidth;
     private final float lineHeight;
     private final int[] lineStarts;
@@ -23,6 +26,23 @@ public final class LayoutInfo {
             starts.add(i + 1);
         }
         lineStarts = starts.stream().mapToInt(Integer::intValue).toArray();
+        int columns = 0;
+        for (int line = 0; line < lineStarts.length; line++) {
+            columns = Math.max(columns, lineEnd(line) - lineStart(line));
+        }
+        paragraph = new ParagraphPainter(text, columns * charWidth, lineStarts.length * lineHeight, false);
+        size = (long) (int) Math.ceil(paragraph.width) << 32 | (int) Math.ceil(paragraph.height) & 0xffffffffL;
+    }
+
+    /** The outline of the text between two offsets: one rectangle on each line it spans. */
+    public PathBuilder pathForRange(int start, int end) {
+        PathBuilder path = PathBuilderFactory.create();
+        for (int line = lineForOffset(start); line <= lineForOffset(end); line++) {
+            float left = horizontal(Math.max(start, lineStart(line)));
+            float right = horizontal(Math.min(end, lineEnd(line)));
+            PathLike.addRect(path, new Bounds(left, line * lineHeight, right, (line + 1) * lineHeight));
+        }
+        return path;
     }
 
     public float lineHeight() {

@@ -7,11 +7,14 @@ package unnamed;
 public final class ScopeContext implements CanvasDrawState {
     public final DrawParams params;
     public final Object transform;
+    /** The transform again, under the name ActionHandler's draw blocks read. */
+    public final Object first;
 
     public ScopeContext(DrawParams params) {
         this.params = params;
         // Kind 30 is free in ServiceWrapper's constructor switches: a plain transform over this context
         this.transform = new ServiceWrapper(this, 30);
+        this.first = transform;
     }
 
     public DrawCanvas getCanvas() {

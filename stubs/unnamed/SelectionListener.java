@@ -5,7 +5,7 @@ package unnamed;
  * to adjust the selection) and cancel, and a selection handle's touch down and up, drag start and drag by a delta.
  */
 public interface SelectionListener {
-    void onDrag(long position, AdjustmentMode adjustment);
+    void onDrag(long position, Offset adjustment);
 
     void onCancel();
 

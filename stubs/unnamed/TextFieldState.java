@@ -64,7 +64,7 @@ public class TextFieldState {
      * Moves the selection to the text offset at the position (in the field's coordinates): a new selection starts
      * there, else the dragged handle's end follows it; word adjustment widens the selection to whole words.
      */
-    public void updateSelection(EditorValue value, long position, boolean isStartOfSelection, boolean isStartHandle, AdjustmentMode adjustment, boolean touch) {
+    public void updateSelection(EditorValue value, long position, boolean isStartOfSelection, boolean isStartHandle, Offset adjustment, boolean touch) {
         TextLayoutProxy layout = layoutHolder == null ? null : layoutHolder.getLayout();
         if (layout == null) {
             return;

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stands in for the UI toolkit's legacy text-field state: the text parameters, whether an input session should be
- * open because the field is writeable, the current layout, whether the selection handles show, and the field's
- * keyboard actions.
+ * open because the field is writeable, the current layout, whether the selection handles show, the field's keyboard
+ * actions, and what its drawing highlights (the previewed selection and deletion ranges, the paint and colour).
  */
 class TextLayoutHolder(@JvmField val params: TextParams) {
     @JvmField
@@ -16,6 +16,18 @@ class TextLayoutHolder(@JvmField val params: TextParams) {
 
     @JvmField
     var text: ImeHolder? = null
+
+    @JvmField
+    val selectionRange = MutableValue(SelectionRange(0L))
+
+    @JvmField
+    val compositionRange = MutableValue(SelectionRange(0L))
+
+    @JvmField
+    val paint = PaintHolder()
+
+    @JvmField
+    var highlightColor: Long = Colors.UNSPECIFIED
 
     fun currentLayout(): TextLayoutProxy? = layout
 }

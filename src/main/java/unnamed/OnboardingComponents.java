@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,23 +70,19 @@ public final class OnboardingComponents {
         c.end(true);
     }
 
-    /** The single-choice options as a list of cards (ComposeSlotLambda kind 1). */
+    /** The single-choice options as a list of cards (ActionHandler kind 12, whose items are ComposeSlotLambda kind 1). */
     public static void ChipGroup(List options, String selected, Modifier modifier, Function1 onSelect, Composer composer, int changed) {
-        optionList(options, selected, modifier, onSelect, composer, 1);
+        optionList(modifier, new ActionHandler(options, selected, onSelect, 12), composer);
     }
 
-    /** The multi-choice options as a list of cards with check marks (ComposeSlotLambda kind 0). */
+    /** The multi-choice options as a list of cards with check marks (ActionHandler kind 13, items ComposeSlotLambda kind 0). */
     public static void MultiSelectList(List options, Set selected, Modifier modifier, Function1 onToggle, Composer composer, int changed) {
-        optionList(options, selected, modifier, onToggle, composer, 0);
+        optionList(modifier, new ActionHandler(options, selected, onToggle, 13), composer);
     }
 
-    private static void optionList(List options, Object selected, Modifier modifier, Function1 callback, Composer composer, int kind) {
-        ComposeSlotLambda item = new ComposeSlotLambda(options, selected, callback, kind);
+    private static void optionList(Modifier modifier, Function1 content, Composer composer) {
         LazyLists.LazyColumn(PaddingModifiers.padding(modifier, 20.0F, 0.0F, 2), new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)),
-                (Function1<ListContentScopeImpl, Object>) scope -> {
-                    scope.items(options.size(), item);
-                    return Unit.INSTANCE;
-                }, (ComposerImpl) composer);
+                content, (ComposerImpl) composer);
     }
 
     /** A fixed-width gap where the brand mark sits. */

@@ -58,7 +58,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * The type of delegate depends on the constructor and kind. Each method casts delegate to the one
  * type it needs, so calling a method on a wrapper of another kind fails with ClassCastException.
  */
-public class ServiceWrapper implements WebMessageListenerBoundaryInterface, ValueFactory, ContextHolder, DrawableTarget, ProviderEngine, ValueProvider, CompleterResolver {
+public class ServiceWrapper implements WebMessageListenerBoundaryInterface, ValueFactory, ContextHolder, DrawableTarget, ProviderEngine, ValueProvider, CompleterResolver, TransformScope {
     public static final SimpleModule SHARED_HELPER = new SimpleModule(11);
     public final int kind;
     public Object delegate;

@@ -13,7 +13,7 @@ public final class TextSelectionGestureHandler implements SelectionListener {
      * Drag and cancel events are ignored.
      */
     @Override // unnamed.SelectionListener
-    public final void onDrag(long position, AdjustmentMode offset) {
+    public final void onDrag(long position, Offset offset) {
     }
 
     @Override // unnamed.SelectionListener
@@ -72,7 +72,7 @@ public final class TextSelectionGestureHandler implements SelectionListener {
         long dragDelta = textFieldState.dragDelta = TextOffset.plus(textFieldState.dragDelta, delta);
         long handlePosition = TextOffset.plus(textFieldState.dragStartPosition, dragDelta);
         textFieldState.setHandlePosition(new TextOffset(handlePosition));
-        AdjustmentMode adjustment = OffsetDefaults.DEFAULT;
+        Offset adjustment = OffsetDefaults.DEFAULT;
         textFieldState.updateSelection(textFieldState.getTextLayoutInput(), textFieldState.getTextOffset().packedValue, false, this.isStartHandle, adjustment, true);
         textFieldState.setDragging(false);
     }

@@ -17,15 +17,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class ActionHandler implements Callback1 {
+public final class ActionHandler implements Function1 {
 
 	public final Object first;
 	public final Object second;
 	public final Object third;
 	public final int kind;
 
-	public ActionHandler(ScrollConfig scrollConfig, ScrollParams params, ScrollJob scrollJob, ScrollOwner owner) {
+	public ActionHandler(ScrollConfig scrollConfig, ScrollParams params, Job scrollJob, ScrollOwner owner) {
 		this.first = scrollConfig;
 		this.second = scrollJob;
 		this.third = owner;
@@ -39,7 +45,7 @@ public final class ActionHandler implements Callback1 {
 		this.kind = 21;
 	}
 
-	public ActionHandler(FloatHolder holder, FlingDecay fling, FloatHolder holder2, FlingParams flingParams) {
+	public ActionHandler(FloatHolder holder, ScrollReceiver fling, FloatHolder holder2, FlingParams flingParams) {
 		this.first = holder;
 		this.second = fling;
 		this.third = holder2;
@@ -68,14 +74,14 @@ public final class ActionHandler implements Callback1 {
 				if (session.value.text.length() <= 0) break;
 				if (SelectionRange.isCollapsed(session.selection)) {
 					session.collapseToStart();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				boolean reversed = session.isSelectionReversed();
 				long selection = session.selection;
 				if (reversed) {
 					int offset = SelectionRange.min(selection);
 					session.setSelection(offset, offset);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				int offset = SelectionRange.max(selection);
 				session.setSelection(offset, offset);
@@ -86,18 +92,18 @@ public final class ActionHandler implements Callback1 {
 				if (session.value.text.length() <= 0) break;
 				if (SelectionRange.isCollapsed(session.selection)) {
 					session.collapseToEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				boolean reversed = session.isSelectionReversed();
 				long selection = session.selection;
 				if (reversed) {
 					int offset = SelectionRange.max(selection);
 					session.setSelection(offset, offset);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				int offset = SelectionRange.min(selection);
 				session.setSelection(offset, offset);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				SelectionState anchor = session.anchor;
@@ -113,7 +119,7 @@ public final class ActionHandler implements Callback1 {
 					if (offset == null) break;
 					int o = offset.intValue();
 					session.setSelection(o, o);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				anchor.pending = null;
 				if (!(str.length() > 0)) break;
@@ -121,7 +127,7 @@ public final class ActionHandler implements Callback1 {
 				if (offset == null) break;
 				int o = offset.intValue();
 				session.setSelection(o, o);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				SelectionState anchor = session.anchor;
@@ -137,7 +143,7 @@ public final class ActionHandler implements Callback1 {
 					if (offset == null) break;
 					int o = offset.intValue();
 					session.setSelection(o, o);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				anchor.pending = null;
 				if (!(str.length() > 0)) break;
@@ -145,39 +151,39 @@ public final class ActionHandler implements Callback1 {
 				if (offset == null) break;
 				int o = offset.intValue();
 				session.setSelection(o, o);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4:
 				session.moveLeft();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				session.moveRight();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				session.moveWordRight();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				session.moveWordLeft();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 8: {
 				session.anchor.pending = null;
 				if (session.value.text.length() <= 0) break;
 				if (session.isSelectionReversed()) {
 					session.moveWordRight();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				session.moveWordLeft();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				session.anchor.pending = null;
 				if (session.value.text.length() <= 0) break;
 				if (session.isSelectionReversed()) {
 					session.moveWordLeft();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				session.moveWordRight();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				if (session.value.text.length() <= 0) break;
@@ -185,7 +191,7 @@ public final class ActionHandler implements Callback1 {
 				if (layout == null) break;
 				int line = session.findLineOffset(layout, -1);
 				session.setSelection(line, line);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				if (session.value.text.length() <= 0) break;
@@ -193,7 +199,7 @@ public final class ActionHandler implements Callback1 {
 				if (layout == null) break;
 				int line = session.findLineOffset(layout, 1);
 				session.setSelection(line, line);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 12:
 			case 48:
@@ -204,7 +210,7 @@ public final class ActionHandler implements Callback1 {
 				if (textLayout == null) break;
 				int line = session.findLineOffsetInLayout(textLayout, -1);
 				session.setSelection(line, line);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				if (session.value.text.length() <= 0) break;
@@ -212,35 +218,35 @@ public final class ActionHandler implements Callback1 {
 				if (textLayout2 == null) break;
 				int line2 = session.findLineOffsetInLayout(textLayout2, 1);
 				session.setSelection(line2, line2);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15:
 				session.anchor.pending = null;
 				if (session.value.text.length() <= 0) break;
 				session.setSelection(0, 0);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 16: {
 				session.anchor.pending = null;
 				TextValue value = session.value;
 				if (value.text.length() <= 0) break;
 				int length = value.text.length();
 				session.setSelection(length, length);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17:
 				host.controller.copy(false);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 18:
 				host.controller.paste();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 19:
 				host.controller.cut();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 20: {
 				List text3 = session.collectSelections(new ListQuery(15));
 				if (text3 != null) {
 					host.commit(text3);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -248,7 +254,7 @@ public final class ActionHandler implements Callback1 {
 				List text4 = session.collectSelections(new ListQuery(16));
 				if (text4 != null) {
 					host.commit(text4);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -256,7 +262,7 @@ public final class ActionHandler implements Callback1 {
 				List text5 = session.collectSelections(new ListQuery(17));
 				if (text5 != null) {
 					host.commit(text5);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -264,7 +270,7 @@ public final class ActionHandler implements Callback1 {
 				List text6 = session.collectSelections(new ListQuery(18));
 				if (text6 != null) {
 					host.commit(text6);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -272,7 +278,7 @@ public final class ActionHandler implements Callback1 {
 				List text7 = session.collectSelections(new ListQuery(19));
 				if (text7 != null) {
 					host.commit(text7);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -280,7 +286,7 @@ public final class ActionHandler implements Callback1 {
 				List text8 = session.collectSelections(new ListQuery(20));
 				if (text8 != null) {
 					host.commit(text8);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -289,16 +295,16 @@ public final class ActionHandler implements Callback1 {
 				TextValue value = session.value;
 				if (value.text.length() <= 0) break;
 				session.setSelection(0, value.text.length());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27:
 				session.collapseToStart();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 28:
 				session.collapseToEnd();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 29: {
 				if (session.value.text.length() > 0) {
 					LayoutInfo layout = session.layout;
@@ -308,7 +314,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 30: {
 				if (session.value.text.length() > 0) {
@@ -319,7 +325,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 31: {
 				if (session.value.text.length() > 0) {
@@ -330,7 +336,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 32: {
 				if (session.value.text.length() > 0) {
@@ -341,7 +347,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 33: {
 				session.anchor.pending = null;
@@ -349,7 +355,7 @@ public final class ActionHandler implements Callback1 {
 					session.setSelection(0, 0);
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 34: {
 				session.anchor.pending = null;
@@ -359,7 +365,7 @@ public final class ActionHandler implements Callback1 {
 					session.setSelection(length3, length3);
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 35: {
 				SelectionState anchor = session.anchor;
@@ -389,7 +395,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 36: {
 				SelectionState anchor = session.anchor;
@@ -419,24 +425,24 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 37:
 				session.moveLeft();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 38:
 				session.moveRight();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 39:
 				session.moveWordRight();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 40:
 				session.moveWordLeft();
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 41:
 				session.anchor.pending = null;
 				if (session.value.text.length() > 0) {
@@ -447,7 +453,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 42:
 				session.anchor.pending = null;
 				if (session.value.text.length() > 0) {
@@ -458,7 +464,7 @@ public final class ActionHandler implements Callback1 {
 					}
 				}
 				session.notifyChanged();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 43: {
 				session.anchor.pending = null;
 				if (session.value.text.length() <= 0) break;
@@ -467,25 +473,25 @@ public final class ActionHandler implements Callback1 {
 				// the lower 32 bits of the packed selection hold its end offset
 				int selEnd = (int) (selection & 0xffffffffL);
 				session.setSelection(selEnd, selEnd);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 44: {
 				if (!host.singleLine) {
 					host.commit(ListUtils.listOf(new SplitHelper("\n", 1)));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				ImeHolder actions = host.state.text;
 				int index = host.index;
 				changed.value = actions.field.runner.runAction(index);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 45:
 				if (!host.singleLine) {
 					host.commit(ListUtils.listOf(new SplitHelper("\t", 1)));
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				changed.value = false;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 46: {
 				host.undoStack.push(EditorValue.create(session.originalValue, session.value, session.selection, 4));
 				UndoStack undoStack = host.undoStack;
@@ -503,7 +509,7 @@ public final class ActionHandler implements Callback1 {
 				}
 				if (restored != null) {
 					host.onSelect.invoke(restored);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
@@ -521,21 +527,21 @@ public final class ActionHandler implements Callback1 {
 				}
 				if (restored != null) {
 					host.onSelect.invoke(restored);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				break;
 			}
 			default:
-				Errors.noBranchMatched();
+				Checks.unreachable();
 				return null;
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private Object buildContextMenu(Object rawMenu) {
 		TextEditorState state = (TextEditorState) first;
-		LaunchScope scope = (LaunchScope) second;
+		CoroutineScope scope = (CoroutineScope) second;
 		Context context = (Context) third;
 		MenuScope menu = (MenuScope) rawMenu;
 		MenuItemList items = menu.items;
@@ -597,7 +603,7 @@ public final class ActionHandler implements Callback1 {
 		}
 
 		items.add(DividerItem.INSTANCE);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -619,7 +625,7 @@ public final class ActionHandler implements Callback1 {
 				Tween tween = (Tween) first; Mirror mirror = (Mirror) second; ChangeFlag changed = (ChangeFlag) third;
 				AnimationStep ds = (AnimationStep) p;
 				ModifierUtils.bindState(ds, tween.state);
-				DragValue dv = ds.value;
+				ValueState dv = ds.value;
 				Object next = tween.compute(dv.getValue());
 				if (!CompareUtils.safeEquals(next, dv.getValue())) {
 					tween.state.valueState.setValue(next);
@@ -627,7 +633,7 @@ public final class ActionHandler implements Callback1 {
 					ds.settle();
 					changed.value = true;
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				FloatHolder last = (FloatHolder) first; ScrollDriver scroller = (ScrollDriver) second; FloatHolder offset = (FloatHolder) third;
@@ -639,33 +645,33 @@ public final class ActionHandler implements Callback1 {
 				last.value = ((Number) drag.value.getValue()).floatValue();
 				offset.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - actual) > 0.5f) drag.settle();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				Callback1 onResult = (Callback1) first; StateHolder value = (StateHolder) second; StateHolder flag = (StateHolder) third;
+				Function1 onResult = (Function1) first; MutableValue value = (MutableValue) second; MutableValue flag = (MutableValue) third;
 				EditorValue input = (EditorValue) p;
 				value.setValue(input);
 				boolean sameText = CompareUtils.safeEquals((String) flag.getValue(), input.text.text);
 				TextValue text = input.text;
 				flag.setValue(text.text);
 				if (!sameText) onResult.invoke(text.text);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				String label = (String) first; LaunchScope scope = (LaunchScope) second; SearchState state = (SearchState) third;
+				String label = (String) first; CoroutineScope scope = (CoroutineScope) second; SearchState state = (SearchState) third;
 				SemanticsReceiver receiver = (SemanticsReceiver) p;
 				Relay content = new Relay(scope, 5, state);
-				PropertyRef[] properties = SemanticsProps.PROPERTIES;
+				KProperty[] properties = SemanticsProps.PROPERTIES;
 				receiver.put(ActionKeys.ON_ACTION, new LabeledAction(label, content));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				PaywallCheck check = (PaywallCheck) first; BitmapSink onBitmap = (BitmapSink) second; StateHolder onError = (StateHolder) third;
+				PaywallCheck check = (PaywallCheck) first; BitmapSink onBitmap = (BitmapSink) second; MutableValue onError = (MutableValue) third;
 				Bitmap bmp = (Bitmap) p;
 				StateBox counter = check.counter;
 				EntitlementManager access = (EntitlementManager) check.manager;
 				int freeLeft = !access.isSupported()
-						&& (CompareUtils.safeEquals(((Quota) counter.third).day, ((Getter) counter.second).invoke())
+						&& (CompareUtils.safeEquals(((Quota) counter.third).day, ((Function0) counter.second).invoke())
 								? ((Quota) counter.third).count : 0) >= 2 ? 0 : 1;
 				boolean premium = access.isRestoring();
 				boolean paywallShown = (Boolean) check.provider.invoke();
@@ -682,13 +688,13 @@ public final class ActionHandler implements Callback1 {
 						onError.setValue(bmp);
 						return false;
 					default:
-						Errors.noBranchMatched();
+						Checks.unreachable();
 						return null;
 				}
 				onBitmap.accept(bmp);
 				StateBox costs = check.counter;
 				if (!access.isSupported()) {
-					String currentDay = (String) ((Getter) costs.second).invoke();
+					String currentDay = (String) ((Function0) costs.second).invoke();
 					if (!CompareUtils.safeEquals(((Quota) costs.third).day, currentDay)) {
 						costs.third = new Quota(currentDay, 0);
 					}
@@ -705,7 +711,7 @@ public final class ActionHandler implements Callback1 {
 				return true;
 			}
 			case 5: {
-				ScrollConfig config = (ScrollConfig) first; ScrollJob job = (ScrollJob) second; ScrollOwner owner = (ScrollOwner) third;
+				ScrollConfig config = (ScrollConfig) first; Job job = (Job) second; ScrollOwner owner = (ScrollOwner) third;
 				float rawDelta = (Float) p;
 				float dir = config.reverse ? 1.0f : -1.0f;
 				float signedDelta = dir * rawDelta;
@@ -719,13 +725,13 @@ public final class ActionHandler implements Callback1 {
 					cause.initCause(null);
 					job.cancel(cause);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
-				TextLayoutHolder host = (TextLayoutHolder) first; long selection = ((EditorValue) second).selection; OffsetMapper mapper = (OffsetMapper) third;
+				TextLayoutHolder host = (TextLayoutHolder) first; long selection = ((EditorValue) second).selection; OffsetMapping mapper = (OffsetMapping) third;
 				DrawingScope scope = (DrawingScope) p;
 				TextLayoutProxy layout = host.currentLayout();
-				if (layout == null) return UnitValue.INSTANCE;
+				if (layout == null) return Unit.INSTANCE;
 				DrawCanvas canvas = scope.getDrawContext().getCanvas();
 				long sel = ((SelectionRange) host.selectionRange.getValue()).packedValue;
 				long composition = ((SelectionRange) host.compositionRange.getValue()).packedValue;
@@ -770,17 +776,17 @@ public final class ActionHandler implements Callback1 {
 				boolean overflow = (int) (size >> 32) < paragraph.width || paragraph.exceededMaxLines || (int) (size & 0xFFFFFFFFL) < paragraph.height;
 				boolean needsClip = overflow && style.overflow != 3;
 				if (needsClip) {
-					ScaledRect clip = GeometryUtils.rectOf(0L,
+					Bounds clip = GeometryUtils.rectOf(0L,
 							(long) Float.floatToRawIntBits((int) (size >> 32)) << 32
 							| Float.floatToRawIntBits((int) (size & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
 					canvas.save();
 					DrawCanvas.clipRectDefault(canvas, clip);
 				}
 				TextStyleSpec textStyle = style.textStyle.spec;
-				DecorationValue decoration = textStyle.decoration == null ? DecorationValue.NONE : textStyle.decoration;
+				TextDecorations decoration = textStyle.decoration == null ? TextDecorations.NONE : textStyle.decoration;
 				Foreground foreground = textStyle.foreground;
 				ShadowValue shadow = textStyle.shadow == null ? ShadowValue.NONE : textStyle.shadow;
-				DrawStyleValue drawStyle = textStyle.drawStyle == null ? FillStyle.INSTANCE : textStyle.drawStyle;
+				PaintStyle drawStyle = textStyle.drawStyle == null ? FillStyle.INSTANCE : textStyle.drawStyle;
 				try {
 					BrushValue brush = foreground.brush();
 					if (brush != null) {
@@ -792,20 +798,20 @@ public final class ActionHandler implements Callback1 {
 				} finally {
 					if (needsClip) canvas.restore();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
-				FloatHolder anchor = (FloatHolder) first; FlingDecay fling = (FlingDecay) second; FloatHolder previous = (FloatHolder) third;
+				FloatHolder anchor = (FloatHolder) first; ScrollReceiver fling = (ScrollReceiver) second; FloatHolder previous = (FloatHolder) third;
 				AnimationStep drag = (AnimationStep) p;
 				float delta = ((Number) drag.value.getValue()).floatValue() - anchor.value;
 				float consumed = fling.consume(delta);
 				anchor.value = ((Number) drag.value.getValue()).floatValue();
 				previous.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - consumed) > 0.5f) drag.settle();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 8: {
-				MenuContents data = (MenuContents) first; Context ctx = (Context) second; MenuCloser menuCloser = (MenuCloser) third;
+				TextContextMenuData data = (TextContextMenuData) first; Context ctx = (Context) second; MenuCloser menuCloser = (MenuCloser) third;
 				ItemsBuilder out = (ItemsBuilder) p;
 				List components = data.components;
 				int size = ((Collection) components).size();
@@ -850,7 +856,7 @@ public final class ActionHandler implements Callback1 {
 						out.items.add(ComposableLambdas.divider);
 					}
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				ScrollContext context = (ScrollContextImpl) first; ScrollbarHolder holder = (ScrollbarHolder) second; ScrollBounds bounds = (ScrollBounds) third;
@@ -869,10 +875,10 @@ public final class ActionHandler implements Callback1 {
 				drawer.drawing = true;
 				ScrollDrawer.place(drawer, bounds, GeometryUtils.roundToInt(offsetX), GeometryUtils.roundToInt(offsetY));
 				drawer.drawing = false;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
-				Context ctx = (Context) first; SensorCallbackInfo info = (SensorCallbackInfo) second; StateHolder active = (StateHolder) third;
+				Context ctx = (Context) first; SensorCallbackInfo info = (SensorCallbackInfo) second; MutableValue active = (MutableValue) third;
 				SensorManager manager = (SensorManager) ctx.getSystemService("sensor");
 				Sensor sensor = null;
 				if (manager != null) sensor = manager.getDefaultSensor(9);
@@ -883,30 +889,30 @@ public final class ActionHandler implements Callback1 {
 				return new SensorSubscription(registered, manager, listener, info, active);
 			}
 			case 11: {
-				LaunchScope owner = (LaunchScope) first; FailureState state = (FailureState) second; Getter onDone = (Getter) third;
+				CoroutineScope owner = (CoroutineScope) first; FailureState state = (FailureState) second; Function0 onDone = (Function0) third;
 				float progress = (Float) p;
-				CoroutineLauncher.launch(owner, null, null, new UpdateProgress(state, progress, null), 3).onCompletion(new CompletionCallback(state, onDone, 1));
-				return UnitValue.INSTANCE;
+				CoroutineBuilders.launch(owner, null, null, new UpdateProgress(state, progress, null), 3).invokeOnCompletion(new CompletionCallback(state, onDone, 1));
+				return Unit.INSTANCE;
 			}
 			case 12: {
-				List rows = (List) first; String key = (String) second; Callback1 onClick = (Callback1) third;
+				List rows = (List) first; String key = (String) second; Function1 onClick = (Function1) third;
 				ListContentScope scope = (ListContentScope) p;
 				int total = rows.size();
 				ItemKeys lazyItems = new ItemKeys(2, rows);
-				ItemContent content = new ItemContent(rows, key, onClick, 1);
+				ComposeSlotLambda content = new ComposeSlotLambda(rows, key, onClick, 1);
 				ComposableBlock composable = new ComposableBlock(802480018, content, true);
 				((ListContentScopeImpl) scope).intervals.add(total, new ItemInterval(null, lazyItems, composable));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
-				List rows = (List) first; Set filter = (Set) second; Callback1 action = (Callback1) third;
+				List rows = (List) first; Set filter = (Set) second; Function1 action = (Function1) third;
 				ListContentScope scope = (ListContentScope) p;
 				int total = rows.size();
 				ItemKeys lazyItems = new ItemKeys(1, rows);
-				ItemContent content = new ItemContent(rows, filter, action, 0);
+				ComposeSlotLambda content = new ComposeSlotLambda(rows, filter, action, 0);
 				ComposableBlock composable = new ComposableBlock(802480018, content, true);
 				((ListContentScopeImpl) scope).intervals.add(total, new ItemInterval(null, lazyItems, composable));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				StateRef sizeRef = (StateRef) first; PaddingSpec padding = (PaddingSpec) second; HorizontalAlign alignment = (HorizontalAlign) third;
@@ -932,24 +938,24 @@ public final class ActionHandler implements Callback1 {
 					float panelHeight = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
 					float top = -panelHeight / 2.0f;
 					float bottom = panelHeight / 2.0f;
-					StateBox canvas = draw.context;
+					ScopeContext canvas = draw.context;
 					long previousSize = canvas.getSize();
 					canvas.getCanvas().save();
 					try {
-						((StateBox) ((TransformScope) canvas.first).owner).getCanvas().clipRect(clippedLeft, top, clippedRight, bottom, 0);
+						((ServiceWrapper) canvas.transform).getDelegate().getCanvas().clipRect(clippedLeft, top, clippedRight, bottom, 0);
 						layout.drawContent();
 					} finally {
 						DrawUtils.restoreSize(canvas, previousSize);
 					}
 				} else ((LayoutScope) target).drawContent();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
-				LaunchScope scope = (LaunchScope) first; Context ctx = (Context) second; Callback1 action = (Callback1) third;
+				CoroutineScope scope = (CoroutineScope) first; Context ctx = (Context) second; Function1 action = (Function1) third;
 				Uri url = (Uri) p;
-				if (url == null) return UnitValue.INSTANCE;
-				CoroutineLauncher.launch(scope, null, null, new OpenUri(ctx, action, url, null, 21), 3);
-				return UnitValue.INSTANCE;
+				if (url == null) return Unit.INSTANCE;
+				CoroutineBuilders.launch(scope, null, null, new OpenUri(ctx, action, url, null, 21), 3);
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				KeyedMap receiver = (KeyedMap) first; ItemRegistry entry = (ItemRegistry) third;
@@ -965,13 +971,13 @@ public final class ActionHandler implements Callback1 {
 			}
 			case 17: {
 				SelectionController controller = (SelectionController) first; AdjustmentMode adjustment = (AdjustmentMode) second; ChangeFlag flag = (ChangeFlag) third;
-				PointerChange event = (PointerChange) p;
+				PointerInputChange event = (PointerInputChange) p;
 				long pointer = event.position;
 				TextEditorState state = (TextEditorState) controller.state;
 				boolean consumed;
 				TextLayoutHolder holder;
 				if (state.isFocused() && state.layoutInput().text.text.length() != 0
-						&& (holder = state.textLayoutHolder) != null && holder.currentLayout() != null) {
+						&& (holder = state.layoutHolder) != null && holder.currentLayout() != null) {
 					controller.updateSelection(state.layoutInput(), pointer, false, adjustment);
 					consumed = true;
 				} else {
@@ -981,18 +987,18 @@ public final class ActionHandler implements Callback1 {
 					event.consume();
 					flag.value = true;
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
-				FailureState state = (FailureState) first; Getter onSuccess = (Getter) second; Getter onFailure = (Getter) third;
+				FailureState state = (FailureState) first; Function0 onSuccess = (Function0) second; Function0 onFailure = (Function0) third;
 				if (!state.isDone()) {
 					onSuccess.invoke();
 					onFailure.invoke();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
-				EntitlementManager manager = (EntitlementManager) first; Context ctx = (Context) second; StateHolder active = (StateHolder) third;
+				EntitlementManager manager = (EntitlementManager) first; Context ctx = (Context) second; MutableValue active = (MutableValue) third;
 				String input = (String) p;
 				String upper = input.toUpperCase(Locale.ROOT);
 				StringBuilder sb = new StringBuilder();
@@ -1012,7 +1018,7 @@ public final class ActionHandler implements Callback1 {
 					boolean wasSupported = manager.isSupported();
 					manager.unlockedState.setValue(Boolean.TRUE);
 					if (manager.isSupported() != wasSupported) {
-						for (Getter cb : (List<Getter>) CollectionHelpers.toList(manager.listenerRegistry.listeners)) cb.invoke();
+						for (Function0 cb : (List<Function0>) CollectionHelpers.toList(manager.listenerRegistry.listeners)) cb.invoke();
 					}
 					active.setValue(Boolean.FALSE);
 				}
@@ -1028,22 +1034,22 @@ public final class ActionHandler implements Callback1 {
 				float top = (Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL)) - 950.0f * base) / 2.0f;
 				((TransformScope) scope.getDrawContext().first).translate(left, top);
 				try {
-					StateBox canvas = scope.getDrawContext();
+					ScopeContext canvas = scope.getDrawContext();
 					long previousSize = canvas.getSize();
 					canvas.getCanvas().save();
 					try {
 						((TransformScope) canvas.first).scale(base, base, 0L);
-						long secondOrigin = IconPaths.secondOffset;
+						long secondOrigin = IconPaths.shadowOffset;
 						float originShift = Float.intBitsToFloat((int) (secondOrigin >> 32));
 						float secondX = ((Number) tailStagger.value()).floatValue() * 694.0f + originShift;
 						float secondY = Float.intBitsToFloat((int) (secondOrigin & 0xFFFFFFFFL));
 						((TransformScope) scope.getDrawContext().first).translate(secondX, secondY);
 						try {
-							StateBox canvas2 = scope.getDrawContext();
+							ScopeContext canvas2 = scope.getDrawContext();
 							long previousSize2 = canvas2.getSize();
 							canvas2.getCanvas().save();
 							try {
-								((TransformScope) canvas2.first).scale(assembleScale, assembleScale, IconPaths.scalePivot);
+								((ServiceWrapper) canvas2.transform).scaleAroundPivot(assembleScale, assembleScale, IconPaths.highlightOffset);
 								Iterator iterator = ((Iterable) strokes).iterator();
 								int index = 0;
 								while (iterator.hasNext()) {
@@ -1054,15 +1060,15 @@ public final class ActionHandler implements Callback1 {
 										throw null;
 									}
 									Tween stroke = (Tween) o;
-									DrawingScope.drawPathColor(scope, (LeafPath) IconPaths.strokePaths.get(index), IconPaths.tint,
+									DrawingScope.drawPathColor(scope, (PathBuilder) IconPaths.logoParts.get(index), IconPaths.darkColor,
 											((Number) stroke.value()).floatValue() * brightness, null, 56);
 									index = next;
 								}
-								DrawingScope.drawPathColor(scope, IconPaths.outlinePath, IconPaths.tint, brightness, new Gradient(66.0f, 0.0f, 1, 1, null, 18), 48);
-								PathShape tube = IconPaths.tubePath;
+								DrawingScope.drawPathColor(scope, IconPaths.bodyShape, IconPaths.darkColor, brightness, new StrokeStyle(66.0f, 0.0f, 1, 1, null, 18), 48);
+								PathBuilder tube = IconPaths.circleShape;
 								BrushFactory shaders = BrushValue.Companion;
-								List colors = IconPaths.gradientColors;
-								long center = IconPaths.gradientCenter;
+								List colors = IconPaths.paletteColors;
+								long center = IconPaths.circleCenter;
 								float originX = Float.intBitsToFloat((int) (center >> 32)) - 22.5f;
 								float originY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - 33.0f;
 								long origin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xFFFFFFFFL;
@@ -1082,7 +1088,7 @@ public final class ActionHandler implements Callback1 {
 				} finally {
 					((TransformScope) scope.getDrawContext().first).translate(-left, -top);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 21: {
 				ChangeFlag equalityFlag = (ChangeFlag) third; RangeItem before = (RangeItem) first; TextStyleSpec style = (TextStyleSpec) second;
@@ -1103,13 +1109,13 @@ public final class ActionHandler implements Callback1 {
 				return result;
 			}
 			case 22: {
-				TextLayoutBuilder frame = (TextLayoutBuilder) first; Callback1 onDone = (Callback1) second; CompletionHolder slot = (CompletionHolder) third;
+				TextLayoutBuilder frame = (TextLayoutBuilder) first; Function1 onDone = (Function1) second; CompletionHolder slot = (CompletionHolder) third;
 				List blocks = (List) p;
 				Canceller child = (Canceller) slot.value;
 				EditorValue combined = frame.apply(blocks);
 				if (child != null) child.update(null, combined);
 				onDone.invoke(combined);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23:
 				return handleKeyCommand(p);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's end of a transformed drawing: the canvas is restored and the size put back.
+ */
+public final class DrawUtils {
+    public static void restoreSize(ScopeContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI toolkit's key-command handler of a legacy text field: run prepares a selection of the current
+ * value, has the key command (ActionHandler kind 23) work on it and hands on what changed; commit applies edit
+ * commands to the value.
+ */
+public final class EditorHost {
+    public final TextEditorState controller;
+    public final TextLayoutHolder state;
+    public final boolean singleLine;
+    public final int index;
+    public final UndoStack undoStack = new UndoStack();
+    public final Function1 onSelect;
+    private final SelectionState selectionState = new SelectionState();
+
+    /** index is the input method action that a new line runs in a single-line field. */
+    public EditorHost(TextEditorState controller, TextLayoutHolder state, boolean singleLine, int index) {
+        this.controller = controller;
+        this.state = state;
+        this.singleLine = singleLine;
+        this.index = index;
+        this.onSelect = controller.onValueChange;
+    }
+
+    /** False when the command was not used (a tab in a single-line field, an input method action nobody handled). */
+    public boolean run(EditCommand command) {
+        EditorValue value = controller.layoutInput();
+        if (command != EditCommand.UNDO && command != EditCommand.REDO) {
+            undoStack.push(value);
+        }
+        EditSession session = new EditSession(value, state.getLayout(), selectionState);
+        ChangeFlag used = new ChangeFlag();
+        used.value = true;
+        new ActionHandler(command, this, used, 23).invoke(session);
+        if (session.selection != value.selection) {
+            onSelect.invoke(EditorValue.create(value, session.value, session.selection, 4));
+        }
+        return used.value;
+    }
+
+    public void commit(List ops) {
+        onSelect.invoke(new TextLayoutBuilder(controller.layoutInput()).apply(ops));
+    }
+}

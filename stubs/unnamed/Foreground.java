@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text foreground: a colour (a brush of none here), fully opaque.
+ */
+public class Foreground {
+    private final long color;
+
+    public Foreground(long color) {
+        this.color = color;
+    }
+
+    public BrushValue brush() {
+        return null;
+    }
+
+    public float alpha() {
+        return 1.0F;
+    }
+
+    public long color() {
+        return color;
+    }
+}

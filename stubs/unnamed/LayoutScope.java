@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for the UI toolkit's layout node draw scope: it draws through its canvas draw scope, and drawContent runs
+ * the node's own drawing there.
+ */
+public final class LayoutScope extends DrawTarget {
+    public final CanvasScope draw;
+    private final Function1 content;
+
+    public LayoutScope(CanvasScope draw, Function1 content) {
+        this.draw = draw;
+        this.content = content;
+    }
+
+    @Override
+    public ScopeContext getDrawContext() {
+        return draw.context;
+    }
+
+    @Override
+    public void drawContent() {
+        content.invoke(draw);
+    }
+}

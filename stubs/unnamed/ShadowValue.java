@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text shadow; NONE draws none.
+ */
+public final class ShadowValue {
+    public static final ShadowValue NONE = new ShadowValue();
+}

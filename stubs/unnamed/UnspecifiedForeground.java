@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text foreground when the style gives no colour.
+ */
+public final class UnspecifiedForeground extends Foreground {
+    public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
+
+    private UnspecifiedForeground() {
+        super(Colors.UNSPECIFIED);
+    }
+}
