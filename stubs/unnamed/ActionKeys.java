@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's semantics action keys: the labelled long-click action.
+ * Stands in for the UI toolkit's semantics action keys.
  */
 public final class ActionKeys {
     public static final String ON_ACTION = "onLongClick";

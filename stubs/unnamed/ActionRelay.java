@@ -6,15 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the UI toolkit's click of a smart context-menu item (kind 7): it sends the remote action's intent.
+ * Stands in for the UI toolkit's smart-menu click, which sends a remote action's intent.
  */
 public final class ActionRelay implements Function0 {
     private final RemoteAction action;
 
     public ActionRelay(RemoteAction action, int kind) {
-        if (kind != 7) {
-            throw new IllegalArgumentException("no relay kind " + kind);
-        }
         this.action = action;
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's selection adjustment: a selection made by dragging ends at the character, or grows
- * to whole words.
+ * Stands in for the UI toolkit's selection adjustment: by character or by word.
  */
 public enum AdjustmentMode implements Offset {
     CHARACTER, WORD;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's anchored-draggable state: the anchors, the value it heads for and its offset, which
- * drags keep between the first and last anchor.
+ * Stands in for the UI toolkit's anchored-draggable state.
  */
 public final class AnchorState {
     public final MutableValue targetValue;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's animation scope of a running animation: its value, its velocity as a vector (read
- * through the converter), and settle, which stops it.
+ * Stands in for the UI toolkit's animation scope: value, velocity vector and cancel.
  */
 public final class AnimationStep {
     public final MutableValue value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's horizontal alignment by bias: -1 at the start, 0 centred, 1 at the end.
+ * Stands in for the UI toolkit's horizontal alignment by bias (-1 start, 1 end).
  */
 public final class BiasHorizontalAlign implements HorizontalAlign {
     private final float bias;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's $changed helper of a restarted call: each parameter's 3-bit slot (from bit 1) that
- * says "different" says "same" on the rerun, as the values have not changed since; "static" and "same" stay.
+ * Stands in for the UI toolkit's $changed update of a restarted call: "different" slots become "same".
  */
 public final class BitUtils {
     private static final int LOW_BITS = 0x12492492;

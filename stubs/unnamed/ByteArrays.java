@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the Kotlin stdlib's joinToString of a byte array as compiled callers reach it: the bytes, each
- * turned into text by the transform, joined by the separator (mask 30 leaves prefix, postfix, limit and truncation
- * at their defaults).
+ * Stands in for the Kotlin stdlib's joinToString of a byte array.
  */
 public final class ByteArrays {
     public static String joinToString(byte[] bytes, String separator, Function1 transform, int mask) {

@@ -3,8 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 /**
- * Stands in for the UI toolkit's smart context-menu item: a classification of the selected text and which of its
- * actions the item runs (below 0: the classification's own one).
+ * Stands in for the UI toolkit's smart context-menu item.
  */
 public final class ClassificationItem implements MenuElement {
     public final TextClassification classification;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's clipboard work of a text field's context menu, run in a coroutine: 1 cuts, 2 copies
- * (leaving the cursor after the copied text), 3 pastes.
+ * Stands in for the UI toolkit's context-menu clipboard work: 1 cut, 2 copy, 3 paste.
  */
 public final class ClipboardTask implements Function2 {
     private final TextEditorState state;

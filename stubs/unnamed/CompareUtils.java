@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stands in for the Kotlin stdlib's null-safe equality (Intrinsics.areEqual), under the name compiled callers use.
+ * Stands in for the Kotlin stdlib's null-safe equality.
  */
 public final class CompareUtils {
     public static boolean safeEquals(Object a, Object b) {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the Kotlin stdlib's Ref.ObjectRef (a captured local that lambdas change), with its field under the name
- * compiled callers use.
+ * Stands in for the Kotlin stdlib's Ref.ObjectRef, its field under the name its callers use.
  */
 public final class CompletionHolder {
     public Object value;

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stands in for the UI toolkit's composable lambda instance (a group key, the body, whether it is tracked): it
- * runs the body with the arguments it is given.
+ * Stands in for the UI toolkit's composable lambda instance.
  */
-public final class ComposableBlock implements Function2, Function3, Function4 {
+public final class ComposableBlock implements Function2, Function4 {
     private final Object body;
 
     public ComposableBlock(int key, Object body, boolean tracked) {
@@ -18,11 +16,6 @@ public final class ComposableBlock implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) body).invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object a, Object composer, Object changed) {
-        return ((Function3) body).invoke(a, composer, changed);
     }
 
     @Override

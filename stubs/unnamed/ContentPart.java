@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the image loader's async-image state: loading, failed, or another one that keeps its painter.
+ * Stands in for the image loader's async-image state.
  */
 public abstract class ContentPart {
     public final Object painter;

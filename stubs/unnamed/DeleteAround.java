@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's delete-surrounding-text command: it deletes up to `before` characters
- * before the selection and up to `after` characters after it.
+ * Stands in for the text-input library's delete-surrounding-text command.
  */
 public final class DeleteAround implements Command {
     private final int before;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stands in for the UI toolkit's draggable anchors: the position of each anchor value.
+ * Stands in for the UI toolkit's draggable anchors.
  */
 public final class DraggableAnchors extends LinkedHashMap<Object, Float> {
     /** NaN for a value with no anchor. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's content draw scope: a draw scope that can draw the content it decorates.
+ * Stands in for the UI toolkit's content draw scope.
  */
 public abstract class DrawTarget extends DrawingScope {
     public abstract void drawContent();

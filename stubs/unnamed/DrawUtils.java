@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's end of a transformed drawing: the canvas is restored and the size put back.
+ * Stands in for the UI toolkit's end of a transformed drawing.
  */
 public final class DrawUtils {
     public static void restoreSize(ScopeContext context, long size) {

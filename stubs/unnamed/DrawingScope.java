@@ -24,7 +24,7 @@ public abstract class DrawingScope {
         return getDrawContext().params.layoutDirection;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text-field key commands, in the order its key-command handler switches on.
+ * Stands in for the UI toolkit's text-field key commands.
  */
 public enum EditCommand {
     LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT, LINE_RIGHT,

@@ -6,9 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's prepared selection of a text field: a key command moves or extends its selection
- * over the value's text. Several method names (the key-command handler's) say other than what they do; each says
- * what it does.
+ * Stands in for the UI toolkit's prepared selection of a text field, which key commands move; methods say what they do under their callers' names.
  */
 public final class EditSession {
     public final SelectionState anchor;
@@ -33,15 +31,18 @@ public final class EditSession {
         selection = SelectionRange.pack(start, end);
     }
 
-    private void setCursor(int offset) {
-        setSelection(offset, offset);
-    }
-
     private int cursor() {
         return SelectionRange.end(selection);
     }
 
-    /** Whether the text runs left to right. */
+    private void moveTo(int offset) {
+        anchor.pending = null;
+        if (!text.isEmpty()) {
+            setSelection(offset, offset);
+        }
+    }
+
+    // Whether the text runs left to right
     public boolean isSelectionReversed() {
         return text.isEmpty() || new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
     }
@@ -58,46 +59,40 @@ public final class EditSession {
         return offset >= text.length() ? text.length() : chars.following(offset);
     }
 
-    /** One character to the left. */
+    // One character left
     public void collapseToStart() {
-        anchor.pending = null;
-        if (!text.isEmpty()) {
-            setCursor(isSelectionReversed() ? precedingChar(cursor()) : followingChar(cursor()));
-        }
+        moveTo(isSelectionReversed() ? precedingChar(cursor()) : followingChar(cursor()));
     }
 
-    /** One character to the right. */
+    // One character right
     public void collapseToEnd() {
-        anchor.pending = null;
-        if (!text.isEmpty()) {
-            setCursor(isSelectionReversed() ? followingChar(cursor()) : precedingChar(cursor()));
-        }
+        moveTo(isSelectionReversed() ? followingChar(cursor()) : precedingChar(cursor()));
     }
 
     private boolean isWordChar(int index) {
         return index >= 0 && index < text.length() && Character.isLetterOrDigit(text.charAt(index));
     }
 
-    /** The end of the word at or after the cursor. */
+    // The end of the word at or after the cursor
     public Integer prevOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text);
-        int boundary = cursor() >= text.length() ? BreakIterator.DONE : words.following(cursor());
-        while (boundary != BreakIterator.DONE && !isWordChar(boundary - 1)) {
-            boundary = words.next();
+        int end = cursor() >= text.length() ? BreakIterator.DONE : words.following(cursor());
+        while (end != BreakIterator.DONE && !isWordChar(end - 1)) {
+            end = words.next();
         }
-        return boundary == BreakIterator.DONE ? text.length() : boundary;
+        return end == BreakIterator.DONE ? text.length() : end;
     }
 
-    /** The start of the word before the cursor. */
+    // The start of the word before the cursor
     public Integer nextOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text);
-        int boundary = cursor() <= 0 ? BreakIterator.DONE : words.preceding(cursor());
-        while (boundary != BreakIterator.DONE && !isWordChar(boundary)) {
-            boundary = words.previous();
+        int start = cursor() <= 0 ? BreakIterator.DONE : words.preceding(cursor());
+        while (start != BreakIterator.DONE && !isWordChar(start)) {
+            start = words.previous();
         }
-        return boundary == BreakIterator.DONE ? 0 : boundary;
+        return start == BreakIterator.DONE ? 0 : start;
     }
 
     private int paragraphEnd(int offset) {
@@ -109,59 +104,47 @@ public final class EditSession {
         return text.lastIndexOf('\n', offset - 1) + 1;
     }
 
-    /** To the end of the paragraph, or of the next one when already there. */
+    // To the paragraph's end, or the next one's when there already
     public void moveLeft() {
-        anchor.pending = null;
-        if (!text.isEmpty()) {
-            int end = paragraphEnd(cursor());
-            setCursor(end == cursor() && end < text.length() ? paragraphEnd(end + 1) : end);
-        }
+        int end = paragraphEnd(cursor());
+        moveTo(end == cursor() && end < text.length() ? paragraphEnd(end + 1) : end);
     }
 
-    /** To the start of the paragraph, or of the one before when already there. */
+    // To the paragraph's start, or the previous one's when there already
     public void moveRight() {
-        anchor.pending = null;
-        if (!text.isEmpty()) {
-            int start = paragraphStart(cursor());
-            setCursor(start == cursor() && start > 0 ? paragraphStart(start - 1) : start);
-        }
+        int start = paragraphStart(cursor());
+        moveTo(start == cursor() && start > 0 ? paragraphStart(start - 1) : start);
     }
 
-    /** To the start of the line. */
+    // To the line's start
     public void moveWordRight() {
-        anchor.pending = null;
-        if (!text.isEmpty() && layout != null) {
-            setCursor(layout.lineStart(layout.lineForOffset(cursor())));
+        if (layout != null) {
+            moveTo(layout.lineStart(layout.lineForOffset(cursor())));
         }
     }
 
-    /** To the end of the line. */
+    // To the line's end
     public void moveWordLeft() {
-        anchor.pending = null;
-        if (!text.isEmpty() && layout != null) {
-            setCursor(layout.lineEnd(layout.lineForOffset(cursor())));
+        if (layout != null) {
+            moveTo(layout.lineEnd(layout.lineForOffset(cursor())));
         }
     }
 
-    /** The offset `lines` lines up (negative) or down, at the x where the first of a run of such moves started. */
+    // The offset `lines` lines down (up when negative), at the x where a run of such moves began
     public int findLineOffset(LayoutInfo layout, int lines) {
         if (anchor.pending == null) {
             anchor.pending = layout.horizontal(cursor());
         }
         int line = layout.lineForOffset(cursor()) + lines;
-        if (line < 0) {
-            return 0;
-        }
-        return line >= layout.lineCount() ? text.length() : layout.offsetAt(line, anchor.pending);
+        return line < 0 ? 0 : line >= layout.lineCount() ? text.length() : layout.offsetAt(line, anchor.pending);
     }
 
-    /** The offset a page (the lines the field shows) up or down. */
+    // The offset a page (the lines the field shows) down or up
     public int findLineOffsetInLayout(TextLayoutProxy textLayout, int pages) {
-        int lines = Math.max(1, (int) (textLayout.viewHeight / textLayout.info.lineHeight()));
-        return findLineOffset(textLayout.info, pages * lines);
+        return findLineOffset(textLayout.info, pages * Math.max(1, (int) (textLayout.viewHeight / textLayout.info.lineHeight())));
     }
 
-    /** The edit that deletes the selection, or else the one the query gives; null when there is none. */
+    // The edit deleting the selection, else the query's; null for none
     public List collectSelections(Function1 query) {
         if (!SelectionRange.isCollapsed(selection)) {
             return List.of(new SplitHelper("", 0));
@@ -170,7 +153,7 @@ public final class EditSession {
         return command == null ? null : List.of(command);
     }
 
-    /** Turns the move just made into a selection from where the selection started. */
+    // Makes the move just made a selection from the original start
     public void notifyChanged() {
         if (!text.isEmpty()) {
             setSelection(SelectionRange.start(originalValue.selection), cursor());

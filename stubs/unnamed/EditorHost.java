@@ -4,9 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's key-command handler of a legacy text field: run prepares a selection of the current
- * value, has the key command (ActionHandler kind 23) work on it and hands on what changed; commit applies edit
- * commands to the value.
+ * Stands in for the UI toolkit's key-command handler of a legacy text field.
  */
 public final class EditorHost {
     public final TextEditorState controller;

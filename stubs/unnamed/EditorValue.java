@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text-field value: the text, the packed selection (kept within the text) and the
- * packed composition range, null while the input method composes nothing.
+ * Stands in for the UI toolkit's text-field value: text, selection and composition.
  */
 public final class EditorValue extends TextLayoutInput {
     public final AnnotatedString text;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's bottom-sheet state: whether the sheet shows (isDone, under its caller's name), and
- * settle, which hides it after a downward fling faster than HIDE_VELOCITY pixels a second and keeps it otherwise.
+ * Stands in for the UI toolkit's bottom-sheet state: shown, and settle.
  */
 public final class FailureState {
     private static final float HIDE_VELOCITY = 1000.0F;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's default fling behaviour that owns a decay frame; the frame does not read it.
+ * Stands in for the UI toolkit's default fling behaviour, unread by its frames.
  */
 public final class FlingParams {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text foreground: a colour (a brush of none here), fully opaque.
+ * Stands in for the UI toolkit's text foreground colour.
  */
 public class Foreground {
     private final long color;

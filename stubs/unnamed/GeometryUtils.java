@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's geometry helpers: rounding a float to the nearest int, a rectangle from an offset and
- * a size.
+ * Stands in for the UI toolkit's geometry helpers.
  */
 public final class GeometryUtils {
     public static int roundToInt(float value) {

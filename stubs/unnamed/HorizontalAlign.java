@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's horizontal alignment type: where a width sits in a space.
+ * Stands in for the UI toolkit's horizontal alignment type.
  */
 public interface HorizontalAlign {
     int align(int size, int space, LayoutDir direction);

@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's text toolbar icons as composable content: an icon node showing 0 a menu item's
- * icon attribute, 3 a drawable, 4 a remote action's icon.
+ * Stands in for the UI toolkit's text toolbar icons: 0 a menu item's, 3 a drawable, 4 a remote action's.
  */
 public final class IconLambda implements Function2 {
     private final Object source;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's keyboard-action runner: it runs the field's action for an input method action and
- * tells whether one handled it.
+ * Stands in for the UI toolkit's keyboard-action runner.
  */
 public final class ImeActionRunner {
     private final Function1 onAction;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's input-method plumbing of a legacy text field, as the key handler reaches it: the
- * field's keyboard actions.
+ * Stands in for the UI toolkit's input-method plumbing of a legacy text field.
  */
 public final class ImeHolder {
     public final KeyboardActions field;

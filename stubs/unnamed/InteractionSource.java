@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's read-only interaction source, which the mutable one (InteractionSink) extends.
+ * Stands in for the UI toolkit's read-only interaction source.
  */
 public interface InteractionSource {
 }

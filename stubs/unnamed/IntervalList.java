@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stands in for the UI toolkit's list of lazy item intervals: each interval and how many items it holds.
+ * Stands in for the UI toolkit's list of lazy item intervals.
  */
 public final class IntervalList {
     final ArrayList<Integer> sizes = new ArrayList<>();

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's lazy list interval: its item key and content-type lambdas (null for none) and the
- * item content.
+ * Stands in for the UI toolkit's lazy list interval.
  */
 public final class ItemInterval {
     public final Function1 key;

@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's content-type lambda of items(list) (kinds 1 and 2): a row's content type, none
- * (null) as the lists here give none.
+ * Stands in for the UI toolkit's content-type lambda of items(list): none.
  */
 public final class ItemKeys implements Function1 {
     private final int kind;

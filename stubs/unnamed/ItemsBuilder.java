@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's text toolbar item list: each item is composable content, a clickable row of the
- * icon (if any) and the label.
+ * Stands in for the UI toolkit's text toolbar items.
  */
 public final class ItemsBuilder {
     public final ArrayList<Object> items = new ArrayList<>();

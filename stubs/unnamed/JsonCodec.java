@@ -4,8 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stands in for the serialization library's JSON format: encode writes a value through its serializer as JSON text,
- * decode reads it back.
+ * Stands in for the serialization library's JSON format.
  */
 public final class JsonCodec {
     public static final JsonCodec INSTANCE = new JsonCodec();

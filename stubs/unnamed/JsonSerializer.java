@@ -4,8 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stands in for the serialization library's serializer of one class, for the JSON format: a value to a JSON object
- * and back.
+ * Stands in for the serialization library's serializer of a class.
  */
 public interface JsonSerializer {
     JSONObject write(Object value) throws JSONException;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stands in for the UI toolkit's dispose handle of a key's registry (kind 1): dispose takes the registry out and keeps
- * its values as the key's saved state.
+ * Stands in for the UI toolkit's dispose handle of a saveable-state key.
  */
 public final class KeyHandle {
     private final KeyedMap holder;
@@ -12,9 +11,6 @@ public final class KeyHandle {
     private final ItemRegistry registry;
 
     public KeyHandle(KeyedMap holder, Object key, ItemRegistry registry, int kind) {
-        if (kind != 1) {
-            throw new IllegalArgumentException("no handle kind " + kind);
-        }
         this.holder = holder;
         this.key = key;
         this.registry = registry;

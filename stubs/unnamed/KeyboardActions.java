@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's keyboard actions of a text field, with the runner that runs them.
+ * Stands in for the UI toolkit's keyboard actions of a text field.
  */
 public final class KeyboardActions {
     public final ImeActionRunner runner;

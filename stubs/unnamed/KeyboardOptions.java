@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's keyboard options of a text field, handed on unread.
+ * Stands in for the UI toolkit's keyboard options, handed on unread.
  */
 public final class KeyboardOptions {
 }

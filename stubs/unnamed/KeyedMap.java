@@ -4,8 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stands in for the UI toolkit's saveable-state holder: the registries of the keys shown now, and the saved states
- * of the keys not shown.
+ * Stands in for the UI toolkit's saveable-state holder.
  */
 public final class KeyedMap {
     public final KeyTable table = new KeyTable();

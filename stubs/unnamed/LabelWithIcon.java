@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's text toolbar labels as composable content: 6 a menu item's label, 22 a
- * classification's, 23 a remote action's title.
+ * Stands in for the UI toolkit's text toolbar labels: 6 a menu item's, 22 a classification's, 23 a remote action's.
  */
 public final class LabelWithIcon implements Function2 {
     private final Object source;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the UI toolkit's accessibility action: its label and what it runs.
+ * Stands in for the UI toolkit's accessibility action.
  */
 public final class LabeledAction {
     public final String label;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stands in for the UI toolkit's text layout result: the text laid out in lines that break only at '\n', every
- * character the same width, as paragraphs of that size.
+ * Stands in for the UI toolkit's text layout result: lines broken at '\n', all characters one width.
  */
 public final class LayoutInfo {
     public final LayoutRequest input;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text layout input: the text that was laid out, its style, and how overflowing text
- * shows (3 lets it show outside the layout).
+ * Stands in for the UI toolkit's text layout input.
  */
 public final class LayoutRequest {
     public final LayoutText text;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's layout node draw scope: it draws through its canvas draw scope, and drawContent runs
- * the node's own drawing there.
+ * Stands in for the UI toolkit's layout node draw scope.
  */
 public final class LayoutScope extends DrawTarget {
     public final CanvasScope draw;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the image loader's loading state, with the painter shown meanwhile (the placeholder).
+ * Stands in for the image loader's loading state.
  */
 public class LeafPart extends ContentPart {
     public LeafPart(Object painter) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's lazy list content scope that a list's content block fills.
+ * Stands in for the UI toolkit's lazy list content scope.
  */
 public interface ListContentScope {
 }

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the UI toolkit's lazy list/grid content: its item intervals, all of which are composed (nothing is
- * measured, so nothing is off screen).
+ * Stand-in for the UI toolkit's lazy list/grid content, all of whose items are composed.
  */
 public final class ListContentScopeImpl implements ListContentScope {
     private final Object itemScope;

@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's delete key commands as lambdas on a prepared selection (kinds 15 to 20): each gives
- * the edit command that deletes back or on from the cursor, or null when there is nothing to delete.
+ * Stands in for the UI toolkit's delete key commands (kinds 15 to 20).
  */
 public final class ListQuery implements Function1 {
     private final int kind;

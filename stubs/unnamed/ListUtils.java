@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for the Kotlin stdlib's list helpers as compiled callers reach them: a one-element list, and the failure
- * of an index that overflowed.
+ * Stands in for the Kotlin stdlib's list helpers.
  */
 public final class ListUtils {
     public static List listOf(Object element) {

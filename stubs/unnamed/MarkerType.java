@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the image loader's failure of a request whose data is null.
+ * Stands in for the image loader's null-data failure.
  */
 public final class MarkerType extends RuntimeException {
     public MarkerType() {

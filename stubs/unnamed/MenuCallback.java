@@ -5,17 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's context-menu click (kind 7): it runs the action, then closes the menu unless the
- * check says to keep it.
+ * Stands in for the UI toolkit's context-menu click: run, then close unless the check keeps it.
  */
 public final class MenuCallback implements Function1 {
     private final Function0 action;
     private final Function0 check;
 
     public MenuCallback(Function0 action, Function0 check, int kind) {
-        if (kind != 7) {
-            throw new IllegalArgumentException("no callback kind " + kind);
-        }
         this.action = action;
         this.check = check;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text context-menu session: whether the menu shows, and close.
+ * Stands in for the UI toolkit's text context-menu session.
  */
 public final class MenuCloser {
     public final MutableValue shown = new MutableValue(true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text context-menu component: an item, a smart (classified) item or a divider.
+ * Stands in for the UI toolkit's text context-menu component.
  */
 public interface MenuElement {
 }

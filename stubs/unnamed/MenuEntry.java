@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's text context-menu item: its key, label, icon (a theme attribute; 0 for none) and
- * what a click does with the menu session (a MenuCloser).
+ * Stands in for the UI toolkit's text context-menu item.
  */
 public final class MenuEntry implements MenuElement {
     public final Object key;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text context-menu builder: the components added so far.
+ * Stands in for the UI toolkit's text context-menu builder.
  */
 public final class MenuScope {
     public final MenuItemList items = new MenuItemList();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's animation state: the value an animation last reached.
+ * Stands in for the UI toolkit's animation state.
  */
 public final class Mirror {
     public final MutableValue valueState;

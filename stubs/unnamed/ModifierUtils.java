@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's animation helper that copies a running animation's value into an animation state.
+ * Stands in for the UI toolkit's animation state update.
  */
 public final class ModifierUtils {
     public static void bindState(AnimationStep step, Object state) {

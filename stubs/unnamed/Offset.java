@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's selection adjustment type under the name the handle observers use (AdjustmentMode
- * has the values).
+ * Stands in for the UI toolkit's selection adjustment type, as the handle observers name it.
  */
 public interface Offset {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's padding values in dp: start and end follow the layout direction.
+ * Stands in for the UI toolkit's padding values.
  */
 public final class PaddingSpec {
     private final float left;

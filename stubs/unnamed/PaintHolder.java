@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's paint, as far as its colour.
+ * Stands in for the UI toolkit's paint.
  */
 public final class PaintHolder {
     public long color = Colors.BLACK;

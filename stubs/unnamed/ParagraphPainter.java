@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's laid-out paragraphs of a text: its text, its size in pixels and whether lines were
- * cut off; painting puts the text on a canvas with a brush or a colour (no pixels here: the canvas records it).
+ * Stands in for the UI toolkit's laid-out paragraphs of a text.
  */
 public final class ParagraphPainter {
     public final String text;

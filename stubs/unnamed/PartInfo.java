@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the image loader's failed result: why the request failed.
+ * Stands in for the image loader's failed result.
  */
 public final class PartInfo {
     public final Throwable type;

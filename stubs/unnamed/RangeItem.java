@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stands in for the UI toolkit's annotated-string range: an item (a style, a link) from start to end.
+ * Stands in for the UI toolkit's annotated-string range.
  */
 public final class RangeItem {
     public final int start;

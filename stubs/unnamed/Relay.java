@@ -9,9 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stands in for the UI toolkit's merged click lambdas: 5 shows a tooltip from a coroutine and tells it was handled,
- * 10 runs a context-menu item with the menu session, 28 opens a classification's own action, 29 launches clipboard
- * work.
+ * Stands in for the UI toolkit's merged clicks: 5 tooltip, 10 menu item, 28 classification, 29 clipboard work.
  */
 public final class Relay implements Function0 {
     private final Object first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's painter type, as the image loader swaps one state's painter for another.
+ * Stands in for the UI toolkit's painter type.
  */
 public interface Replacement {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's measured child (placeable): where it was placed.
+ * Stands in for the UI toolkit's placeable.
  */
 public final class ScrollBounds {
     public int x;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's bring-into-view node of a scrollable: whether its direction is reversed, and its
- * scrolling logic.
+ * Stands in for the UI toolkit's bring-into-view node of a scrollable.
  */
 public final class ScrollConfig {
     public final boolean reverse;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's placement scope as an anchored-draggable layout asks it: whether this pass looks
- * ahead.
+ * Stands in for the UI toolkit's placement scope's look-ahead question.
  */
 public interface ScrollContext {
     boolean isEnabled();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's measure scope of an anchored-draggable layout: whether it measures ahead.
+ * Stands in for the UI toolkit's measure scope of an anchored-draggable layout.
  */
 public final class ScrollContextImpl implements ScrollContext {
     private final boolean lookingAhead;

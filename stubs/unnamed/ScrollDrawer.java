@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's placement scope: it places children, and tells whether a placement is under way.
+ * Stands in for the UI toolkit's placement scope.
  */
 public final class ScrollDrawer {
     public boolean drawing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's anchored-drag scope of an animation: scrollBy drags the state to a position.
+ * Stands in for the UI toolkit's anchored-drag scope of an animation.
  */
 public final class ScrollDriver {
     public final AnchorState accessor;

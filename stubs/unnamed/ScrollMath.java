@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's scrolling logic of a scrollable: its axis and direction, the conversions between a
- * scroll amount and a packed offset (x float bits high, y low), and the scroll scope a dispatch moves.
+ * Stands in for the UI toolkit's scrolling logic of a scrollable.
  */
 public final class ScrollMath {
     public final ScrollReceiver scope;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's scroll scope of a bring-into-view animation: the scrolling logic it scrolls through.
+ * Stands in for the UI toolkit's scroll scope of a bring-into-view animation.
  */
 public final class ScrollOwner {
     public final ScrollMath scrollMath;

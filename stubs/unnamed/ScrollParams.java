@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's animation state of a bring-into-view scroll; the scroll step does not read it.
+ * Stands in for the UI toolkit's bring-into-view animation state, unread by its step.
  */
 public final class ScrollParams {
 }

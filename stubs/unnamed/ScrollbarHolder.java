@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's anchored-draggable layout node: its state and the axis it drags along.
+ * Stands in for the UI toolkit's anchored-draggable layout node.
  */
 public final class ScrollbarHolder {
     public final AnchorState anchorState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's tooltip state: whether the tooltip shows.
+ * Stands in for the UI toolkit's tooltip state.
  */
 public final class SearchState {
     public final MutableValue visible = new MutableValue(false);

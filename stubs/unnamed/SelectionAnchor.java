@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's selection handles: the start and end of a selection, and the cursor.
+ * Stands in for the UI toolkit's selection handles.
  */
 public enum SelectionAnchor {
     SelectionStart, SelectionEnd, Cursor

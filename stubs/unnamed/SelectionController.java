@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's mouse selection of a legacy text field: a drag moves the end of the field's selection.
+ * Stands in for the UI toolkit's mouse selection of a legacy text field.
  */
 public final class SelectionController {
     public final TextEditorState state;

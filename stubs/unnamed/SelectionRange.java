@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text range: start and end packed in one long (start in the high 32 bits, end in
- * the low), the helpers that read it, and a boxed range that keeps the packed value.
+ * Stands in for the UI toolkit's text range, packed start (high) and end (low).
  */
 public final class SelectionRange {
     /** The empty range at offset 0, packed. */

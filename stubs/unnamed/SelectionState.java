@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's state kept between key commands of a text field: the x that up and down moves keep
- * (null until one of them runs; other moves clear it).
+ * Stands in for the UI toolkit's key-command state of a text field: the x kept by up and down.
  */
 public final class SelectionState {
     public Float pending;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's semantics property receiver: a semantics block sets properties by name.
+ * Stands in for the UI toolkit's semantics property receiver.
  */
 public interface SemanticsReceiver {
     Object put(String key, Object value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text shadow; NONE draws none.
+ * Stands in for the UI toolkit's text shadow.
  */
 public final class ShadowValue {
     public static final ShadowValue NONE = new ShadowValue();

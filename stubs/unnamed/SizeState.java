@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's boxed Size: width and height as float bits packed in one long (width high).
+ * Stands in for the UI toolkit's boxed Size.
  */
 public final class SizeState {
     public final long packedSize;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's commit-text command: the text replaces the selection, and the cursor goes
- * newCursorPosition - 1 past its end (or newCursorPosition before its start when that is not positive).
+ * Stands in for the text-input library's commit-text command.
  */
 public final class SplitHelper implements Command {
     private final String text;

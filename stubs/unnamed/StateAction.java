@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the UI toolkit's context-menu actions on a text field's selection manager: 0 tells whether the menu
- * closes after select all (only when nothing is selected), 1 selects all, 2 asks for autofill.
+ * Stands in for the UI toolkit's context-menu actions: 0 close after select all?, 1 select all, 2 autofill.
  */
 public final class StateAction implements Function0 {
     private final TextEditorState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's read of a state through a property reference: get gives its value.
+ * Stands in for the UI toolkit's read of a state through a property reference.
  */
 public final class StateRef {
     private final ValueState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the store's billing client: not connected and nothing bought; only a test's own call changes that.
+ * Stands in for the store's billing client: unpaid unless a test's own call says otherwise.
  */
 public final class StoreBilling {
     public boolean connected;

@@ -6,9 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the UI toolkit's selection manager of a legacy text field, as its keys and context menu use it:
- * focus, whether the text may change, and the clipboard (null when there is none) with cut, copy, paste, select all
- * and the autofill request.
+ * Stands in for the UI toolkit's selection manager of a legacy text field, with the clipboard.
  */
 public final class TextEditorState extends TextFieldState {
     public final ClipboardManager clipboard;
@@ -46,7 +44,7 @@ public final class TextEditorState extends TextFieldState {
         onValueChange.invoke(new TextLayoutBuilder(layoutInput()).apply(List.of(new SplitHelper(text, 1))));
     }
 
-    /** Puts the selected text on the clipboard; cancelSelection then leaves the cursor at the selection's end. */
+    // cancelSelection leaves the cursor at the selection's end
     public void copy(boolean cancelSelection) {
         if (clipboard == null || SelectionRange.isCollapsed(layoutInput().selection)) {
             return;

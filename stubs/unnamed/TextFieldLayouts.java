@@ -4,9 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's decorated text field: a node with the field's text and flags, whose decoration
- * (innerTextField here) places the leading icon, prefix, the field itself (its text, or the placeholder when empty),
- * suffix, trailing icon and supporting text.
+ * Stands in for the UI toolkit's decorated text field.
  */
 public final class TextFieldLayouts {
     public static void textField(TextStyleState state, CharSequence value, Function2 placeholder, TextLayoutResult visualTransformation, ComposableLambda3 innerTextField,
@@ -16,9 +14,6 @@ public final class TextFieldLayouts {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = UiFunctions.Layout(c, "TextField", null);
         node.text = value.toString();
-        node.props.put("enabled", enabled);
-        node.props.put("readOnly", readOnly);
-        node.props.put("singleLine", singleLine);
         Function2 field = (fieldComposer, fieldChanged) -> {
             for (Function2 slot : new Function2[]{leadingIcon, prefix, value.length() == 0 ? placeholder : null, suffix, trailingIcon, supportingText}) {
                 if (slot != null) {

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for the text-input library's edit processor: it runs edit commands on a buffer made from its value and
- * keeps the outcome as its new value.
+ * Stands in for the text-input library's edit processor.
  */
 public final class TextLayoutBuilder {
     public EditorValue value;

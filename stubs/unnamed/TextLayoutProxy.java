@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text layout as a text field shows it: the layout, the visible height of the field,
- * and where the text sits inside the field's decoration (packed x high, y low).
+ * Stands in for the UI toolkit's text layout as a text field shows it.
  */
 public final class TextLayoutProxy {
     public final LayoutInfo info;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's visual transformation of a text field's text, handed on unread.
+ * Stands in for the UI toolkit's visual transformation, handed on unread.
  */
 public final class TextLayoutResult {
 }

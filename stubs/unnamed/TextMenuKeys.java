@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's keys of the text field's own context-menu items.
+ * Stands in for the UI toolkit's keys of a text field's context-menu items.
  */
 public enum TextMenuKeys {
     CUT, COPY, PASTE, SELECT_ALL, AUTOFILL

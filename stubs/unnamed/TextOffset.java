@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's boxed offset: a packed position (x float bits high, y low).
+ * Stands in for the UI toolkit's boxed offset: x float bits high, y low.
  */
 public final class TextOffset {
     public final long packedValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text-selection helpers: the packed value of a boxed offset.
+ * Stands in for the UI toolkit's text-selection helpers.
  */
 public final class TextRangeUtils {
     public static long toOffsetValue(Object offset) {

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's SpanStyle (SpanStyle extends it under that name); the mask marks defaulted
- * parameters by position; colour (bit 0, also as the foreground), text decoration (bit 12) and shadow (bit 13) are
- * kept, and this constructor takes no draw style.
+ * Stand-in for the UI toolkit's SpanStyle (also under that name); the mask marks defaulted parameters.
  */
 public class TextStyleSpec {
     public final Long color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's state of a text field that the field reads and writes itself, handed on unread.
+ * Stands in for the UI toolkit's text-field state, handed on unread.
  */
 public final class TextStyleState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text as an editor reads it: its plain characters (AnnotatedString adds the ranges).
+ * Stands in for the UI toolkit's text as an editor reads it.
  */
 public abstract class TextValue {
     public final String text;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's draw transform as ActionHandler's draw blocks reach it (a draw context's ServiceWrapper):
- * translate, and scale about a pivot.
+ * Stands in for the UI toolkit's draw transform (a draw context's ServiceWrapper).
  */
 public interface TransformScope {
     void translate(float offsetX, float offsetY);

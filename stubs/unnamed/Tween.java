@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's Animatable of a float: its state, and the bounds its value is kept within (null for
- * none).
+ * Stands in for the UI toolkit's Animatable of a float, kept within its bounds.
  */
 public final class Tween {
     public final Mirror state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text foreground when the style gives no colour.
+ * Stands in for the UI toolkit's text foreground without a colour.
  */
 public final class UnspecifiedForeground extends Foreground {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the UI toolkit's coroutine that settles a bottom sheet after a drag, at the drag's end velocity.
+ * Stands in for the UI toolkit's settle of a bottom sheet after a drag.
  */
 public final class UpdateProgress implements Function2 {
     private final FailureState state;

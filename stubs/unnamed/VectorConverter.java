@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's two-way converter of an animated type, as far as reading a velocity back: mapper
- * turns an animation vector into a value.
+ * Stands in for the UI toolkit's two-way converter, reading a velocity back.
  */
 public final class VectorConverter {
     public final Function1 mapper;

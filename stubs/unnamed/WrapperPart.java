@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the image loader's failed state: the painter shown and the failed result.
+ * Stands in for the image loader's failed state.
  */
 public final class WrapperPart extends ContentPart {
     public final PartInfo info;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The free-use limit's answer to a pick: allowed, refused with the upgrade offer, or refused while the store cannot
- * sell.
+ * A pick's answer from the free-use limit: allowed, upgrade offer, or store unreachable.
  */
 public enum Access {
     ALLOW, PAYWALL, OFFLINE

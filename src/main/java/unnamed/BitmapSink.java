@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * The reference overlay: the pose picture shown over the camera preview (null while there is none).
+ * The reference overlay: the pose picture shown over the camera preview.
  */
 public final class BitmapSink {
     public final MutableValue reference = new MutableValue(null);

@@ -6,7 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * A file that keeps some bytes: read gives them (null before the first write), write replaces them whole.
+ * A file of bytes: read (null before the first write) and write.
  */
 public final class ByteStore {
     private final File file;

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The user's entitlement: premium bought through the store, or unlocked for review (kept in preferences), and
- * who to tell when it changes.
+ * The user's entitlement: premium bought in the store, or unlocked for review.
  */
 public final class EntitlementManager {
     public final MutableValue unlockedState;

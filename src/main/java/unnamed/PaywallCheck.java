@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The free-use limiter of the pose picker: its count store, the entitlement, whether the upgrade offer can be shown
- * (provider, a Function0 of Boolean), and why the last pick was refused.
+ * The pose picker's free-use limiter: its count, the entitlement, whether the offer can show, and why a pick was refused.
  */
 public final class PaywallCheck {
     public final StateBox counter;

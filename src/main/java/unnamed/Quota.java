@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The free-use count of a day (the day's key, and how many pose pictures were picked that day), kept as JSON.
+ * A day's key and how many pose pictures were picked that day, kept as JSON.
  */
 public final class Quota {
     public static final Companion Companion = new Companion();

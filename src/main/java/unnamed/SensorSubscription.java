@@ -3,8 +3,7 @@ package unnamed;
 import android.hardware.SensorManager;
 
 /**
- * The level guide's gravity subscription: dispose stops the readings, marks the guide inactive and forgets the last
- * reading.
+ * The level guide's gravity subscription; dispose ends it.
  */
 public final class SensorSubscription {
     private final boolean registered;

@@ -4,8 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The free-use limiter's store: the file (first), today's key (second, a Function0 of the local date) and the
- * count (third), read from the file or else none today.
+ * The free-use limiter's store: the file, today's key and the day's count.
  */
 public final class StateBox {
     public final Object first;
