@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Stands in for an image-loading library's async painter: its state.
  */
-public final class AsyncPainter {
+public final class AsyncPainter implements Painter {
     public final MutableValue state = new MutableValue(null);
 
     public void updateState(Object newState) {

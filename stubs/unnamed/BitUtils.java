@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's $changed update of a restarted call: "different" slots become "same".
+ * Stands in for the UI toolkit's flag helper that restart blocks call. A parameter marked "different" (0b10 in its
+ * 3-bit slot; slots start at bit 1) was already composed with that value, so on a restart it counts as "same"
+ * (0b01); other marks and the force bit stay.
  */
 public final class BitUtils {
-    private static final int LOW_BITS = 0x12492492;
-    private static final int HIGH_BITS = 0x24924924;
-
     public static int updateChangedFlags(int flags) {
-        int low = flags & LOW_BITS;
-        int high = flags & HIGH_BITS;
-        return flags & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
+        int result = flags;
+        for (int shift = 1; shift < 31; shift += 3) {
+            if ((flags >> shift & 3) == 2) {
+                result ^= 3 << shift;
+            }
+        }
+        return result;
     }
 }

@@ -17,6 +17,13 @@ public final class Checks {
         throw new IllegalStateException("unreachable");
     }
 
+    // Throws for a failed argument check when the condition is false
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            fail(message);
+        }
+    }
+
     // Throws for a failed state check, with the caller's message
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

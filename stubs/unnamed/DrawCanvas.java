@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,10 @@ public class DrawCanvas implements CanvasTransform {
         record("clipRect " + left + "," + top + "," + right + "," + bottom + " op " + op);
     }
 
+    public void clearRect(long size) {
+        record("clearRect " + pair(size));
+    }
+
     public void drawRect(long topLeft, long size, BrushSpec brush, float alpha, PaintStyle style) {
         record("drawRect " + pair(topLeft) + " " + pair(size) + " " + brush + " " + style + " alpha " + alpha);
     }
@@ -73,5 +79,23 @@ public class DrawCanvas implements CanvasTransform {
 
     public void drawText(String text, BrushSpec brush, float alpha, PaintStyle style) {
         record("drawText " + text + " " + brush + " " + style + " alpha " + alpha);
+    }
+
+    public void drawRoundRect(long topLeft, long size, long radius, BrushSpec brush, PaintStyle style) {
+        record("drawRoundRect " + pair(topLeft) + " " + pair(size) + " r " + pair(radius) + " " + brush + " " + style);
+    }
+
+    public void drawImage(ImageHandle image, long topLeft, long size, TintFilter tint) {
+        record("drawImage " + pair(topLeft) + " " + pair(size) + (tint != null ? " tinted" : ""));
+    }
+
+    /** The Android canvas under this one, for text; here it records each drawText call in calls. */
+    public Canvas getNativeCanvas() {
+        return new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                record("drawText " + text + " " + pair(DrawingScope.pack(x, y)));
+            }
+        };
     }
 }

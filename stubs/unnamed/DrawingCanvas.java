@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 
 /**
  * Stands in for the UI toolkit's canvas over an Android canvas (an offscreen bitmap's): each call is
@@ -18,6 +20,9 @@ public final class DrawingCanvas extends DrawCanvas {
         if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(((StrokeStyle) style).width);
+            if (((StrokeStyle) style).pathEffect instanceof ra) {
+                paint.setPathEffect(((ra) ((StrokeStyle) style).pathEffect).effect);
+            }
         }
         return paint;
     }
@@ -53,6 +58,14 @@ public final class DrawingCanvas extends DrawCanvas {
     }
 
     @Override
+    public void clearRect(long size) {
+        super.clearRect(size);
+        Paint clear = new Paint();
+        clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        canvas.drawRect(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), clear);
+    }
+
+    @Override
     public void drawRect(long topLeft, long size, BrushSpec brush, float alpha, PaintStyle style) {
         super.drawRect(topLeft, size, brush, alpha, style);
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
@@ -64,5 +77,10 @@ public final class DrawingCanvas extends DrawCanvas {
     public void drawPath(PathLike path, BrushSpec brush, float alpha, PaintStyle style) {
         super.drawPath(path, brush, alpha, style);
         canvas.drawPath(((PathBuilder) path).path, paint(brush, alpha, style));
+    }
+
+    @Override
+    public Canvas getNativeCanvas() {
+        return canvas;
     }
 }

@@ -1,26 +1,14 @@
 package unnamed;
 
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's layout node draw scope.
+ * Stands in for the UI toolkit's measure scope, the receiver of a layout lambda: layout() gives the measured size
+ * and the block that places the children. Nothing is drawn.
  */
-public final class LayoutScope extends DrawTarget {
-    public final CanvasScope draw;
-    private final Function1 content;
-
-    public LayoutScope(CanvasScope draw, Function1 content) {
-        this.draw = draw;
-        this.content = content;
-    }
-
-    @Override
-    public ScopeContext getDrawContext() {
-        return draw.context;
-    }
-
-    @Override
-    public void drawContent() {
-        content.invoke(draw);
+public final class LayoutScope {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placement) {
+        return new MeasureResult(width, height, placement);
     }
 }

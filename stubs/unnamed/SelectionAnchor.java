@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's selection handles.
+ * Stands in for the text library's selection handle kinds.
  */
 public enum SelectionAnchor {
     SelectionStart, SelectionEnd, Cursor

@@ -648,7 +648,7 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				Function1 onResult = (Function1) first; MutableValue value = (MutableValue) second; MutableValue flag = (MutableValue) third;
+				Function1 onResult = (Function1) first; StateHolder value = (StateHolder) second; StateHolder flag = (StateHolder) third;
 				EditorValue input = (EditorValue) p;
 				value.setValue(input);
 				boolean sameText = CompareUtils.safeEquals((String) flag.getValue(), input.text.text);
@@ -666,7 +666,7 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				PaywallCheck check = (PaywallCheck) first; BitmapSink onBitmap = (BitmapSink) second; MutableValue onError = (MutableValue) third;
+				PaywallCheck check = (PaywallCheck) first; BitmapSink onBitmap = (BitmapSink) second; StateHolder onError = (StateHolder) third;
 				Bitmap bmp = (Bitmap) p;
 				StateBox counter = check.counter;
 				EntitlementManager access = (EntitlementManager) check.manager;
@@ -878,7 +878,7 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				Context ctx = (Context) first; SensorCallbackInfo info = (SensorCallbackInfo) second; MutableValue active = (MutableValue) third;
+				Context ctx = (Context) first; SensorCallbackInfo info = (SensorCallbackInfo) second; StateHolder active = (StateHolder) third;
 				SensorManager manager = (SensorManager) ctx.getSystemService("sensor");
 				Sensor sensor = null;
 				if (manager != null) sensor = manager.getDefaultSensor(9);
@@ -920,7 +920,7 @@ public final class ActionHandler implements Function1 {
 				long size = ((SizeState) sizeRef.get()).packedSize;
 				float panelWidth = Float.intBitsToFloat((int) (size >> 32));
 				if (panelWidth > 0.0f) {
-					LayoutScope layout = (LayoutScope) target;
+					NodeDrawScope layout = (NodeDrawScope) target;
 					float gap = layout.toPx(4.0f);
 					CanvasScope draw = layout.draw;
 					float start = layout.toPx(padding.start(layout.getLayoutDirection()));
@@ -947,7 +947,7 @@ public final class ActionHandler implements Function1 {
 					} finally {
 						DrawUtils.restoreSize(canvas, previousSize);
 					}
-				} else ((LayoutScope) target).drawContent();
+				} else ((NodeDrawScope) target).drawContent();
 				return Unit.INSTANCE;
 			}
 			case 15: {
@@ -998,7 +998,7 @@ public final class ActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				EntitlementManager manager = (EntitlementManager) first; Context ctx = (Context) second; MutableValue active = (MutableValue) third;
+				EntitlementManager manager = (EntitlementManager) first; Context ctx = (Context) second; StateHolder active = (StateHolder) third;
 				String input = (String) p;
 				String upper = input.toUpperCase(Locale.ROOT);
 				StringBuilder sb = new StringBuilder();

@@ -10,9 +10,9 @@ public final class SensorSubscription {
     private final SensorManager manager;
     private final SensorWatcher listener;
     private final SensorCallbackInfo info;
-    private final MutableValue active;
+    private final StateHolder active;
 
-    public SensorSubscription(boolean registered, SensorManager manager, SensorWatcher listener, SensorCallbackInfo info, MutableValue active) {
+    public SensorSubscription(boolean registered, SensorManager manager, SensorWatcher listener, SensorCallbackInfo info, StateHolder active) {
         this.registered = registered;
         this.manager = manager;
         this.listener = listener;
