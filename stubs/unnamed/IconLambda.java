@@ -18,23 +18,9 @@ public final class IconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object image;
-        switch (kind) {
-            case 0:
-                image = ((MenuEntry) source).resId;
-                break;
-            case 3:
-                image = source;
-                break;
-            case 4:
-                image = ((RemoteAction) source).getIcon();
-                break;
-            default:
-                throw new IllegalStateException("no icon kind " + kind);
-        }
-        ComposerImpl c = (ComposerImpl) composer;
-        UiFunctions.Layout(c, "Icon", null).props.put("image", image);
-        c.end(true);
+        Object image = kind == 0 ? (Object) ((MenuEntry) source).resId : kind == 3 ? source : ((RemoteAction) source).getIcon();
+        UiFunctions.Layout((ComposerImpl) composer, "Icon", null).props.put("image", image);
+        ((ComposerImpl) composer).end(true);
         return Unit.INSTANCE;
     }
 }

@@ -19,20 +19,7 @@ public final class LabelWithIcon implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        CharSequence label;
-        switch (kind) {
-            case 6:
-                label = ((MenuEntry) source).label;
-                break;
-            case 22:
-                label = ((TextClassification) source).getLabel();
-                break;
-            case 23:
-                label = ((RemoteAction) source).getTitle();
-                break;
-            default:
-                throw new IllegalStateException("no label kind " + kind);
-        }
+        CharSequence label = kind == 6 ? ((MenuEntry) source).label : kind == 22 ? ((TextClassification) source).getLabel() : ((RemoteAction) source).getTitle();
         TextViews.Text(String.valueOf(label), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3ffff);
         return Unit.INSTANCE;
     }
