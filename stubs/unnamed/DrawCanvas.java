@@ -67,6 +67,20 @@ public class DrawCanvas implements CanvasTransform {
         record("drawCircle " + pair(center) + " r " + radius + " " + brush + " " + style);
     }
 
+    // A path filled with a paint's colour
+    public void drawPath(PathLike path, PaintHolder paint) {
+        drawPath(path, new SolidBrush(paint.color), 1F, FillStyle.INSTANCE);
+    }
+
+    // Intersects the clip with a rectangle
+    public static void clipRectDefault(DrawCanvas canvas, Bounds rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
+    public void drawText(String text, BrushSpec brush, float alpha, PaintStyle style) {
+        record("drawText " + text + " " + brush + " " + style + " alpha " + alpha);
+    }
+
     public void drawRoundRect(long topLeft, long size, long radius, BrushSpec brush, PaintStyle style) {
         record("drawRoundRect " + pair(topLeft) + " " + pair(size) + " r " + pair(radius) + " " + brush + " " + style);
     }

@@ -24,7 +24,7 @@ public abstract class DrawingScope {
         return getDrawContext().params.layoutDirection;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
@@ -64,5 +64,10 @@ public abstract class DrawingScope {
     public static void drawCircle(DrawingScope scope, long color, float radius, long center, PaintStyle style, int mask) {
         scope.getDrawContext().getCanvas().drawCircle((mask & 4) != 0 ? scope.center() : center,
                 (mask & 2) != 0 ? SizeMath.minDimension(scope.size()) / 2F : radius, new SolidBrush(color), (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style);
+    }
+
+    // drawPath under the name the logo's drawing calls
+    public static void drawPathBrush(DrawingScope scope, PathLike path, BrushSpec brush, float alpha, PaintStyle style, int mask) {
+        drawPath(scope, path, brush, alpha, style, mask);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's Painter type; ImagePainter and AsyncPainter are its kinds.
  */
-public interface Painter {
+public interface Painter extends Replacement {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stands in for the text library's selection handle kinds.
  */
 public enum SelectionAnchor {
-    Cursor
+    SelectionStart, SelectionEnd, Cursor
 }

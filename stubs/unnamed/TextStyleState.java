@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's text-field state, handed on unread.
+ */
+public final class TextStyleState {
+}
