@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Stands in for an image-loading library's weak memory cache.
  */
-public final class WeakImageCache implements BitmapSink {
+public final class WeakImageCache {
     private final Map<CacheKey, WeakReference<CachedImage>> entries = new HashMap<>();
 
     public CachedImage get(CacheKey key) {
@@ -20,7 +20,6 @@ public final class WeakImageCache implements BitmapSink {
         entries.put(key, new WeakReference<>(image));
     }
 
-    @Override
     public void deliver(CacheKey key, Bitmap bitmap, Map<String, Object> extras, int size) {
         put(key, new CachedImage(bitmap, extras));
     }

@@ -639,7 +639,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
 
     @Override
     public void onBitmapProcessed(CacheKey item, Bitmap bitmap, Map bitmapMap) {
-        BitmapSink sink = (BitmapSink) value;
+        WeakImageCache sink = (WeakImageCache) value;
         sink.deliver(item, bitmap, bitmapMap, CommonUtils.sizeOf(bitmap));
     }
 
