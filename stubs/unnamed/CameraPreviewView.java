@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stands in for the camera library's preview view (fp2 in the camera screen): the implementation's view with an overlay
  * on top, and the preview's state (camera info, metering, implementation and its mode, transform, stream state, the
- * active state observer).
+ * active state observer) and how frames fill it.
  */
 public class CameraPreviewView extends FrameLayout {
     public CameraHandle cameraInfo;
@@ -19,6 +19,7 @@ public class CameraPreviewView extends FrameLayout {
     public final MutableValue streamState = new MutableValue(StreamStateObserver.IDLE);
     public final AtomicReference<StreamStateObserver> activeObserver = new AtomicReference<>();
     public final View overlayView;
+    public dp2 scaleType = dp2.FILL_CENTER;
 
     public CameraPreviewView(Context context) {
         super(context);
@@ -28,5 +29,9 @@ public class CameraPreviewView extends FrameLayout {
     /** A texture view is needed in the compatible mode. */
     public static boolean shouldUseTextureView(PreviewSurfaceRequest request, ImplementationMode mode) {
         return mode == ImplementationMode.COMPATIBLE;
+    }
+
+    public void setScaleType(dp2 scaleType) {
+        this.scaleType = scaleType;
     }
 }

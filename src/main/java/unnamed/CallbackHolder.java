@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The camera screen's camera controller (zy there). So far it holds what the screen's dispose effect needs: release
- * unbinds the camera, once, when the screen leaves.
+ * The dispose role of the camera screen's camera controller (zy extends it): release unbinds the camera, once, when
+ * the screen leaves.
  */
-public final class CallbackHolder {
+public class CallbackHolder {
     // Unbinds the camera from the screen; set when the camera is bound
     Runnable unbind;
 

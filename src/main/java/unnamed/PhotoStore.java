@@ -2,23 +2,33 @@ package unnamed;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The camera's captures (c20 in the camera screen): the directory they are saved in and their list, newest first.
- * A capture is saved by Dispatcher kind 10, which lists the directory again.
+ * A capture is saved by Dispatcher kind 10, which lists the directory again; the gallery deletes them.
  */
-public final class PhotoStore {
+public final class PhotoStore extends c20 {
     public final File directory;
     public final MutableStateFlow photos;
 
     public PhotoStore(File directory) {
         this.directory = directory;
         directory.mkdirs();
+        photos = StateFlowKt.MutableStateFlow(list());
+    }
+
+    /** Deletes a capture from the directory and from the list. */
+    public void delete(File photo) {
+        photo.delete();
+        photos.setValue(list());
+    }
+
+    private List list() {
         File[] files = directory.listFiles(file -> file.isFile() && FileHelpers.extension(file).equalsIgnoreCase("jpg"));
-        photos = StateFlowKt.MutableStateFlow(files == null ? EmptyList.INSTANCE
-                : GestureUtils.sortedWith(Arrays.asList(files), new KeyedComparator(7)));
+        return files == null ? EmptyList.INSTANCE : GestureUtils.sortedWith(Arrays.asList(files), new KeyedComparator(7));
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * The shutter's action (kind 6): the camera takes a picture on the context's main executor.
+ */
+public final class ac implements c61 {
+    private final zy camera;
+    private final int kind;
+    private final Context context;
+
+    public ac(zy camera, int kind, Context context) {
+        this.camera = camera;
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        camera.takePicture(context.getMainExecutor());
+        return Unit.INSTANCE;
+    }
+}

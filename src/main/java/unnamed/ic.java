@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The camera permission request's result (kind 4): whether it was granted goes into the screen's permission state.
+ */
+public final class ic implements e61 {
+    private final e62 permission;
+    private final int kind;
+
+    public ic(e62 permission, int kind) {
+        this.permission = permission;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        permission.setValue((Boolean) granted);
+        return Unit.INSTANCE;
+    }
+}

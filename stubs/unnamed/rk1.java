@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stands in for compiled helpers under the camera screen's names: f Intrinsics.areEqual, G the restart's changed flags
+ * (BitUtils.updateChangedFlags), and w the activity-result launcher remembered for a place in the composition.
+ */
+public final class rk1 {
+    private rk1() {
+    }
+
+    public static boolean f(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int G(int flags) {
+        return BitUtils.updateChangedFlags(flags);
+    }
+
+    /** The launcher is made once; it always hands its result to the latest onResult. */
+    public static g02 w(v2 contract, Function1 onResult, o90 composer, int changed) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == e90.a) {
+            launcher = new g02(contract, (Activity) composer.currentCompositionLocalMap().context);
+            composer.updateRememberedValue(launcher);
+        }
+        ((g02) launcher).onResult = onResult;
+        return (g02) launcher;
+    }
+}
