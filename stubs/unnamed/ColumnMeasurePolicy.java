@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's column measure policy: it keeps its arrangement and alignment; nothing is measured.
  */
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements a60 {
     public final Object arrangement, alignment;
 
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * and, when a state that a restart group read is written, runs that group's restart block again on the main
  * looper. No measuring, no drawing.
  */
-public final class ComposerImpl implements Composer {
+public final class ComposerImpl extends o90 implements Composer {
     /** The composer whose pass is running, so state reads can be recorded against its current scope. */
     static ComposerImpl current;
 
@@ -101,8 +101,8 @@ public final class ComposerImpl implements Composer {
         }
         children.add(parent.child++, group);
         stack.add(new Frame(group, fresh, parent.hash * 31 + key, parent.scope));
-        inserting = fresh;
-        compoundKeyHash = top().hash;
+        inserting = S = fresh;
+        compoundKeyHash = T = top().hash;
     }
 
     private void exit() {
@@ -117,12 +117,15 @@ public final class ComposerImpl implements Composer {
             }
         }
         if (!stack.isEmpty()) {
-            inserting = top().inserting;
-            compoundKeyHash = top().hash;
+            inserting = S = top().inserting;
+            compoundKeyHash = T = top().hash;
         }
     }
 
-    /** A group that leaves the composition: its scopes stop, its remembered coroutine scopes are cancelled. */
+    /**
+     * A group that leaves the composition: its scopes stop, its remembered coroutine scopes are cancelled and its
+     * effects' results disposed.
+     */
     private void forget(Object value) {
         if (value instanceof Group) {
             Group group = (Group) value;
@@ -133,6 +136,8 @@ public final class ComposerImpl implements Composer {
             group.children.forEach(this::forget);
         } else if (value instanceof CoroutineScope) {
             CoroutineScopeKt.cancel((CoroutineScope) value, null);
+        } else if (value instanceof EffectResult) {
+            ((EffectResult) value).dispose();
         }
     }
 
@@ -301,7 +306,8 @@ public final class ComposerImpl implements Composer {
             }
             invalid.remove(next);
             int index = next.parent == null ? -1 : next.parent.children.indexOf(next.group);
-            if (!next.invalid || next.released || next.block == null || index < 0) {
+            Function2 block = next.block != null ? next.block : next.d;
+            if (!next.invalid || next.released || block == null || index < 0) {
                 continue;
             }
             Frame frame = new Frame(next.parent, false, next.parentHash, next.parentScope);
@@ -310,7 +316,7 @@ public final class ComposerImpl implements Composer {
             stack.add(frame);
             RecomposeScope scope = next;
             scope.invalid = false;
-            run(() -> scope.block.invoke(this, 1));
+            run(() -> block.invoke(this, 1));
             exit();
         }
         buildNodes();

@@ -7,8 +7,8 @@ import android.app.Dialog
  * dispose ends: 6 to 10 release the effect's holder (8 the camera), 12 clears a state, 13 dismisses a dialog, 14
  * removes a snapshot apply observer.
  */
-class Disposer(private val target: Any?, private val kind: Int) {
-    fun dispose() {
+class Disposer(private val target: Any?, private val kind: Int) : EffectResult {
+    override fun dispose() {
         when (kind) {
             6 -> (target as LifecycleHolder).removeObserver()
             7 -> (target as ListenerHolder).removeListener()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's "empty slot" marker: a remembered slot that holds nothing yet.
  */
-public final class EmptyMarker {
+public final class EmptyMarker implements ga3 {
     @Override
     public String toString() {
         return "Empty";

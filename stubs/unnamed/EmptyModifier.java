@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the UI toolkit's empty Modifier (the Modifier companion).
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, r32 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's font weight.
  */
-public final class FontWeights {
-    public static final FontWeights REGULAR = new FontWeights("Regular"), MEDIUM = new FontWeights("Medium"), BOLD = new FontWeights("Bold");
+public final class FontWeights implements e51 {
+    public static final FontWeights REGULAR = new FontWeights("Regular"), MEDIUM = new FontWeights("Medium"), SEMI_BOLD = new FontWeights("SemiBold"), BOLD = new FontWeights("Bold");
 
     public final String name;
 

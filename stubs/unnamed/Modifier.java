@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for the UI toolkit's Modifier: a chain of elements that keep their values and callbacks.
  */
-public interface Modifier {
+public interface Modifier extends u32 {
     default Modifier then(Modifier other) {
         return other == EmptyModifier.INSTANCE ? this : new ModifierChain(this, other);
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's node constructor type.
  */
-public interface NodeFactory {
+public interface NodeFactory extends ea0 {
     LayoutNode create();
 }

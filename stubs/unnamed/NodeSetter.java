@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's node property setter (measure policy, locals, key hash, modifier).
  */
-public interface NodeSetter {
+public interface NodeSetter extends gd {
     void apply(LayoutNode node, Object value);
 }

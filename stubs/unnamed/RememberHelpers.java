@@ -20,7 +20,7 @@ public final class RememberHelpers {
         Object feedback = composer.rememberedValue();
         if (feedback == ComposerCompanion.EMPTY) {
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            feedback = (Function0<Unit>) () -> {
+            feedback = (c61) () -> {
                 locals.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 return Unit.INSTANCE;
             };

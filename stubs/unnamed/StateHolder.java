@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for the UI toolkit's MutableState type: a state whose value can also be written; MutableValue is the one
  * kind.
  */
-public interface StateHolder extends ValueState {
+public interface StateHolder extends ValueState, e62 {
     void setValue(Object value);
 }

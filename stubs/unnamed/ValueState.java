@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's read-only State: a value whose reads in composition are observed.
  */
-public interface ValueState {
+public interface ValueState extends oe3 {
     Object getValue();
 }

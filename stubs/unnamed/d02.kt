@@ -1,8 +1,14 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Stands in for the UI toolkit's text-field decoration box (f): it draws the container, then the field; and
- * for its Canvas (d): a "Canvas" node that keeps its draw block (onDraw), which runs against a draw scope.
+ * for its Canvas (d): a "Canvas" node that keeps its draw block (onDraw), which runs against a draw scope; and for
+ * the image loader's AsyncImage of a file (c).
  */
 object d02 {
     @JvmStatic
@@ -17,9 +23,32 @@ object d02 {
     }
 
     @JvmStatic
-    fun d(modifier: Modifier?, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
-        val node = UiFunctions.Layout(composer as ComposerImpl, "Canvas", modifier)
+    fun d(modifier: u32?, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        val node = UiFunctions.Layout(composer as ComposerImpl, "Canvas", modifier as Modifier?)
         node.props["onDraw"] = onDraw
         composer.end(true)
     }
+
+    /** The thumbnail of a file: an image whose painter the image loader fills (PoseThumbnails, with its memory cache). */
+    @JvmStatic
+    fun c(file: File, modifier: u32?, contentScale: jd0, composer: o90, changed: Int) {
+        var painter = composer.rememberedValue()
+        if (painter === e90.a) {
+            painter = AsyncPainter()
+            composer.updateRememberedValue(painter)
+        }
+        painter as AsyncPainter
+        val context = composer.currentCompositionLocalMap().context
+        val load: suspend CoroutineScope.() -> Unit = { thumbnails(context).load(Uri.fromFile(file).toString(), 256, painter, null) }
+        zh0.g(composer, load as Function2<*, *, *>, file)
+        val node = UiFunctions.Layout(composer as ComposerImpl, "Image", modifier as Modifier?)
+        node.props["painter"] = painter
+        node.props["contentScale"] = contentScale
+        composer.end(true)
+    }
+
+    private var thumbnails: PoseThumbnails? = null
+
+    private fun thumbnails(context: Context) =
+        thumbnails ?: PoseThumbnails(context.applicationContext, PoseLibraryHolder(25)).also { thumbnails = it }
 }

@@ -18,4 +18,9 @@ public final class g {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when with no branch for its value. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

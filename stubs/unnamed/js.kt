@@ -1,12 +1,17 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's Box with only a modifier: it emits a box node with that modifier into the tree.
+ * Stands in for the UI toolkit's Box with only a modifier (a): it emits a box node with that modifier into the tree;
+ * and for its box measure-policy factory (c, BoxLayout's).
  */
 object js {
     @JvmStatic
-    fun a(modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    fun a(modifier: Modifier, composer: Composer, changed: Int) {
+        composer as ComposerImpl
         UiFunctions.Layout(composer, BoxLayout.boxMeasurePolicy(Alignments.BOX_START, false), modifier)
         composer.end(true)
     }
+
+    @JvmStatic
+    fun c(alignment: sp, propagateMinConstraints: Boolean): j12 = BoxLayout.boxMeasurePolicy(alignment as BoxAlignment, propagateMinConstraints)
 }

@@ -1,9 +1,14 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's motion-scheme lookup: t0 gives the animation spec for a motion token.
+ * Stands in for the UI toolkit's motion-scheme lookup: t0 gives the animation spec for a motion token; and for its
+ * Color(argb) (j).
  */
 object qk1 {
     @JvmStatic
     fun t0(token: h42, composer: ComposerImpl): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
+
+    /** A colour from its 32-bit ARGB value (ColorFactory.argb). */
+    @JvmStatic
+    fun j(argb: Long): Long = ColorFactory.argb(argb)
 }

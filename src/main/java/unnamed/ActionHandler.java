@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements e61 {
 
 	public final Object first;
 	public final Object second;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the pose library's images (their bundled-asset or server URLs) for the picker, through the image loader's
- * chain: the memory cache answers by key, else the image is fetched (http(s) through HttpUriLoader and the library's
- * client, assets otherwise), decoded and kept in the cache. The painter shows the placeholder meanwhile, then the result.
+ * Loads the pose library's images (their bundled-asset or server URLs) for the picker, and the captures' files for
+ * the camera screen, through the image loader's chain: the memory cache answers by key, else the image is fetched
+ * (http(s) through HttpUriLoader and the library's client, assets or files otherwise), decoded and kept in the cache. The painter shows the placeholder meanwhile, then the result.
  */
 class PoseThumbnails(private val context: Context, client: PoseLibraryHolder) {
     private val cache = TwoLevelCache(64)
@@ -48,7 +48,8 @@ class PoseThumbnails(private val context: Context, client: PoseLibraryHolder) {
     private fun fetch(chain: DefaultLoadChain): CacheHitResult {
         val uri = chain.request.data as Uri
         val fetcher = http.create(uri, RequestOptions(context, chain.size))
-        val bytes = fetcher?.fetch() ?: context.assets.open(uri.path!!.removePrefix("/android_asset/")).use { it.readBytes() }
+        val path = uri.path!!
+        val bytes = fetcher?.fetch() ?: if (path.startsWith("/android_asset/")) context.assets.open(path.removePrefix("/android_asset/")).use { it.readBytes() } else File(path).readBytes()
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw IllegalArgumentException("Not an image: $uri")
         val key = key(chain)
         if (key != null) cache.strongCache[key] = CachedImage(bitmap, emptyMap())

@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 /**
  * The level guide's gravity subscription; dispose ends it.
  */
-public final class SensorSubscription {
+public final class SensorSubscription implements EffectResult {
     private final boolean registered;
     private final SensorManager manager;
     private final SensorWatcher listener;

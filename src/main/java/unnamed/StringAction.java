@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 14: a semantics block that sets the content description.
+ * A semantics block that sets the content description: kind 14 (onboarding), 2 to 5 (the camera screen's zoom track,
+ * flip, action and gallery buttons).
  */
-public final class StringAction implements Function1 {
+public final class StringAction implements e61 {
     private final String label;
     private final int kind;
 
@@ -17,7 +17,7 @@ public final class StringAction implements Function1 {
 
     @Override
     public Object invoke(Object config) {
-        if (kind != 14) {
+        if (kind != 14 && (kind < 2 || kind > 5)) {
             throw new IllegalStateException("no semantics kind " + kind);
         }
         ((SemanticsConfig) config).put("contentDescription", label);

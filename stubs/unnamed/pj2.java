@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stands in for the type of the UI toolkit's composition-local map under the camera screen's name; LocalValueMap is one.
+ */
+public interface pj2 {
+}

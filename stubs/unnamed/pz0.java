@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's fill element (fillMaxSize and its kin) under the camera screen's name.
+ */
+public final class pz0 extends ModifierElement {
+    public pz0(String name, float fraction) {
+        super(name, fraction);
+    }
+}

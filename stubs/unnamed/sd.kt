@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * Stands in for the UI toolkit's animateFloatAsState: the state moves to each new target over the spec (16 ms
+ * frames, FloatAnimation).
+ */
+object sd {
+    @JvmStatic
+    fun b(target: Float, spec: zd3, label: String?, composer: o90, changed: Int, mask: Int): oe3 {
+        var state = composer.rememberedValue()
+        if (state === e90.a) {
+            state = MutableValue(target)
+            composer.updateRememberedValue(state)
+        }
+        state as MutableValue
+        val animate: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            FloatAnimation.run(state.value as Float, target, 0f, spec) { value, _ -> state.setValue(value) }
+        }
+        zh0.g(composer, animate as Function2<*, *, *>, target)
+        return state
+    }
+}
