@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface DensityInfo {
     float density();
+
+    default float toDp(int px) {
+        return px / density();
+    }
 }

@@ -8,7 +8,7 @@ import android.view.View;
  * Stand-in for the UI toolkit's composition-local map: the context, configuration and host view that the
  * hosting Activity provides to everything it composes.
  */
-public final class LocalValueMap {
+public final class LocalValueMap implements CompositionLocalMap {
     public final Context context;
     public final Configuration configuration;
     public final View view;

@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stands in for library helpers that compiled callers reach as RectUtils: the snapshot list's record lock, its
- * observed read, its guarded write and its edit through a builder; and the serial-descriptor builder.
+ * observed read, its guarded write and its edit through a builder; the serial-descriptor builder; and the offset
+ * modifier.
  */
 public final class RectUtils {
     public static final Object lock = new Object();
@@ -64,5 +65,9 @@ public final class RectUtils {
 
     public static JsonNullDescriptor buildDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new JsonNullDescriptor(SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    public static Modifier offset(Modifier modifier, float x, float y) {
+        return modifier.then(new ModifierElement("offset", x, y));
     }
 }

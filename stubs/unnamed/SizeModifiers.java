@@ -18,6 +18,10 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("width", width));
     }
 
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
+    }
+
     /** widthIn; mask bit i marks the i-th bound as defaulted (unbounded). */
     public static Modifier sizeIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));

@@ -1,13 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's node Updater: applies setters to the node the composer is at.
+ * Stand-in for the UI toolkit's node Updater: applies setters to the node the composer is at (set comes from
+ * ComposerHelper).
  */
-public final class Updater {
-    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
-        setter.apply(composer.currentNode(), value);
-    }
-
+public final class Updater extends ComposerHelper {
     public static void setKeyHash(ComposerImpl composer, Integer keyHash, NodeSetter setter) {
         setter.apply(composer.currentNode(), keyHash);
     }

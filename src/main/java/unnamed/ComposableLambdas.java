@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.poseful.app.R;
+import android.content.res.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,13 +20,19 @@ public final class ComposableLambdas {
         return (Function2) body;
     }
 
-    /** A phone frame at most maxWidth wide, with the content inside and the frame picture over it. */
+    /**
+     * A box at most maxWidth wide that runs DeviceFrameContent: the phone frame with the content in its screen area.
+     * Nothing is measured here, so the box's constraints are what this caller knows: maxWidth, or the screen's width
+     * where that is narrower, and the screen's height (the landing's other rows share it, so the real box is shorter).
+     */
     public static void HeroAnimation(Modifier modifier, float maxWidth, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), AspectRatioModifiers.aspectRatio(SizeModifiers.sizeIn(base, 0.0F, maxWidth, 1), 0.486F, false));
-        content.invoke(c, 0);
-        UiFunctions.Image(OnboardingContent.painterResource(R.drawable.device_frame, 0, c), null, SizeModifiers.FILL_MAX_SIZE, null, null, 0.0F, c, 0, 0x78);
+        UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), SizeModifiers.sizeIn(base, 0.0F, maxWidth, 1));
+        Configuration screen = c.currentCompositionLocalMap().configuration;
+        DensityInfo density = () -> screen.densityDpi / 160.0F;
+        long constraints = Constraints.maxSize(Math.round(Math.min(maxWidth, screen.screenWidthDp) * density.density()), Math.round(screen.screenHeightDp * density.density()));
+        new DeviceFrameContent(maxWidth, content).invoke(new ConstraintsScope(density, constraints), c, 0);
         c.end(true);
     }
 }

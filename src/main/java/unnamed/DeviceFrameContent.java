@@ -1,26 +1,28 @@
 package unnamed;
 
 import com.poseful.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeviceFrameContent implements ComposableLambda3 {
     public final float borderWidth;
-    public final ContentLambda content;
+    public final Function2 content;
 
-    public DeviceFrameContent(float borderWidth, ContentLambda content) {
+    public DeviceFrameContent(float borderWidth, Function2 content) {
         this.borderWidth = borderWidth;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        ConstraintsScope layoutScope = (ConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         layoutScope.getClass();
         // When the caller gave no change state for the scope, ask the composer and record 4
         // (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changedScope(layoutScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(layoutScope) ? 4 : 2;
         }
         // Value 18 means bit 0 is clear and the scope bits report no change; only then may the
         // body be skipped.
@@ -28,13 +30,13 @@ public final class DeviceFrameContent implements ComposableLambda3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, notSkippable)) {
             Dp width = new Dp(this.borderWidth);
-            MeasureScope measureScope = (MeasureScope) layoutScope;
+            ConstraintsScope measureScope = (ConstraintsScope) layoutScope;
             Dp availableWidth = new Dp(measureScope.getMaxWidth());
             // The border width never exceeds the available width.
             if (width.compareTo(availableWidth) > 0) {
                 width = availableWidth;
             }
-            Density density = measureScope.density;
+            DensityInfo density = measureScope.density;
             long constraints = measureScope.constraints;
             // With unbounded height the limit is infinite, so only the width bounds the frame.
             float maxHeight = Constraints.hasBoundedHeight(constraints)
@@ -51,46 +53,46 @@ public final class DeviceFrameContent implements ComposableLambda3 {
             float screenHeight = 0.9656f * frameHeight;
             float screenInset = 0.012f * frameWidth;
             float cornerRadius = 0.115f * frameWidth;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier frameModifier = SizeModifiers.size(modifierCompanion, frameWidth, frameHeight);
-            Alignment alignment = Typography.defaultAlignment;
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composerImpl.key);
+            BoxAlignment alignment = Alignments.BOX_START;
+            BoxMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composerImpl, frameModifier);
-            CompositionKey compositionKey = ComposeKeys.Node;
+            Modifier modifierMaterialize = UiFunctions.materializeModifier(composerImpl, frameModifier);
+            NodeFactory compositionKey = NodeSetters.CONSTRUCTOR;
             // Outer node holding the screen box and the frame image; closed by the last endNode.
-            composerImpl.startNodeBlock();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
             } else {
                 composerImpl.useNode();
             }
-            ComposeDefinition composeDefinition = ComposeKeys.SetMeasurePolicy;
+            NodeSetter composeDefinition = NodeSetters.SET_MEASURE_POLICY;
             ComposerHelper.set(composerImpl, composeDefinition, measurePolicy);
-            ComposeDefinition composeDefinition2 = ComposeKeys.SetLocals;
+            NodeSetter composeDefinition2 = NodeSetters.SET_LOCAL_MAP;
             ComposerHelper.set(composerImpl, composeDefinition2, localMap);
             Integer keyHashValue = keyHash;
-            ComposeDefinition composeDefinition3 = ComposeKeys.SetKeyHash;
-            ComposerHelper.setInt(composerImpl, keyHashValue, composeDefinition3);
-            EdgeInsets edgeInsets = ComposeKeys.Attach;
-            ComposerHelper.initNode(composerImpl, edgeInsets);
-            ComposeDefinition composeDefinition4 = ComposeKeys.SetModifier;
+            NodeSetter composeDefinition3 = NodeSetters.SET_KEY_HASH;
+            Updater.setKeyHash(composerImpl, keyHashValue, composeDefinition3);
+            NodeInitializer edgeInsets = NodeSetters.INIT;
+            Updater.init(composerImpl, edgeInsets);
+            NodeSetter composeDefinition4 = NodeSetters.SET_MODIFIER;
             ComposerHelper.set(composerImpl, composeDefinition4, modifierMaterialize);
             // The box is moved up and left by one inset and grown by two, so the inset surrounds
             // the screen on every side.
             Modifier screenOffset = RectUtils.offset(modifierCompanion, screenLeft - screenInset, screenTop - screenInset);
             float doubleInset = screenInset * 2.0f;
-            Modifier screenModifier = PaddingModifiers.border(
+            Modifier screenModifier = ClipModifiers.clip(
                     SizeModifiers.size(screenOffset, screenWidth + doubleInset, screenHeight + doubleInset),
-                    BorderStroke.create(cornerRadius));
-            MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(alignment, false);
-            int keyHash2 = Long.hashCode(composerImpl.key);
+                    Shapes.roundedCorner(cornerRadius));
+            BoxMeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(alignment, false);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(composerImpl, screenModifier);
+            Modifier modifierMaterialize2 = UiFunctions.materializeModifier(composerImpl, screenModifier);
             // Inner screen node hosting the content; it must be closed before the frame image is
             // emitted.
-            composerImpl.startNodeBlock();
+            composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionKey);
             } else {
@@ -98,15 +100,15 @@ public final class DeviceFrameContent implements ComposableLambda3 {
             }
             ComposerHelper.set(composerImpl, composeDefinition, measurePolicy2);
             ComposerHelper.set(composerImpl, composeDefinition2, localMap2);
-            NodeUpdates.setKeyHash(keyHash2, composerImpl, composeDefinition3, composerImpl, edgeInsets);
+            NodeHelpers.updateKeyHash(keyHash2, composerImpl, composeDefinition3, composerImpl, edgeInsets);
             ComposerHelper.set(composerImpl, composeDefinition4, modifierMaterialize2);
             Integer num = 0;
             this.content.invoke(composerImpl, num);
-            composerImpl.endNode(true);
+            composerImpl.end(true);
             // The image comes after the screen box in child order and uses the same size as the
             // outer node.
-            ModifierUtils.Image(PainterResources.painterResource(R.drawable.device_frame, 0, composerImpl), null, SizeModifiers.size(modifierCompanion, frameWidth, frameHeight), null, null, 0.0f, composerImpl, 56, 120);
-            composerImpl.endNode(true);
+            UiFunctions.Image(OnboardingContent.painterResource(R.drawable.device_frame, 0, composerImpl), null, SizeModifiers.size(modifierCompanion, frameWidth, frameHeight), null, null, 0.0f, composerImpl, 56, 120);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }

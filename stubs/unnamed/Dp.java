@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's dp value, ordered by its value.
+ */
+public final class Dp implements Comparable<Dp> {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
+    }
+}
