@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The camera screen and its controls as static composable functions. Each takes a composer and a
@@ -48,7 +50,7 @@ public abstract class CameraScreen
             // it runs; on a skip, comp.R() passes over it and only the restart below is set.
             if (comp.O(changed & 1, (changed & 3) != 2)) {
                 Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
-                lv1 lifecycleOwner = (lv1) comp.j(ux1.a);
+                LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) comp.j(ux1.a);
                 // Remembered values are matched by position. Each comp.L() reads the next slot,
                 // and a value equal to `empty` means nothing is stored yet, so the object is built
                 // once and kept with h0. Slots must be read in the same order on every pass, so a
@@ -59,7 +61,7 @@ public abstract class CameraScreen
                     scopeSlot = zh0.D(comp);
                     comp.h0(scopeSlot);
                 }
-                kf0 scope = (kf0) scopeSlot;
+                CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Object cameraSlot = comp.L();
                 if (cameraSlot == empty) {
                     cameraSlot = new zy(scope);
@@ -115,7 +117,7 @@ public abstract class CameraScreen
                     comp.h0(selectionSlot);
                 }
                 e62 pendingSelection = (e62) selectionSlot;
-                gv3 unit = gv3.a;
+                Unit unit = Unit.INSTANCE;
                 // premium is fetched with d02.F() on every pass and not remembered, so each effect
                 // and handler that captures it is rebuilt when comp.h reports a different value.
                 boolean premiumChanged = comp.h(premium);
@@ -154,8 +156,8 @@ public abstract class CameraScreen
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    lh poseOptions = new lh(2, (byte) 0);
-                    qw2 poseSource = new qw2(applicationContext, poseOptions);
+                    ErrorCallback poseOptions = new ErrorCallback(2);
+                    PoseLibraryRepository poseSource = new PoseLibraryRepository(applicationContext, poseOptions);
                     l71 savedPosesLock = b13.g;
                     Context storageContext = context.getApplicationContext();
                     b13 savedPoses = b13.i;
@@ -207,7 +209,7 @@ public abstract class CameraScreen
                             if (instance == null) {
                                 File filesDir = applicationContext.getApplicationContext().getFilesDir();
                                 File file = new File(filesDir, "Captures");
-                                instance = new c20(file);
+                                instance = new PhotoStore(file);
                                 c20.e = instance;
                             }
                         }
@@ -215,8 +217,8 @@ public abstract class CameraScreen
                     capturesSlot = instance;
                     comp.h0(capturesSlot);
                 }
-                c20 captures = (c20) capturesSlot;
-                e62 captureFiles = ua4.r(captures.c, comp);
+                PhotoStore captures = (PhotoStore) capturesSlot;
+                e62 captureFiles = ua4.r(captures.photos, comp);
                 Object galleryVisibleSlot = comp.L();
                 if (galleryVisibleSlot == empty) {
                     galleryVisibleSlot = di4.z(off);
@@ -259,12 +261,12 @@ public abstract class CameraScreen
                 zh0.g(comp, (s61) permissionRequestSlot, unit);
                 Object previewSlot = comp.L();
                 if (previewSlot == empty) {
-                    fp2 view = new fp2(context);
+                    CameraPreviewView view = new CameraPreviewView(context);
                     previewSlot = view;
                     view.setScaleType(dp2.FILL_CENTER);
                     comp.h0(previewSlot);
                 }
-                fp2 previewView = (fp2) previewSlot;
+                CameraPreviewView previewView = (CameraPreviewView) previewSlot;
                 Boolean permissionGranted = (Boolean) cameraPermission.getValue();
                 // As with the capture effect, the four comp.h calls are joined with | so that all
                 // of them run and each keeps its slot position.
@@ -282,7 +284,7 @@ public abstract class CameraScreen
                 boolean disposeChanged = comp.h(camera);
                 Object disposeSlot = comp.L();
                 if (disposeChanged || disposeSlot == empty) {
-                    disposeSlot = new z(camera, 8);
+                    disposeSlot = new Dispatcher(camera, 8);
                     comp.h0(disposeSlot);
                 }
                 zh0.c(unit, (e61) disposeSlot, comp);
@@ -337,7 +339,7 @@ public abstract class CameraScreen
                     boolean previewChanged = comp.h(previewView);
                     Object previewFactorySlot = comp.L();
                     if (previewChanged || previewFactorySlot == empty) {
-                        previewFactorySlot = new z(previewView, 9);
+                        previewFactorySlot = new Dispatcher(previewView, 9);
                         comp.h0(previewFactorySlot);
                     }
                     e61 previewFactory = (e61) previewFactorySlot;
@@ -456,8 +458,8 @@ public abstract class CameraScreen
                     WeakHashMap panelInsets = a24.w;
                     u32 panelModifier = e02.G(vg0.c0(panelAnchor, cw3.a(comp).f), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                     qp centerHorizontally = a50.k0;
-                    lh panelSpacingOptions = new lh(0, (byte) 0);
-                    a60 panelPolicy = y50.a(new ph(12.0F, true, panelSpacingOptions), centerHorizontally, comp, 54);
+                    SpacingAlignment panelSpacingOptions = new SpacingAlignment(0, (byte) 0);
+                    a60 panelPolicy = y50.a(new SpacedArrangement(12.0F, true, panelSpacingOptions), centerHorizontally, comp, 54);
                     int panelKey = Long.hashCode(comp.T);
                     pj2 panelLocals = comp.l();
                     u32 panelMaterialized = wg4.S(comp, panelModifier);
@@ -477,8 +479,8 @@ public abstract class CameraScreen
                     long panelWhite = j50.f;
                     u32 cardModifier = e02.E(e02.j(cardBackground, 1.0F, j50.b(0.25F, panelWhite), roundShape), 4.0F,
                             12.0F);
-                    lh cardSpacingOptions = new lh(0, (byte) 0);
-                    a60 cardPolicy = y50.a(new ph(10.0F, true, cardSpacingOptions), centerHorizontally, comp, 54);
+                    SpacingAlignment cardSpacingOptions = new SpacingAlignment(0, (byte) 0);
+                    a60 cardPolicy = y50.a(new SpacedArrangement(10.0F, true, cardSpacingOptions), centerHorizontally, comp, 54);
                     int cardKey = Long.hashCode(comp.T);
                     pj2 cardLocals = comp.l();
                     u32 cardMaterialized = wg4.S(comp, cardModifier);
@@ -614,7 +616,7 @@ public abstract class CameraScreen
                     boolean pickChanged = comp.h(limiter) | comp.h(overlay);
                     Object pickSlot = comp.L();
                     if (pickChanged || pickSlot == empty) {
-                        pickSlot = new nd(limiter, overlay, pendingSelection, 4);
+                        pickSlot = new ActionHandler(limiter, overlay, pendingSelection, 4);
                         comp.h0(pickSlot);
                     }
                     e61 onPosePicked = (e61) pickSlot;
@@ -773,7 +775,7 @@ public abstract class CameraScreen
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
-                semanticsSlot = new ep(label, 5);
+                semanticsSlot = new StringAction(label, 5);
                 comp.h0(semanticsSlot);
             }
             u32 described = z53.c(clickable, false, (e61) semanticsSlot);
@@ -881,7 +883,7 @@ public abstract class CameraScreen
         // 0x492492 is every group reporting "same".
         if (comp.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             qp centerHorizontally = a50.k0;
-            a60 columnPolicy = y50.a(new ph(13.0F, true, new lh(0, (byte) 0)), centerHorizontally, comp, 54);
+            a60 columnPolicy = y50.a(new SpacedArrangement(13.0F, true, new SpacingAlignment(0, (byte) 0)), centerHorizontally, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
             u32 materialized = wg4.S(comp, modifier);
@@ -905,7 +907,7 @@ public abstract class CameraScreen
             // dirty & 0xe passes camera's group (bits 1-3) on as ZoomBar's first group.
             ZoomBar(camera, comp, dirty & 0xe);
             u32 rowModifier = e02.F(ma3.c(r32.T, 1.0F), 14.0F, 0.0F, 2);
-            ph rowSpacing = new ph(10.0F, true, new lh(0, (byte) 0));
+            SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(0, (byte) 0));
             rp centerVertically = a50.h0;
             uz2 rowPolicy = tz2.a(rowSpacing, centerVertically, comp, 54);
             int rowKey = Long.hashCode(comp.T);
@@ -925,7 +927,7 @@ public abstract class CameraScreen
             // (bits 13-21) down to bits 1-9, GalleryButton's first three groups. For example, a
             // changed latestCapture, 16384, arrives as 4.
             GalleryButton(latestCapture, hasCaptures, onOpenGallery, null, comp, dirty >> 12 & 0x3fe);
-            vq1 weight = new vq1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             nz2 roundShape = oz2.a;
             u32 pillModifier = e02.E(e02.j(wg4.r(weight, CameraScreen.OVERLAY_COLOR, roundShape), 1.0F,
                     j50.b(0.25F, j50.f), roundShape), 18.0F, 8.0F);
@@ -1012,7 +1014,7 @@ public abstract class CameraScreen
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
-                semanticsSlot = new ep(label, 4);
+                semanticsSlot = new StringAction(label, 4);
                 comp.h0(semanticsSlot);
             }
             u32 described = z53.c(clickable, false, (e61) semanticsSlot);
@@ -1079,7 +1081,7 @@ public abstract class CameraScreen
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
-                semanticsSlot = new ep(label, 3);
+                semanticsSlot = new StringAction(label, 3);
                 comp.h0(semanticsSlot);
             }
             u32 described = z53.c(clickable, false, (e61) semanticsSlot);
@@ -1213,9 +1215,9 @@ public abstract class CameraScreen
         tt2 scopeUpdate;
         xz restart;
         if (comp.O(dirty & 1, (dirty & 3) != 2)) {
-            v34 range = (v34) camera.d.getValue();
-            double minZoom = range.a;
-            double maxZoom = range.b;
+            ScaleRange range = (ScaleRange) camera.d.getValue();
+            double minZoom = range.min;
+            double maxZoom = range.max;
             // Nothing to show when the camera cannot zoom.
             if (minZoom >= maxZoom) {
                 // The restart is still stored before returning, so the scope can run again and
@@ -1232,7 +1234,7 @@ public abstract class CameraScreen
             // 3.0 when they do not exceed maxZoom. A range of 0.5..2.5 gives 0.5, 1, 2, and a
             // range of 1..10 gives 1, 2, 3.
             zw1 stops = zi1.t();
-            double lowest = range.a;
+            double lowest = range.min;
             if (lowest < 1.0) {
                 stops.add(Double.valueOf(lowest));
             }
@@ -1247,8 +1249,8 @@ public abstract class CameraScreen
             double zoom = ((Number) camera.e.getValue()).doubleValue();
             // For example, zoom 2 in range 1..4 gives log 2 / log 4 = 0.5, and the two range ends
             // give 0 and 1. The ratio needs rangeMin above zero.
-            double rangeMin = range.a;
-            double rangeMax = range.b;
+            double rangeMin = range.min;
+            double rangeMax = range.max;
             // Position of the current zoom on a logarithmic scale between the range ends.
             double position = rangeMin >= rangeMax ? 0.0
                     : Math.log(zi1.l(zoom, rangeMin, rangeMax) / rangeMin) / Math.log(rangeMax / rangeMin);
@@ -1276,7 +1278,7 @@ public abstract class CameraScreen
             cw3.d(comp, z80.h);
             cw3.e(comp, z80.d, materialized);
             String label = d12.N(comp, R.string.camera_zoom);
-            u32 trackModifier = e02.F(ma3.d(new vq1(1.0F, true), 32.0F), 14.0F, 0.0F, 2);
+            u32 trackModifier = e02.F(ma3.d(new WeightModifier(1.0F, true), 32.0F), 14.0F, 0.0F, 2);
             boolean dragChanged = comp.h(camera) | comp.h(range);
             Object dragSlot = comp.L();
             ga3 empty = e90.a;
@@ -1288,7 +1290,7 @@ public abstract class CameraScreen
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
-                semanticsSlot = new ep(label, 2);
+                semanticsSlot = new StringAction(label, 2);
                 comp.h0(semanticsSlot);
             }
             u32 described = z53.c(draggable, false, (e61) semanticsSlot);
@@ -1325,7 +1327,7 @@ public abstract class CameraScreen
                 comp.h0(hiddenSlot);
             }
             do3.d(zoomText, z53.b(textWidth, (e61) hiddenSlot), white, textSize, null, textWeight, null, 0L,
-                    new uk3(3), 0L, 0, false, 0, 0, null, null, comp, 1597824, 0, 261032);
+                    new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, null, comp, 1597824, 0, 261032);
             comp.p(true);
         } else {
             comp.R();
