@@ -262,6 +262,13 @@ public final class ComposerImpl extends o90 implements Composer {
         return locals;
     }
 
+    /** The composition goes: every group leaves it. */
+    public void dispose() {
+        forget(rootGroup);
+        rootGroup.children.clear();
+        root.children.clear();
+    }
+
     /** A node group: createNode (when inserting) or useNode follows, then the setters, then end(true). */
     public void startReusableNode() {
         enter(125);

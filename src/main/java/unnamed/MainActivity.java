@@ -5,16 +5,19 @@ import android.os.Bundle;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * The launcher Activity: it hosts the app's composition. The onboarding shows until its finish has saved the
- * answers ("onboardingAnswers" in the "onboarding" preferences); after that the camera screen's branch runs.
+ * The launcher Activity: it hosts the app's composition and is its lifecycle owner. The onboarding shows until its
+ * finish has saved the answers ("onboardingAnswers" in the "onboarding" preferences); after that the camera screen's
+ * branch runs. When the Activity is destroyed, its composition goes (its effects end).
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements LifecycleOwnerHandle {
     ComposeHost host;
     OnboardingState onboarding;
+    private final ObservableLifecycle lifecycle = new ObservableLifecycle();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.moveTo(LifecycleStage.CREATED);
         host = new ComposeHost(this);
         setContentView(host);
         if (!getSharedPreferences("onboarding", MODE_PRIVATE).contains("onboardingAnswers")) {
@@ -22,5 +25,41 @@ public final class MainActivity extends Activity {
             host.setContent(new OnboardingFlow(onboarding));
         }
         // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.moveTo(LifecycleStage.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.moveTo(LifecycleStage.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.moveTo(LifecycleStage.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.moveTo(LifecycleStage.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        host.composer.dispose();
+        lifecycle.moveTo(LifecycleStage.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    public ObservableLifecycle getLifecycle() {
+        return lifecycle;
     }
 }
