@@ -42,6 +42,7 @@ object d02 {
         val load: suspend CoroutineScope.() -> Unit = { thumbnails(context).load(Uri.fromFile(file).toString(), 256, painter, null) }
         zh0.g(composer, load as Function2<*, *, *>, file)
         val node = UiFunctions.Layout(composer as ComposerImpl, "Image", modifier as Modifier?)
+        node.props["data"] = file
         node.props["painter"] = painter
         node.props["contentScale"] = contentScale
         composer.end(true)

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.res.Resources;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
 import java.time.Duration;
@@ -8,10 +10,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.stream.Collectors;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +32,10 @@ import static android.os.Looper.getMainLooper;
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
  * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
- * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again. The
- * analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library from this
- * machine and loads it.
+ * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again, and
+ * "drag:label:fraction" drags the element with that description to that fraction of its width (through its pointer
+ * input). The analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library
+ * from this machine and loads it. -Dcamera=deny makes the platform deny the camera (it grants it otherwise).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -70,6 +77,11 @@ public class Launch {
 
     /** Launches, prints, taps each in turn and prints again; returns the activity. */
     static MainActivity walk(String... taps) {
+        if (System.getProperty("camera", "grant").equals("deny")) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(analytics() + screen(activity));
         for (String tap : taps) {
@@ -79,8 +91,8 @@ public class Launch {
                 System.out.print(analytics() + screen(activity));
                 continue;
             }
-            System.out.println("> tap " + tap.trim());
-            System.out.print(tap(activity, tap.trim()) + analytics() + screen(activity));
+            System.out.println("> " + (tap.trim().startsWith("drag:") ? "" : "tap ") + tap.trim());
+            System.out.print((tap.trim().startsWith("drag:") ? drag(activity, tap.trim().split(":")) : tap(activity, tap.trim())) + analytics() + screen(activity));
         }
         return activity;
     }
@@ -95,6 +107,12 @@ public class Launch {
             return "(disabled: " + label + ")\n";
         }
         ((Function0) click.values[3]).invoke();
+        settle();
+        return "";
+    }
+
+    /** Lets the main looper run a second, then the work that other threads hand back to it. */
+    private static void settle() {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         // Work handed to other threads (saving, for one) comes back through the main looper.
         for (int i = 0; i < 20; i++) {
@@ -105,7 +123,44 @@ public class Launch {
             }
             shadowOf(getMainLooper()).idle();
         }
+    }
+
+    /** drag:label:fraction: a finger goes down beside that point of the element's pointer input (300 px wide), moves to it and lifts. */
+    static String drag(MainActivity activity, String[] form) {
+        ModifierElement input = findInput(activity.host.composer.root, form[1]);
+        if (input == null) {
+            return "(nothing to drag: " + form[1] + ")\n";
+        }
+        InputScope scope = new InputScope();
+        scope.size = (long) 300 << 32 | 40;
+        float x = 300 * Float.parseFloat(form[2]);
+        CoroutineScope gestures = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(gestures, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (ignored, c) -> ((PointerInputEventHandler) input.values[1]).invoke(scope, (Continuation) c));
+        float[] path = {x > 10 ? x - 10 : x + 10, x, x};
+        for (int i = 0; i < path.length; i++) {
+            long position = (long) Float.floatToRawIntBits(path[i]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
+            long previous = i == 0 ? position : (long) Float.floatToRawIntBits(path[i - 1]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
+            scope.gestures.deliver(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
+            shadowOf(getMainLooper()).idle();
+        }
+        CoroutineScopeKt.cancel(gestures, null);
+        settle();
         return "";
+    }
+
+    private static ModifierElement findInput(LayoutNode node, String label) {
+        ModifierElement input = ModifierElement.find(node.modifier, "pointerInput");
+        if (input != null && label.equals(description(node))) {
+            return input;
+        }
+        for (LayoutNode child : node.children) {
+            ModifierElement found = findInput(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
@@ -148,8 +203,17 @@ public class Launch {
         if (click != null) {
             parts.add("[button" + ((Boolean) click.values[0] ? "" : ", disabled") + (selected(node.modifier) ? ", selected" : "") + "]");
         }
-        if (node.props.get("painter") != null) {
-            parts.add("<" + resources.getResourceEntryName(((ImagePainter) node.props.get("painter")).resId) + ">");
+        Object painter = node.props.get("painter");
+        if (painter instanceof ImagePainter) {
+            parts.add("<" + resources.getResourceEntryName(((ImagePainter) painter).resId) + ">");
+        } else if (painter instanceof AsyncPainter) {
+            parts.add("<" + ((File) node.props.get("data")).getName() + (((AsyncPainter) painter).state.getValue() == null ? ", loading" : "") + ">");
+        }
+        if (node.props.get("icon") != null) {
+            parts.add("<icon " + node.props.get("icon") + ">");
+        }
+        if (node.props.get("view") instanceof CameraPreviewView) {
+            parts.add("<camera preview: " + ((CameraPreviewView) node.props.get("view")).streamState.getValue() + ">");
         }
         if (node.text != null) {
             parts.add(node.text);
