@@ -31,10 +31,10 @@ import static android.os.Looper.getMainLooper;
 
 /**
  * The start: launches MainActivity under Robolectric and prints what the screen shows. -Dtaps="A,B" taps the
- * elements with those texts or content descriptions in turn (through their clickable modifier), lets the main
- * looper run (recomposition, effects), and prints the screen after each; "relaunch" starts the Activity again, and
- * "drag:label:fraction" drags the element with that description to that fraction of its width (through its pointer
- * input). The analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library
+ * elements with those texts or content descriptions (or "button:n", the n-th button printed) in turn (through their
+ * clickable modifier), lets the main looper run (recomposition, effects), and prints the screen after each;
+ * "relaunch" starts the Activity again, and "drag:label:fraction" drags the element with that description to that
+ * fraction of its width (through its pointer input). The analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library
  * from this machine and loads it. -Dcamera=deny makes the platform deny the camera (it grants it otherwise).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,9 +97,10 @@ public class Launch {
         return activity;
     }
 
-    /** Clicks the clickable node that holds (or is) the text or description; "" when it was clicked. */
+    /** Clicks the clickable node that holds (or is) the text or description, or button:n the n-th button; "" when it was clicked. */
     static String tap(MainActivity activity, String label) {
-        ModifierElement click = find(activity.host.composer.root, label, null);
+        ModifierElement click = label.startsWith("button:") ? nth(activity.host.composer.root, new int[]{Integer.parseInt(label.substring(7))})
+                : find(activity.host.composer.root, label, null);
         if (click == null) {
             return "(nothing to tap: " + label + ")\n";
         }
@@ -156,6 +157,21 @@ public class Launch {
         }
         for (LayoutNode child : node.children) {
             ModifierElement found = findInput(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable of the n-th button in the order the screen prints them. */
+    private static ModifierElement nth(LayoutNode node, int[] left) {
+        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
+        if (click != null && --left[0] == 0) {
+            return click;
+        }
+        for (LayoutNode child : node.children) {
+            ModifierElement found = nth(child, left);
             if (found != null) {
                 return found;
             }
