@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The camera controller's rules: binding follows the lifecycle, the zoom stays in the lens's range, flip rebinds on the
- * other lens, and a capture reaches the captures store as a JPEG of the frame, or shows the save failure for a while.
+ * other lens, a pinch zooms, and a capture reaches the captures store as a JPEG of the frame, or shows the save failure for a while.
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
@@ -55,6 +55,24 @@ class CameraTest {
         assertEquals(listOf(false, StreamStateObserver.IDLE), listOf(camera.c(), view.streamState.value))
         lifecycle.moveTo(LifecycleStage.RESUMED)
         assertEquals(false, camera.c())
+    }
+
+    @Test
+    fun twoFingersSpreadingToTwiceTheirDistanceDoubleTheZoom() {
+        val camera = zy(scope)
+        camera.bind(owner, view)
+        lifecycle.moveTo(LifecycleStage.RESUMED)
+        val input = InputScope()
+        val gestures = scope.launch { d9(camera, 1).invoke(input) }
+        idle()
+        fun touch(vararg xs: Float) = input.gestures.deliver(PointerInputEvent(xs.mapIndexed { id, x ->
+            PointerInputChange(id.toLong(), 0L, DrawingScope.pack(x, 0f), x >= 0f, 0L, true, 1)
+        })).also { idle() }
+        touch(100f, 200f)
+        touch(100f, 300f)
+        touch(-1f, -1f)
+        assertEquals(2.0, camera.e.value)
+        gestures.cancel()
     }
 
     private fun capture(store: PhotoStore): zy {
