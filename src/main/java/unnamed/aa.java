@@ -7,10 +7,7 @@ import kotlin.Unit;
  * label, flip and action icons, thumbnail, gallery icon).
  */
 public final class aa implements e61 {
-    private final int kind;
-
     public aa(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ import kotlin.Unit;
  */
 public final class ac implements c61 {
     private final zy camera;
-    private final int kind;
     private final Context context;
 
     public ac(zy camera, int kind, Context context) {
         this.camera = camera;
-        this.kind = kind;
         this.context = context;
     }
 

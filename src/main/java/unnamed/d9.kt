@@ -6,7 +6,7 @@ import kotlin.math.hypot
 /**
  * The preview's gestures (kind 1): a two-finger pinch zooms the camera by how much the fingers spread.
  */
-class d9(private val camera: zy, private val kind: Int) : PointerInputEventHandler {
+class d9(private val camera: zy, kind: Int) : PointerInputEventHandler {
     override suspend fun invoke(scope: InputScope) {
         scope.awaitEachGesture { gestures ->
             var spread = 0.0

@@ -7,7 +7,7 @@ import kotlin.math.pow
  * The zoom track's drag (kind 0): the touch sets the zoom where it lands (FadeCoroutine's drag over LogDragStart), and
  * each move after that sets the zoom under the finger, on the track's log scale.
  */
-class h00(private val camera: zy, private val kind: Int, private val range: ScaleRange) : PointerInputEventHandler {
+class h00(private val camera: zy, kind: Int, private val range: ScaleRange) : PointerInputEventHandler {
     override suspend fun invoke(scope: InputScope) {
         val width = (scope.size shr 32).toInt().toFloat()
         val onDrag: (Any?, Any?) -> Any? = { change, _ ->

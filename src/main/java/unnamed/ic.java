@@ -7,11 +7,9 @@ import kotlin.Unit;
  */
 public final class ic implements e61 {
     private final e62 permission;
-    private final int kind;
 
     public ic(e62 permission, int kind) {
         this.permission = permission;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class zz implements c61 {
     private final Function0 haptics;
     private final Function0 onClick;
-    private final int kind;
 
     public zz(Function0 haptics, Function0 onClick, int kind) {
         this.haptics = haptics;
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override
