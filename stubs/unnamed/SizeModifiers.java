@@ -22,4 +22,8 @@ public final class SizeModifiers {
     public static Modifier sizeIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size, size));
+    }
 }

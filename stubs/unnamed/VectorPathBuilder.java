@@ -15,4 +15,8 @@ public final class VectorPathBuilder {
     public void lineTo(float x, float y) {
         nodes.add("L" + x + " " + y);
     }
+
+    public void close() {
+        nodes.add("Z");
+    }
 }

@@ -22,4 +22,23 @@ object d02 {
         node.props["onDraw"] = onDraw
         composer.end(true)
     }
+
+    // The camera screen's entitlement getter (F) and reference overlay parts (p, r, u, o: ReferenceOverlay).
+
+    /** The app's one entitlement, made when the app starts. */
+    @JvmStatic
+    fun F(): hv0 = hv0.e.instance!!
+
+    @JvmStatic
+    fun p(overlay: if2, host: cf2, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.layer(overlay, modifier, composer)
+
+    @JvmStatic
+    fun r(overlay: if2, host: cf2, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.message(host, modifier, composer)
+
+    @JvmStatic
+    fun u(value: Float, onChange: Function1<Any?, Any?>, modifier: Modifier?, heightDp: Float, composer: Composer, changed: Int) =
+        ReferenceOverlay.slider(value, onChange, modifier, heightDp, composer)
+
+    @JvmStatic
+    fun o(changed: Int, composer: Composer, onClick: Function0<Any?>, modifier: Modifier) = ReferenceOverlay.closeButton(onClick, modifier, composer)
 }

@@ -6,4 +6,9 @@ package unnamed
 object qk1 {
     @JvmStatic
     fun t0(token: h42, composer: ComposerImpl): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
+
+    /** The camera screen's pose picker (PosePicker). */
+    @JvmStatic
+    fun w(onPicked: Function1<Any?, Any?>, onLimitCheck: Function0<Any?>, onDismiss: Function0<Any?>, library: hn2, gender: Gender, premium: hv0, composer: Composer, changed: Int) =
+        PosePicker.picker(onPicked, onLimitCheck, onDismiss, library, gender, premium, composer)
 }

@@ -8,7 +8,7 @@ import java.nio.file.StandardCopyOption;
 /**
  * A file of bytes: read (null before the first write) and write.
  */
-public final class ByteStore {
+public class ByteStore {
     private final File file;
 
     public ByteStore(File file) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -22,5 +23,11 @@ public final class MainActivity extends Activity {
             host.setContent(new OnboardingFlow(onboarding));
         }
         // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.
+    }
+
+    /** Results of pickers started from the composition (the pose picker's own photo). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher.dispatch(requestCode, resultCode, data);
     }
 }

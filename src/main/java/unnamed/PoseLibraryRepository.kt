@@ -16,7 +16,7 @@ import java.net.URI
  * Serves pose categories and poses from a remote base URL, falling back to the bundled asset
  * library; successful remote results are kept in memory and guarded by [mutex].
  */
-class PoseLibraryRepository(context: Context, onError: ErrorCallback) {
+open class PoseLibraryRepository(val context: Context, onError: (String, String) -> Unit) {
     var categories: PoseCategories? = null
     var cacheDirCreated: Boolean = false
     val baseUrl: String

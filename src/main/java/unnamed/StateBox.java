@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The free-use limiter's store: the file, today's key and the day's count.
  */
-public final class StateBox {
+public class StateBox {
     public final Object first;
     public final Object second;
     public Object third;

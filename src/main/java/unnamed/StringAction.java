@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 14: a semantics block that sets the content description.
+ * Kinds 14 and 21: a semantics block that sets the content description.
  */
 public final class StringAction implements Function1 {
     private final String label;
@@ -17,7 +17,7 @@ public final class StringAction implements Function1 {
 
     @Override
     public Object invoke(Object config) {
-        if (kind != 14) {
+        if (kind != 14 && kind != 21) {
             throw new IllegalStateException("no semantics kind " + kind);
         }
         ((SemanticsConfig) config).put("contentDescription", label);

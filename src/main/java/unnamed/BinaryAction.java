@@ -1,15 +1,19 @@
 package unnamed;
 
 import com.poseful.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class BinaryAction implements BiAction {
+public final class BinaryAction implements Function2 {
     public final int kind;
-    public final Action action;
+    public final Function1 action;
 
     /**
      * The int argument is ignored; this overload always uses kind 1.
      */
-    public BinaryAction(int kind, Action action) {
+    public BinaryAction(int kind, Function1 action) {
         this.kind = 1;
         this.action = action;
     }
@@ -17,7 +21,7 @@ public final class BinaryAction implements BiAction {
     /**
      * The byte argument is unused and only tells this overload apart from the other one.
      */
-    public BinaryAction(Action action, int kind, byte marker) {
+    public BinaryAction(Function1 action, int kind, byte marker) {
         this.kind = kind;
         this.action = action;
     }
@@ -28,12 +32,12 @@ public final class BinaryAction implements BiAction {
         switch (this.kind) {
             // Ignores obj2 and returns the action's result cast to ItemContent.
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                ItemKey itemScope = (ItemKey) obj;
                 return (ItemContent) this.action.invoke(itemScope);
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                PrivacyTransparencyDrawer.PickerGalleryButton(this.action, composer, BitUtils.updateFlags(1));
+                PrivacyTransparencyDrawer.PickerGalleryButton(this.action, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -44,17 +48,17 @@ public final class BinaryAction implements BiAction {
                 // forced, so the body may be skipped.
                 boolean changed = (flags & 3) != 2;
                 int forced = flags & 1;
-                ComposerState composerState = (ComposerState) composer;
-                if (composerState.shouldCompose(forced, changed)) {
-                    String label = ResourceStrings.load(composerState, R.string.picker_clear_search);
+                ComposerImpl composerState = (ComposerImpl) composer;
+                if (composerState.shouldExecute(forced, changed)) {
+                    String label = StringResources.stringResource(composerState, R.string.picker_clear_search);
                     VectorIcon icon = IconCache.closeIcon;
                     // The icon is built on first use and cached in IconCache.closeIcon, so later
                     // compositions reuse the same instance.
                     if (icon == null) {
                         VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(SolidColor.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        SolidBrush fill = new SolidBrush(Colors.BLACK);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder();
                         // A closed outline in the 24x24 space given to the builder: two crossing
                         // bars about 1.41 units thick, filled rather than stroked.
                         pathBuilder.moveTo(19.0f, 6.41f);
@@ -74,26 +78,26 @@ public final class BinaryAction implements BiAction {
                         icon = iconBuilder.build();
                         IconCache.closeIcon = icon;
                     }
-                    long tint = SolidColor.withAlpha(0.5f, SolidColor.WHITE);
-                    Modifier sizedModifier = SizeModifiers.size(Alignment.DEFAULT, 18.0f);
+                    long tint = Colors.withAlpha(0.5f, Colors.WHITE);
+                    Modifier sizedModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 18.0f);
                     // Remembered values are read in slot order, so the click handler must be read
                     // before the label. It is rebuilt only when the action changes or nothing is
                     // stored yet.
                     boolean actionChanged = composerState.changed(this.action);
                     Object onClick = composerState.rememberedValue();
-                    EmptySlot empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
                     if (actionChanged || onClick == empty) {
                         onClick = new ActionAdapter(2, this.action);
                         composerState.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = ClickModifiers.clickable(sizedModifier, false, null, null, (Callback) onClick, 15);
+                    Modifier clickableModifier = ClickableModifiers.clickable(sizedModifier, false, null, null, (Function0) onClick, 15);
                     boolean labelChanged = composerState.changed(label);
                     Object labelAction = composerState.rememberedValue();
                     if (labelChanged || labelAction == empty) {
-                        labelAction = new LabelSemantics(label, 21);
+                        labelAction = new StringAction(label, 21);
                         composerState.updateRememberedValue(labelAction);
                     }
-                    IconRenderer.render(icon, null, SemanticsModifiers.semantics(clickableModifier, false, (Action) labelAction), tint, composerState, 3120, 0);
+                    IconRenderer.render(icon, null, SemanticsModifiers.semantics(clickableModifier, false, (Function1) labelAction), tint, composerState, 3120, 0);
                 } else {
                     // When skipped, the previously emitted icon is kept as it was.
                     composerState.skipToGroupEnd();

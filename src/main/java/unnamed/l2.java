@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Where the reference overlay keeps its picture between runs: Reference/reference.png in the app's files, written
+ * through a temporary file and a rename.
+ */
+public final class l2 {
+    private final File file;
+
+    public l2(Context context) {
+        this.file = new File(context.getFilesDir(), "Reference/reference.png");
+    }
+
+    /** Whether the picture was kept. */
+    public boolean save(Bitmap bitmap) {
+        File temp = new File(file.getPath() + ".tmp");
+        file.getParentFile().mkdirs();
+        boolean written;
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException unwritable) {
+            written = false;
+        }
+        if (written && temp.renameTo(file)) {
+            return true;
+        }
+        temp.delete();
+        return false;
+    }
+
+    /** The kept picture, or null when there is none or it cannot be read. */
+    public Bitmap load() {
+        return file.exists() ? BitmapFactory.decodeFile(file.getPath()) : null;
+    }
+
+    public void delete() {
+        file.delete();
+    }
+}
