@@ -11,9 +11,6 @@ import kotlin.jvm.functions.Function1;
  * the offer cannot be reached (r92.a), with the parts they and the pose picker share (text, buttons, chips).
  */
 public final class CameraSheets {
-    /** The upgrade sheet's placement, as its analytics events name it. */
-    static final String PLACEMENT = "camera";
-
     /** Settings: both guides, whose poses to show, today's free poses used, the upgrade offer and the access code. */
     public static void settings(Function0 onClose, boolean gridOn, boolean levelOn, Function1 onGridToggle, Function1 onLevelToggle, Gender gender,
             Function1 onGenderSelected, int usedToday, Function0 openUpgrade, hv0 premium, Composer composer, int changed) {
@@ -62,7 +59,7 @@ public final class CameraSheets {
     public static void upgrade(Function0 onClose, Function1 onPurchase, Function1 onRestore, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.rememberedValue() == ComposerCompanion.EMPTY) {
-            c.updateRememberedValue(PLACEMENT);
+            c.updateRememberedValue(Boolean.TRUE);
             track(new PlacementShownEvent());
         }
         Activity activity = (Activity) c.currentCompositionLocalMap().context;
