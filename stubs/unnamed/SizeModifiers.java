@@ -28,6 +28,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size, size));
+        return size(modifier, size, size);
     }
 }
