@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The camera screen's parts as it builds them: the free-use limit and its count for today, the entitlement that
  * purchase and restore leave unpaid, the upgrade sheet, the settings sheet writing the onboarding's store, and the
- * reference overlay with its opacity, close and kept picture.
+ * reference overlay with its opacity, close, kept picture and the mark above its slider.
  */
 @RunWith(RobolectricTestRunner::class)
 class CameraPartsTest {
@@ -131,5 +131,8 @@ class CameraPartsTest {
         screen.idle()
         screen.tap("The reference photo could not be kept for next time")
         assertNull(host.message.value)
+        val mark = CanvasScope().apply { context.setSize(DrawingScope.pack(20f, 20f)) }
+        ReferenceOverlay.drawOpacityMark(mark)
+        assertEquals(listOf("drawCircle (10.0,10.0) r 9.25 #ffffffff stroke 1.5", "drawCircle (10.0,10.0) r 7.0 #80ffffff fill"), mark.params.canvas.calls)
     }
 }
