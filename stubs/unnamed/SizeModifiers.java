@@ -28,7 +28,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size, size));
+        return size(modifier, size, size);
     }
 
     /** A size the node takes whatever its parent allows. */

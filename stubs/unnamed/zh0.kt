@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Stands in for the UI toolkit's effects and remembered helpers under the camera screen's names: D a coroutine scope
- * (RememberHelpers'), g LaunchedEffect, c DisposableEffect, h0 the haptic feedback (RememberHelpers').
+ * (RememberHelpers'), g LaunchedEffect, c DisposableEffect, h0 the haptic feedback (RememberHelpers'); o is that
+ * screen's settings sheet (CameraSheets.settings).
  */
 object zh0 {
     @JvmStatic
@@ -41,4 +42,10 @@ object zh0 {
 
     @JvmStatic
     fun h0(composer: o90): c61 = RememberHelpers.rememberFeedback(composer as ComposerImpl) as c61
+
+    @JvmStatic
+    fun o(
+        onClose: Function0<Any?>, gridOn: Boolean, levelOn: Boolean, onGridToggle: Function1<Any?, Any?>, onLevelToggle: Function1<Any?, Any?>, gender: Gender,
+        onGenderSelected: Function1<Any?, Any?>, usedToday: Int, openUpgrade: Function0<Any?>, premium: hv0, composer: Composer, changed: Int,
+    ) = CameraSheets.settings(onClose, gridOn, levelOn, onGridToggle, onLevelToggle, gender, onGenderSelected, usedToday, openUpgrade, premium, composer, changed)
 }

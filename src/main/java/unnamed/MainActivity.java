@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -61,5 +62,11 @@ public final class MainActivity extends Activity implements LifecycleOwnerHandle
     @Override
     public ObservableLifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /** Results of pickers started from the composition (the pose picker's own photo). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ResultLauncher.dispatch(requestCode, resultCode, data);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A semantics block that sets the content description: kind 14 (onboarding), 2 to 5 (the camera screen's zoom track,
- * flip, action and gallery buttons).
+ * A semantics block that sets the content description: kinds 14 and 21, and 2 to 5 (the camera screen's zoom
+ * track, flip, action and gallery buttons).
  */
 public final class StringAction implements e61 {
     private final String label;
@@ -17,7 +17,7 @@ public final class StringAction implements e61 {
 
     @Override
     public Object invoke(Object config) {
-        if (kind != 14 && (kind < 2 || kind > 5)) {
+        if (kind != 14 && kind != 21 && (kind < 2 || kind > 5)) {
             throw new IllegalStateException("no semantics kind " + kind);
         }
         ((SemanticsConfig) config).put("contentDescription", label);
