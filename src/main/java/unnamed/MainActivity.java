@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The launcher Activity: it hosts the app's composition and is its lifecycle owner. The onboarding shows until its
- * finish has saved the answers ("onboardingAnswers" in the "onboarding" preferences); after that the camera screen's
- * branch runs. When the Activity is destroyed, its composition goes (its effects end).
+ * finish has saved the answers ("onboardingAnswers" in the "onboarding" preferences; its flow then shows the camera
+ * screen); after that the camera screen shows from the start. When the Activity is destroyed, its composition goes
+ * (its effects end).
  */
 public final class MainActivity extends Activity implements LifecycleOwnerHandle {
     ComposeHost host;
@@ -24,8 +26,12 @@ public final class MainActivity extends Activity implements LifecycleOwnerHandle
         if (!getSharedPreferences("onboarding", MODE_PRIVATE).contains("onboardingAnswers")) {
             onboarding = new OnboardingState(getApplicationContext(), CoroutineScopeKt.MainScope(), PoseLibraryHolder.instance);
             host.setContent(new OnboardingFlow(onboarding));
+        } else {
+            host.setContent((composer, changed) -> {
+                CameraScreen.CameraScreen(EmptyModifier.INSTANCE, (g90) composer, 0);
+                return Unit.INSTANCE;
+            });
         }
-        // Otherwise the camera screen: it joins with CameraScreen; until then nothing is shown.
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The onboarding's host content: the screen of the current step. Each step sits in its own group, so a step
- * change replaces the screen (and cancels its scope). Past the last step it shows nothing.
+ * change replaces the screen (and cancels its scope). Once the finish has saved the answers, the camera screen shows.
  */
 public final class OnboardingFlow implements Function2 {
     private final OnboardingState state;
@@ -34,6 +34,7 @@ public final class OnboardingFlow implements Function2 {
             case OnboardingState.QUOTE: OnboardingScreens.QuoteScreen(state, modifier, c, 0); break;
             case OnboardingState.STATS: OnboardingScreens.WelcomeScreen(state, modifier, c, 0); break;
             case OnboardingState.SOCIAL_PROOF: OnboardingScreens.SocialProofScreen(state, modifier, c, 0); break;
+            case OnboardingState.DONE: CameraScreen.CameraScreen(modifier, c, 0); break;
             default: break;
         }
         c.end(false);

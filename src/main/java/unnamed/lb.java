@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Camera screen callbacks over one holder, by kind: 9 flips the camera to its other lens.
+ * Camera screen callbacks over one holder, by kind: 7 tells the overlay's message host that the reference could not be
+ * kept, 8 says how many free picks are left today (the limiter), 9 flips the camera to its other lens.
  */
 public final class lb implements c61 {
     private final Object holder;
@@ -17,6 +18,11 @@ public final class lb implements c61 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 7:
+                ((cf2) holder).showSaveFailed();
+                return Unit.INSTANCE;
+            case 8:
+                return ((PaywallCheck) holder).freePicksLeft();
             case 9:
                 ((zy) holder).flip();
                 return Unit.INSTANCE;

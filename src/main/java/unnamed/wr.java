@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  * removes its file and the list follows.
  */
 public final class wr {
-    static final mf1 SHARE = new mf1("Share", new ActionDispatcher(2));
-    static final mf1 CLOSE = new mf1("Close", new ActionDispatcher(3));
-    static final mf1 DELETE = new mf1("Delete", new ActionDispatcher(4));
+    static final VectorIcon SHARE = gz.icon("Share", new ActionDispatcher(2));
+    static final VectorIcon CLOSE = gz.icon("Close", new ActionDispatcher(3));
+    static final VectorIcon DELETE = gz.icon("Delete", new ActionDispatcher(4));
 
     private wr() {
     }
@@ -55,11 +55,11 @@ public final class wr {
     }
 
     /** A 44 dp round button with a white line icon. */
-    private static void iconButton(ComposerImpl c, mf1 icon, String label, Function0 onClick) {
+    private static void iconButton(ComposerImpl c, VectorIcon icon, String label, Function0 onClick) {
         Modifier button = ClickableModifiers.clickable(UiFunctions.background(SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F),
                 Colors.withAlpha(0.12F, Colors.WHITE), oz2.a), true, null, new fz2(0), onClick, 14);
         UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), SemanticsModifiers.semantics(button, false, new StringAction(label, 4)));
-        je1.a(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), Colors.WHITE, c, 0, 0);
+        IconRenderer.render(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 22.0F), Colors.WHITE, c, 0, 0);
         c.end(true);
     }
 

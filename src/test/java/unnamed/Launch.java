@@ -2,6 +2,8 @@ package unnamed;
 
 import android.Manifest;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
@@ -35,7 +38,8 @@ import static android.os.Looper.getMainLooper;
  * clickable modifier), lets the main looper run (recomposition, effects), and prints the screen after each;
  * "relaunch" starts the Activity again, and "drag:label:fraction" drags the element with that description to that
  * fraction of its width (through its pointer input). The analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library
- * from this machine and loads it. -Dcamera=deny makes the platform deny the camera (it grants it otherwise).
+ * from this machine and loads it. -Dcamera=deny makes the platform deny the camera (it grants it otherwise); -Doffline
+ * leaves the device without internet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -82,6 +86,12 @@ public class Launch {
         } else {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         }
+        if (System.getProperty("offline") == null) {
+            ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+            NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(analytics() + screen(activity));
         for (String tap : taps) {
@@ -115,10 +125,10 @@ public class Launch {
     /** Lets the main looper run a second, then the work that other threads hand back to it. */
     private static void settle() {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // Work handed to other threads (saving, for one) comes back through the main looper.
-        for (int i = 0; i < 20; i++) {
+        // Work handed to other threads (saving, loading a picture) comes back through the main looper.
+        for (int i = 0; i < 50; i++) {
             try {
-                Thread.sleep(10);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -226,7 +236,7 @@ public class Launch {
             parts.add("<" + ((File) node.props.get("data")).getName() + (((AsyncPainter) painter).state.getValue() == null ? ", loading" : "") + ">");
         }
         if (node.props.get("icon") != null) {
-            parts.add("<icon " + node.props.get("icon") + ">");
+            parts.add("<icon " + ((VectorIcon) node.props.get("icon")).name + ">");
         }
         if (node.props.get("view") instanceof CameraPreviewView) {
             parts.add("<camera preview: " + ((CameraPreviewView) node.props.get("view")).streamState.getValue() + ">");

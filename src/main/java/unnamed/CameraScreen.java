@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -156,8 +157,8 @@ public abstract class CameraScreen
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    ErrorCallback poseOptions = new ErrorCallback(2);
-                    PoseLibraryRepository poseSource = new PoseLibraryRepository(applicationContext, poseOptions);
+                    lh poseOptions = new lh(2, (byte) 0);
+                    qw2 poseSource = new qw2(applicationContext, poseOptions);
                     l71 savedPosesLock = b13.g;
                     Context storageContext = context.getApplicationContext();
                     b13 savedPoses = b13.i;
@@ -570,8 +571,8 @@ public abstract class CameraScreen
                     e61 onGenderSelected = (e61) genderSlot;
                     dh limiterStore = limiter.a;
                     // The stored count only counts while it belongs to the current period.
-                    int usageCount = rk1.f(((kn2) limiterStore.W).a, ((c61) limiterStore.V).invoke())
-                            ? ((kn2) limiterStore.W).b : 0;
+                    int usageCount = rk1.f(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
+                            ? ((Quota) limiterStore.third).count : 0;
                     Object openUpgradeSlot = comp.L();
                     if (openUpgradeSlot == empty) {
                         openUpgradeSlot = new gc(showUpgrade, 8);
