@@ -90,11 +90,11 @@ public class OnboardingTest {
         shadowOf(getMainLooper()).idle();
         activity.onboarding.toggleFrustration("forever");
         Launch.tap(activity, "Continue");
-        assertEquals("--- screen ---\n", Launch.screen(activity));
+        assertTrue(Launch.screen(activity).contains("(Flip camera)"));
         String saved = RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).getString("onboardingAnswers", null);
         assertEquals("[\"forever\"]", new JSONObject(saved).getJSONArray("frustrations").toString());
         activity = Launch.walk();
         assertNull(activity.onboarding);
-        assertEquals("--- screen ---\n", Launch.screen(activity));
+        assertTrue(Launch.screen(activity).contains("(Flip camera)"));
     }
 }
