@@ -45,7 +45,8 @@ class hn2(private val repository: PoseLibraryRepository, private val scope: Coro
         scope.launch {
             val loaded = repository.loadCategories() as PoseCategories?
             categories.value = loaded?.items.orEmpty().map { Category(it.getString("id"), it.getString("title")) }
-            (categories.value as List<Category>).firstOrNull()?.let { open(it.id) }
+            // The first category is ready when the picker shows; the user has opened nothing yet.
+            (categories.value as List<Category>).firstOrNull()?.let { selected.value = it.id; load(it.id) }
             pending.value = pending.value as Int - 1
         }
     }

@@ -53,7 +53,7 @@ class PosePickerTest {
         host.await { picked.isNotEmpty() }
         assertTrue(picked.single() is Bitmap)
         assertEquals(1, dismissed)
-        assertEquals(listOf("pose_category_opened Bundle[{category_id=standing}]", "pose_category_selected Bundle[{category_id=sitting}]",
+        assertEquals(listOf("pose_category_selected Bundle[{category_id=sitting}]",
             "pose_category_opened Bundle[{category_id=sitting}]", "pose_search Bundle[{query=BACK}]"),
             ShadowLog.getLogsForTag("FA").map { it.msg.removePrefix("Logging event: ") }.filter { it.startsWith("pose_") })
     }
