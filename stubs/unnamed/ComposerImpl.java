@@ -233,10 +233,19 @@ public final class ComposerImpl extends o90 implements Composer {
         slots.set(frame.slot - 1, value);
     }
 
+    /** A value that a changed check keeps to compare with the next pass; unlike a remembered value, leaving does not end it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -251,8 +260,9 @@ public final class ComposerImpl extends o90 implements Composer {
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object old = rememberedValue();
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

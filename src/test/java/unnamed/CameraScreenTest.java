@@ -80,6 +80,9 @@ public class CameraScreenTest {
         String screen = Launch.screen(activity);
         assertTrue(screen, screen.contains("<camera preview: STREAMING>\n<canvas: drawLine 8>\n<canvas: drawLine 2, drawCircle 1>\n"));
         assertTrue(screen.contains("Hand on hip") && !screen.contains("Wall lean"));
+        // The screen's work goes on after a sheet has closed: the pick still becomes the reference.
+        Launch.tap(activity, "Hand on hip");
+        assertTrue(Launch.screen(activity).contains("(Reference pose)"));
     }
 
     @Test
