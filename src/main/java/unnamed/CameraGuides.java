@@ -52,7 +52,7 @@ public final class CameraGuides {
         Object layer = c.rememberedValue();
         if (layer == ComposerCompanion.EMPTY) {
             ValueState angle = () -> new AngleState((float) Math.toRadians((Float) reading.roll.getValue()));
-            layer = new ModifierElement("graphicsLayer", new Dispatcher(new RotationNode(angle), 28));
+            layer = new LambdaModifierElement(new Dispatcher(new RotationNode(angle), 28));
             c.updateRememberedValue(layer);
         }
         Function1 draw = scope -> {

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * The camera screen's jobs through the start (after the onboarding): the permission, captures and the gallery, zoom
@@ -83,6 +88,37 @@ public class CameraScreenTest {
         // The screen's work goes on after a sheet has closed: the pick still becomes the reference.
         Launch.tap(activity, "Hand on hip");
         assertTrue(Launch.screen(activity).contains("(Reference pose)"));
+    }
+
+    @Test
+    public void theLevelTurnsAgainstTheDevicesTilt() {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY);
+        shadowOf(sensors).addSensor(gravity);
+        MainActivity activity = Launch.walk("Open settings", "Level", "Close settings");
+        // Gravity along x half as strong as along y: the device is rolled by atan2(0.5, 0.866), 30 degrees.
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gravity, new float[] {4.9F, 8.487F, 0F}).build());
+        shadowOf(getMainLooper()).idle();
+        LayerProperties layer = new LayerProperties();
+        ((LambdaModifierNode) level(activity.host.composer.root).create()).lambda.invoke(layer);
+        assertEquals(-30F, layer.rotation, 0.1F);
+    }
+
+    private static LambdaModifierElement level(LayoutNode node) {
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Modifier element : elements) {
+            if (element instanceof LambdaModifierElement) {
+                return (LambdaModifierElement) element;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LambdaModifierElement found = level(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
