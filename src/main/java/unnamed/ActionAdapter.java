@@ -8,22 +8,15 @@ import kotlin.jvm.functions.Function1;
  * A click that hands its action a value. Kind 2: the search field's clear button sets the query to "".
  */
 public final class ActionAdapter implements Function0 {
-    private final int kind;
     private final Function1 action;
 
     public ActionAdapter(int kind, Function1 action) {
-        this.kind = kind;
         this.action = action;
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 2:
-                action.invoke("");
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("no click kind " + kind);
-        }
+        action.invoke("");
+        return Unit.INSTANCE;
     }
 }

@@ -11,20 +11,15 @@ public final class AgeSelectHandler implements Function0 {
     private final OnboardingState state;
     private final LabeledValue item;
     private final CoroutineScope scope;
-    private final int kind;
 
     public AgeSelectHandler(OnboardingState state, LabeledValue item, CoroutineScope scope, int kind) {
         this.state = state;
         this.item = item;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 0) {
-            throw new IllegalStateException("no handler kind " + kind);
-        }
         state.selectedAge.setValue(item.value);
         state.advanceLater(scope);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Reads the bundled categories.json (kind 1): the decoded categories, or null (reported) when it cannot be read or
  * decoded.
  */
-class BundledLoad(private val bundled: BundledPoseLibrary, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+class BundledLoad(private val bundled: BundledPoseLibrary, kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = readBundled(bundled, "categories.json", 0)
 }
 

@@ -4,9 +4,6 @@ package unnamed;
  * A merged holder: its kind says which role it plays (2 is a lock, 3 a default version provider).
  */
 public final class NavigationController {
-    public final int kind;
-
     public NavigationController(int kind) {
-        this.kind = kind;
     }
 }

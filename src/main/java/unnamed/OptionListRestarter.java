@@ -16,7 +16,6 @@ public final class OptionListRestarter implements Function2 {
     private final Modifier modifier;
     private final Function1 onSelect;
     private final int changed;
-    private final int kind;
 
     public OptionListRestarter(OnboardingState state, String prompt, List options, String selected, Modifier modifier, Function1 onSelect, int changed, int kind) {
         this.state = state;
@@ -26,14 +25,10 @@ public final class OptionListRestarter implements Function2 {
         this.modifier = modifier;
         this.onSelect = onSelect;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind != 2) {
-            throw new IllegalStateException("no restarter kind " + kind);
-        }
         OnboardingScreens.OptionList(state, prompt, options, selected, modifier, onSelect, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Decodes a pose-library file: kind 0 categories.json ({"items": [...]}), kind 1 a pose set ({"content": [...]}).
  * Text that is not such JSON throws DecodeException.
  */
-class PoseJsonDecoder(private val repository: PoseLibraryRepository?, private val kind: Int) : (String) -> Any? {
+class PoseJsonDecoder(repository: PoseLibraryRepository?, private val kind: Int) : (String) -> Any? {
     override fun invoke(text: String): Any? {
         try {
             val json = JSONObject(text)

@@ -8,18 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateCallback implements Function1 {
     private final OnboardingState state;
-    private final int kind;
 
     public StateCallback(OnboardingState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object id) {
-        if (kind != 2) {
-            throw new IllegalStateException("no callback kind " + kind);
-        }
         state.toggleFrustration((String) id);
         return Unit.INSTANCE;
     }

@@ -11,20 +11,15 @@ public final class StateScopeAction implements Function0 {
     private final OnboardingState state;
     private final String value;
     private final CoroutineScope scope;
-    private final int kind;
 
     public StateScopeAction(OnboardingState state, String value, CoroutineScope scope, int kind) {
         this.state = state;
         this.value = value;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        if (kind != 9) {
-            throw new IllegalStateException("no action kind " + kind);
-        }
         state.gender.setValue(value);
         state.advanceLater(scope);
         return Unit.INSTANCE;

@@ -8,18 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContent implements Function2 {
     private final String text;
-    private final int kind;
 
     public TextContent(String text, int kind, byte flags) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind != 0) {
-            throw new IllegalStateException("no content kind " + kind);
-        }
         Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F, 0.0F, 2);
         TextViews.Text(text, modifier, Colors.WHITE, TextUnits.sp(26), null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3fba8 | 0x400);
         return Unit.INSTANCE;
