@@ -42,11 +42,7 @@ public final class CameraGuides {
             c.updateRememberedValue(info);
         }
         SensorCallbackInfo reading = (SensorCallbackInfo) info;
-        Object active = c.rememberedValue();
-        if (active == ComposerCompanion.EMPTY) {
-            active = new MutableValue(false);
-            c.updateRememberedValue(active);
-        }
+        StateHolder active = CameraSheets.remembered(c, false);
         Context context = c.currentCompositionLocalMap().context;
         zh0.c(Unit.INSTANCE, new ActionHandler(context, reading, active, 10), c);
         Object layer = c.rememberedValue();

@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.net.Uri;
-import java.io.IOException;
-import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 21: loads a picked photo and hands its bitmap on.
+ * Kind 21: loads a picked photo at full size and hands its bitmap on.
  */
 public final class OpenUri implements Function2 {
     private final Context context;
@@ -26,12 +23,7 @@ public final class OpenUri implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Bitmap bitmap = null;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-        } catch (IOException unreadable) {
-            // Left as no picture.
-        }
+        Bitmap bitmap = PickerUi.INSTANCE.loadBitmap(context, uri.toString(), Integer.MAX_VALUE, Integer.MAX_VALUE);
         if (bitmap != null) {
             onLoaded.invoke(bitmap);
         }
