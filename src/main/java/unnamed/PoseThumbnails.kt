@@ -13,16 +13,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the pose library's images (their bundled-asset or server URLs) for the picker, and the captures' files for
- * the camera screen, through the image loader's chain: the memory cache answers by key, else the image is fetched
- * (http(s) through HttpUriLoader and the library's client, assets or files otherwise), decoded and kept in the cache. The painter shows the placeholder meanwhile, then the result.
+ * Loads the picker's pose images and the camera screen's capture thumbnails through the image loader's chain: the
+ * memory cache by key, else a fetch (http(s) through HttpUriLoader, else an asset or a file) decoded into the cache.
  */
 class PoseThumbnails(private val context: Context, client: PoseLibraryHolder) {
     private val cache = TwoLevelCache(64)
     private val http = HttpUriLoader(lazyOf(client.value), lazyOf(File(context.cacheDir, "PoseImages")))
     private val engine = LoadEngine(
         listOf(LoadInterceptor { chain, c -> fromCache(chain, c) }, LoadInterceptor { chain, c -> (suspend { fetch(chain) }).startCoroutineUninterceptedOrReturn(c) }),
-        LoadComponents(listOf(kotlin.Pair(CacheKeyer(1), Uri::class.java))),
+        LoadComponents(listOf(CacheKeyer(1) to Uri::class.java)),
         lazyOf(cache),
     )
     private val loader = ServiceWrapper(engine, null)

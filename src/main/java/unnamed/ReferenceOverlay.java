@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class ReferenceOverlay {
                     24.0F), Shapes.roundedCorner(16.0F)), Colors.withAlpha(0.55F, Colors.BLACK), CollectionUtils.RECT_SHAPE), 14.0F, 8.0F);
             UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), ClickableModifiers.clickable(pill, true, null, null, () -> {
                 host.dismiss();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, 0));
             CameraSheets.text(c, message, Colors.WHITE, 13, null, null);
             c.end(true);
