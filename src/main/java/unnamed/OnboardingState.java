@@ -8,14 +8,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The onboarding answers and the current step. Every field is observable, so the screens that read it
@@ -128,19 +125,12 @@ public final class OnboardingState {
     /** Moves on after a short delay on the scope, so the pick shows first; a step changed meanwhile stays. */
     void advanceLater(CoroutineScope scope) {
         int from = step();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, completion) -> DelayKt.delay(ADVANCE_DELAY_MS, new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
+        Job wait = CoroutineBuilders.launch(scope, null, null, (Function2<Object, Object, Object>) (ignored, continuation) -> DelayKt.delay(ADVANCE_DELAY_MS, (Continuation) continuation), 3);
+        wait.invokeOnCompletion(cause -> {
+            if (cause == null && step() == from) {
+                next();
             }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (JobKt.isActive(getContext()) && step() == from) {
-                    next();
-                }
-                completion.resumeWith(result);
-            }
-        }));
+            return Unit.INSTANCE;
+        });
     }
 }
