@@ -16,7 +16,7 @@ public class ActionDispatcherTest {
     @Test
     public void theGridDrawsTwoColumnsAndTwoRowsAtTheThirdsEachOverAShadow() {
         CanvasScope scope = new CanvasScope();
-        scope.params.size = (long) Float.floatToRawIntBits(300F) << 32 | Float.floatToRawIntBits(600F);
+        scope.params.size = DrawingScope.pack(300F, 600F);
         new ActionDispatcher(6).invoke(scope);
         List<String> calls = scope.params.canvas.calls;
         assertEquals(8, calls.size());

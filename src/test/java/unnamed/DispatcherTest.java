@@ -26,10 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatcherTest {
     private static final long RED = 0xffff0000L << 32;
 
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
-
     @Test
     public void aCaptureIsSavedUnderItsTimeAndTheListIsNewestFirst() throws Exception {
         File dir = Files.createTempDirectory("captures").toFile();
@@ -57,10 +53,10 @@ public class DispatcherTest {
     }
 
     private static List<String> border(BorderNode node, float density, float width, float height) {
-        CacheScope cache = new CacheScope(new CacheParams(pack(width, height), LayoutDir.Ltr), density);
+        CacheScope cache = new CacheScope(new CacheParams(DrawingScope.pack(width, height), LayoutDir.Ltr), density);
         DrawOutcome outcome = (DrawOutcome) new Dispatcher(node, 7).invoke(cache);
         CanvasScope scope = new CanvasScope();
-        scope.params.size = pack(width, height);
+        scope.params.size = DrawingScope.pack(width, height);
         outcome.block.invoke(scope);
         return scope.params.canvas.calls;
     }
@@ -84,7 +80,7 @@ public class DispatcherTest {
         assertEquals(List.of("drawRoundRect (1.0,1.0) (98.0,38.0) r (15.0,15.0) #ffff0000 stroke 2.0"),
                 border(new BorderNode(1F, new Shape(8F), red), 2F, 100F, 40F));
 
-        long corner = pack(8F, 8F);
+        long corner = DrawingScope.pack(8F, 8F);
         BorderNode general = new BorderNode(1F, outline(new RoundedOutline(new RoundedBox(0F, 0F, 100F, 40F, corner, corner, 0L, 0L))), red);
         assertEquals(List.of("drawPath #ffff0000 fill alpha 1.0"), border(general, 2F, 100F, 40F));
         assertNotNull(general.cache.path);
@@ -158,7 +154,7 @@ public class DispatcherTest {
     @Test
     public void theHorizontalDragPassesItsXDistanceAndConsumesTheChange() {
         List<Object> drags = new ArrayList<>();
-        PointerInputChange change = new PointerInputChange(1L, 0L, pack(30F, 5F), true, pack(10F, 0F), true, 1);
+        PointerInputChange change = new PointerInputChange(1L, 0L, DrawingScope.pack(30F, 5F), true, DrawingScope.pack(10F, 0F), true, 1);
         assertEquals(Unit.INSTANCE, new Dispatcher((kotlin.jvm.functions.Function2) (c, dx) -> drags.add(dx), 16).invoke(change));
         assertEquals(List.of(20F), drags);
         assertTrue(change.consumed);

@@ -18,11 +18,9 @@ class GestureJobsTest {
     private val scope = GestureContext()
     private var last: Pair<Long, Boolean> = 0L to false
 
-    private fun pack(x: Float, y: Float) = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)
-
     /** Delivers pointer 1 at (x, y), pressed or not, at the given time; returns the change. */
     private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L): PointerInputChange {
-        val change = PointerInputChange(1L, time, pack(x, y), pressed, last.first, last.second, 1)
+        val change = PointerInputChange(1L, time, DrawingScope.pack(x, y), pressed, last.first, last.second, 1)
         last = change.c to pressed
         scope.deliver(PointerInputEvent(listOf(change)))
         return change
@@ -78,7 +76,7 @@ class GestureJobsTest {
             input.awaitEachGesture(FadeCoroutine(handler, onDrag, none, none, null, 0) as suspend (GestureContext) -> Unit)
         }
         fun move(x: Float, pressed: Boolean) {
-            val change = PointerInputChange(1L, 0L, pack(x, 0f), pressed, last.first, last.second, 1)
+            val change = PointerInputChange(1L, 0L, DrawingScope.pack(x, 0f), pressed, last.first, last.second, 1)
             last = change.c to pressed
             input.gestures.deliver(PointerInputEvent(listOf(change)))
         }
@@ -103,12 +101,12 @@ class GestureJobsTest {
             input.awaitEachGesture(FadeCoroutine(this, onPress, { at: Any? -> taps.add(at) }, GestureState(), null, 1) as suspend (GestureContext) -> Unit)
         }
         for (pressed in listOf(true, false)) {
-            val change = PointerInputChange(1L, 0L, pack(5f, 7f), pressed, last.first, last.second, 1)
+            val change = PointerInputChange(1L, 0L, DrawingScope.pack(5f, 7f), pressed, last.first, last.second, 1)
             last = change.c to pressed
             input.gestures.deliver(PointerInputEvent(listOf(change)))
         }
         repeat(20) { yield() }
-        assertEquals(listOf(TextOffset(pack(5f, 7f))), taps)
+        assertEquals(listOf(TextOffset(DrawingScope.pack(5f, 7f))), taps)
         assertEquals(true, released)
         gestures.cancel()
     }
@@ -122,7 +120,7 @@ class GestureJobsTest {
             input.awaitEachGesture(ProgressCollector({ progress.add(it) }, 100f, null) as suspend (GestureContext) -> Unit)
         }
         for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) {
-            val change = PointerInputChange(1L, 0L, pack(0f, y), pressed, last.first, last.second, 1)
+            val change = PointerInputChange(1L, 0L, DrawingScope.pack(0f, y), pressed, last.first, last.second, 1)
             last = change.c to pressed
             input.gestures.deliver(PointerInputEvent(listOf(change)))
         }

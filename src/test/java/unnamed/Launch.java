@@ -150,8 +150,8 @@ public class Launch {
                 (ignored, c) -> ((PointerInputEventHandler) input.values[1]).invoke(scope, (Continuation) c));
         float[] path = {x > 10 ? x - 10 : x + 10, x, x};
         for (int i = 0; i < path.length; i++) {
-            long position = (long) Float.floatToRawIntBits(path[i]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
-            long previous = i == 0 ? position : (long) Float.floatToRawIntBits(path[i - 1]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
+            long position = DrawingScope.pack(path[i], 20F);
+            long previous = DrawingScope.pack(path[i == 0 ? 0 : i - 1], 20F);
             scope.gestures.deliver(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
             shadowOf(getMainLooper()).idle();
         }
@@ -262,7 +262,7 @@ public class Launch {
     /** A Canvas's draw calls by kind, its block run at a nominal 420 x 300 (nothing is measured here). */
     private static String drawn(LayoutNode node) {
         CanvasScope scope = new CanvasScope();
-        scope.context.setSize((long) Float.floatToRawIntBits(420F) << 32 | Float.floatToRawIntBits(300F));
+        scope.context.setSize(DrawingScope.pack(420F, 300F));
         ((Function1) node.props.get("onDraw")).invoke(scope);
         return scope.params.canvas.calls.stream().collect(Collectors.groupingBy(call -> call.split(" ")[0], LinkedHashMap::new, Collectors.counting()))
                 .entrySet().stream().map(kind -> kind.getKey() + " " + kind.getValue()).collect(Collectors.joining(", ", "<canvas: ", ">"));

@@ -37,28 +37,26 @@ class ServiceWrapperTest {
     private val keyers = listOf(Pair(CacheKeyer(0), File::class.java), Pair(CacheKeyer(1), Uri::class.java))
     private val service = ServiceWrapper(LoadEngine(emptyList(), LoadComponents(keyers), lazy { cache }), null)
 
-    private fun packed(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-
     private fun pixels(width: Int, height: Int) = RequestedSize(PixelDimension(width), PixelDimension(height))
 
     @Test
     fun insetShrinksTheSizeThenMovesTheOriginAndRefusesANegativeSize() {
         val scope = CanvasScope()
-        scope.params.size = packed(100f, 50f)
+        scope.params.size = DrawingScope.pack(100f, 50f)
         val transform = scope.context.transform as ServiceWrapper
         transform.setPaddedSize(10f, 5f, 5f, 5f)
-        assertEquals(packed(85f, 40f), scope.context.size)
+        assertEquals(DrawingScope.pack(85f, 40f), scope.context.size)
         assertEquals(listOf("translate 10.0,5.0"), scope.params.canvas.calls)
         assertThrows(IllegalArgumentException::class.java) { transform.setPaddedSize(50f, 0f, 40f, 0f) }
-        assertEquals(packed(85f, 40f), scope.context.size)
+        assertEquals(DrawingScope.pack(85f, 40f), scope.context.size)
     }
 
     @Test
     fun scaleAndRotationTurnAroundThePivot() {
         val scope = CanvasScope()
         val transform = scope.context.transform as ServiceWrapper
-        transform.scaleAroundPivot(2f, 3f, packed(10f, 20f))
-        transform.rotateAroundCenter(90f, packed(10f, 20f))
+        transform.scaleAroundPivot(2f, 3f, DrawingScope.pack(10f, 20f))
+        transform.rotateAroundCenter(90f, DrawingScope.pack(10f, 20f))
         assertEquals(
             listOf("translate 10.0,20.0", "scale 2.0,3.0", "translate -10.0,-20.0", "translate 10.0,20.0", "rotate 90.0", "translate -10.0,-20.0"),
             scope.params.canvas.calls,

@@ -62,7 +62,7 @@ class SuspendWorkerTest {
     @Test
     fun aScrollAnimationCoversTheDistanceAlongItsAxis() = runBlocking<Unit> {
         var scrolled = 0f
-        val offset = 10f.toRawBits().toLong() shl 32 or 30f.toRawBits().toLong()
+        val offset = DrawingScope.pack(10f, 30f)
         SuspendWorker(ScrollAnimator(true), offset, ScrollListener(), 3).invoke(ScrollReceiver { scrolled += it; it })
         assertEquals(30f, scrolled, 1e-3f)
     }
