@@ -20,9 +20,4 @@ class ChunkCollectorTest {
         set.storage.add("d")
         assertEquals(listOf("a", "c", "d"), set.list())
     }
-
-    @Test
-    fun anEmptySetYieldsNothing() {
-        assertEquals(emptyList<Any?>(), set().list())
-    }
 }

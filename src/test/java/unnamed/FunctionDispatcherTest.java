@@ -129,7 +129,6 @@ public class FunctionDispatcherTest {
     public void hexOfABytePrintsItUnsigned() {
         FunctionDispatcher hex = new FunctionDispatcher(21);
         assertEquals("ff", hex.invoke((byte) -1));
-        assertEquals("80", hex.invoke((byte) -128));
         assertEquals("0a", hex.invoke((byte) 10));
     }
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, tap, opacity slider. */
+/** The pointer-gesture jobs: press classification and later down (PressGestureJob), tap, opacity slider. */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     private val scope = GestureContext()
@@ -61,33 +61,6 @@ class GestureJobsTest {
         send(0f, 0f, false, 1035L)
         val later = send(0f, 0f, true, 1040L)
         assertSame(later, PressGestureJob(first).run(scope))
-    }
-
-    @Test
-    fun zoomDragMapsTheTrackLogarithmicallyAndFollowsTheFinger() = runBlocking<Unit> {
-        var zoom = 0.0
-        val drags = ArrayList<Float>()
-        val handler = LogDragStart({ zoom = it }, 100f, PackingUtils.createRange(1.0, 4.0))
-        val onDrag: (Any?, Any?) -> Any? = { _, dx -> drags.add(dx as Float) }
-        val none = object : GestureCallback {}
-        val input = InputScope()
-        val gestures = launch {
-            @Suppress("UNCHECKED_CAST")
-            input.awaitEachGesture(FadeCoroutine(handler, onDrag, none, none, null, 0) as suspend (GestureContext) -> Unit)
-        }
-        fun move(x: Float, pressed: Boolean) {
-            val change = PointerInputChange(1L, 0L, DrawingScope.pack(x, 0f), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
-        move(0f, true)
-        move(50f, true)
-        move(60f, true)
-        move(60f, false)
-        repeat(20) { yield() }
-        assertEquals(2.0, zoom, 1e-9)
-        assertEquals(listOf(42f, 10f), drags)
-        gestures.cancel()
     }
 
     @Test

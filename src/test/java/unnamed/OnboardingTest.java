@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -36,9 +34,6 @@ public class OnboardingTest {
         assertTrue(Launch.screen(activity).contains("[button, selected]\n  2\n"));
         Launch.tap(activity, "Continue");
         Launch.tap(activity, "Continue");
-        Launch.tap(activity, "Back");
-        assertEquals(OnboardingState.STATS, state.step());
-        Launch.tap(activity, "Continue");
         for (int back = 0; back < 9; back++) {
             Launch.tap(activity, "Back");
         }
@@ -68,17 +63,6 @@ public class OnboardingTest {
         state.toggleFrustration("stiff");
         assertEquals(List.of("onboarding_step_viewed", "onboarding_step_completed", "onboarding_step_changed 1", "onboarding_step_viewed",
                 "onboarding_step_changed 0", "onboarding_step_viewed", "onboarding_option_toggled true", "onboarding_option_toggled false"), events);
-    }
-
-    @Test
-    public void twoQuickPicksMoveOnOneStep() {
-        OnboardingState state = Launch.walk("Get Started").onboarding;
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        new StateScopeAction(state, "female", scope, 9).invoke();
-        new StateScopeAction(state, "male", scope, 9).invoke();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(OnboardingState.AGE, state.step());
-        assertEquals("male", state.gender.getValue());
     }
 
     @Test

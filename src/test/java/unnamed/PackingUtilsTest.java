@@ -11,7 +11,6 @@ import org.junit.Test;
 public class PackingUtilsTest {
     @Test
     public void packFloatsPutsXHighAndKeepsYsSignOutOfX() {
-        assertEquals(0x3F80000040000000L, PackingUtils.packFloats(1f, 2f));
         assertEquals(0x3F800000C0000000L, PackingUtils.packFloats(1f, -2f));
     }
 

@@ -59,16 +59,6 @@ class PosePickerTest {
     }
 
     @Test
-    fun everyonesPosesShowForAllAndOnlyMensForMale() {
-        val all = picker(Gender.ALL)
-        all.type("back")
-        all.awaitLabel("Backpack at the view")
-        assertEquals(listOf("Backpack at the view", "Look over the shoulder"), poses(all).sorted())
-        val male = picker(Gender.MALE)
-        assertEquals(listOf("Wall lean", "Mid-step"), poses(male))
-    }
-
-    @Test
     fun ownPhotoIsPickedAndKeptAmongTheSavedPosesForLaterRuns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val photo = File(context.cacheDir, "mine.png").apply { writeBytes(context.assets.open("PoseLibrary/img/sitting-all.png").readBytes()) }

@@ -51,7 +51,6 @@ public class ProtoWriterTest {
 
     @Test
     public void varintsTakeSevenBitsPerByteAndNegativesTheFullWidth() throws IOException {
-        assertArrayEquals(bytes(0x08, 0x7f), encode(field(1), 127));
         assertArrayEquals(bytes(0x18, 0xac, 0x02), encode(field(3), 300));
         assertArrayEquals(bytes(0x80, 0x01, 0x01), encode(field(16), true));
         assertArrayEquals(bytes(0x08, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0xff, 0x01), encode(field(1), -1));

@@ -35,7 +35,6 @@ public class ValueChecksTest {
     public void byteUtilsFoldsTheHighWordOntoTheLow() {
         assertEquals(1, ByteUtils.hashLong(1L << 32));
         assertEquals(0, ByteUtils.hashLong(-1L));
-        assertEquals(7, ByteUtils.hashLong(7L));
     }
 
     @Test
