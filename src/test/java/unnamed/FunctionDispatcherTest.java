@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -55,8 +56,11 @@ public class FunctionDispatcherTest {
 
     @Test
     public void statsScreenDrawsItsChart() {
-        MainActivity activity = Launch.walk("Get Started", "Female", "18-29", "Photos of myself", "My partner", "Candid street", "Every day", "YouTube",
-                "I never know how to pose", "Next", "4", "Continue");
+        MainActivity activity = Launch.walk();
+        for (int step = OnboardingState.GET_STARTED; step < OnboardingState.STATS; step++) {
+            activity.onboarding.next();
+        }
+        shadowOf(getMainLooper()).idle();
         assertEquals(OnboardingState.STATS, activity.onboarding.step());
         assertTrue(Launch.screen(activity).contains("<canvas: drawLine 2, drawPath 4, drawCircle 6, drawText 2>"));
     }
