@@ -17,11 +17,11 @@ class GestureJobsTest {
     private val scope = GestureContext()
     private var last: Pair<Long, Boolean> = 0L to false
 
-    /** Delivers pointer 1 at (x, y), pressed or not, at the given time; returns the change. */
-    private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L): PointerInputChange {
+    /** Delivers pointer 1 at (x, y), pressed or not, at the given time, to the gestures; returns the change. */
+    private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L, to: GestureContext = scope): PointerInputChange {
         val change = PointerInputChange(1L, time, DrawingScope.pack(x, y), pressed, last.first, last.second, 1)
         last = change.c to pressed
-        scope.deliver(PointerInputEvent(listOf(change)))
+        to.deliver(PointerInputEvent(listOf(change)))
         return change
     }
 
@@ -72,11 +72,8 @@ class GestureJobsTest {
             @Suppress("UNCHECKED_CAST")
             input.awaitEachGesture(FadeCoroutine(this, onPress, { at: Any? -> taps.add(at) }, GestureState(), null, 1) as suspend (GestureContext) -> Unit)
         }
-        for (pressed in listOf(true, false)) {
-            val change = PointerInputChange(1L, 0L, DrawingScope.pack(5f, 7f), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
+        send(5f, 7f, true, to = input.gestures)
+        send(5f, 7f, false, to = input.gestures)
         repeat(20) { yield() }
         assertEquals(listOf(TextOffset(DrawingScope.pack(5f, 7f))), taps)
         assertEquals(true, released)
@@ -91,11 +88,7 @@ class GestureJobsTest {
             @Suppress("UNCHECKED_CAST")
             input.awaitEachGesture(ProgressCollector({ progress.add(it) }, 100f, null) as suspend (GestureContext) -> Unit)
         }
-        for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) {
-            val change = PointerInputChange(1L, 0L, DrawingScope.pack(0f, y), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
+        for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) send(0f, y, pressed, to = input.gestures)
         repeat(20) { yield() }
         assertEquals(listOf<Any?>(1.0f, 0.55f, 0.1f), progress)
         gestures.cancel()
