@@ -189,7 +189,7 @@ public class Launch {
         return null;
     }
 
-    private static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
+    static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
         ModifierElement click = ModifierElement.find(node.modifier, "clickable");
         click = click != null ? click : outer;
         if (click != null && (label.equals(node.text) || label.equals(description(node)))) {
@@ -274,7 +274,7 @@ public class Launch {
         return border != null && border.values[1].equals(OnboardingComponents.ACCENT);
     }
 
-    private static String description(LayoutNode node) {
+    static String description(LayoutNode node) {
         ModifierElement semantics = ModifierElement.find(node.modifier, "semantics");
         if (semantics != null) {
             SemanticsConfig config = new SemanticsConfig();

@@ -48,25 +48,14 @@ class TestHost(context: Context, private val content: (Composer) -> Unit) {
 
     /** Clicks the clickable node that holds (or is) the text or description, then idles. */
     fun tap(label: String) {
-        val click = find(composer.root, label, null) ?: throw AssertionError("nothing to tap: $label in ${labels()}")
+        val click = Launch.find(composer.root, label, null) ?: throw AssertionError("nothing to tap: $label in ${labels()}")
         (click.values[3] as Function0<*>).invoke()
         idle()
     }
 
     /** Every text and description in the tree, in order. */
-    fun labels(node: LayoutNode = composer.root): List<String> = listOfNotNull(node.text, description(node)) + node.children.flatMap { labels(it) }
+    fun labels(node: LayoutNode = composer.root): List<String> = listOfNotNull(node.text, Launch.description(node)) + node.children.flatMap { labels(it) }
 
     fun node(label: String, node: LayoutNode = composer.root): LayoutNode? =
-        if (label == node.text || label == description(node)) node else node.children.firstNotNullOfOrNull { node(label, it) }
-
-    private fun find(node: LayoutNode, label: String, outer: ModifierElement?): ModifierElement? {
-        val click = ModifierElement.find(node.modifier, "clickable") ?: outer
-        if (click != null && (label == node.text || label == description(node))) return click
-        return node.children.firstNotNullOfOrNull { find(it, label, click) }
-    }
-
-    private fun description(node: LayoutNode): String? {
-        val semantics = ModifierElement.find(node.modifier, "semantics") ?: return node.props["contentDescription"] as String?
-        return SemanticsConfig().also { (semantics.values[1] as Function1<Any?, Any?>).invoke(it) }.get("contentDescription") as String?
-    }
+        if (label == node.text || label == Launch.description(node)) node else node.children.firstNotNullOfOrNull { node(label, it) }
 }
