@@ -94,15 +94,16 @@ public class Launch {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(analytics() + screen(activity));
-        for (String tap : taps) {
-            if (tap.trim().equals("relaunch")) {
+        for (String step : taps) {
+            String tap = step.trim();
+            if (tap.equals("relaunch")) {
                 System.out.println("> relaunch");
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                 System.out.print(analytics() + screen(activity));
                 continue;
             }
-            System.out.println("> " + (tap.trim().startsWith("drag:") ? "" : "tap ") + tap.trim());
-            System.out.print((tap.trim().startsWith("drag:") ? drag(activity, tap.trim().split(":")) : tap(activity, tap.trim())) + analytics() + screen(activity));
+            System.out.println("> " + (tap.startsWith("drag:") ? "" : "tap ") + tap);
+            System.out.print((tap.startsWith("drag:") ? drag(activity, tap.split(":")) : tap(activity, tap)) + analytics() + screen(activity));
         }
         return activity;
     }
