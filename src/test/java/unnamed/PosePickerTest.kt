@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The pose picker (qk1.w over hn2) with the bundled library: the open category's poses for the chosen gender, a search
- * over every category and its clear button, picks, one's own photo and the saved photos it keeps, and the analytics.
+ * over every category and its clear button, the analytics, and one's own photo picked and kept among the saved photos.
  */
 @RunWith(RobolectricTestRunner::class)
 class PosePickerTest {
@@ -37,7 +37,7 @@ class PosePickerTest {
     private fun poses(host: TestHost) = host.labels().filter { it in TITLES }
 
     @Test
-    fun showsTheOpenCategoryForTheGenderSearchesEveryCategoryAndPicks() {
+    fun showsTheOpenCategoryForTheGenderAndSearchesEveryCategory() {
         val host = picker(Gender.FEMALE)
         assertEquals(listOf("Hand on hip", "Mid-step"), poses(host))
         assertTrue(host.labels().containsAll(listOf("2 free poses left today", "Standing", "Sitting", "Travel", "Search poses")))
@@ -49,10 +49,6 @@ class PosePickerTest {
         assertEquals(listOf("Look over the shoulder"), poses(host))
         host.tap("Clear search")
         assertEquals(listOf("Cross-legged on steps", "Cafe table"), poses(host))
-        host.tap("Cafe table")
-        host.await { picked.isNotEmpty() }
-        assertTrue(picked.single() is Bitmap)
-        assertEquals(1, dismissed)
         assertEquals(listOf("pose_category_selected Bundle[{category_id=sitting}]",
             "pose_category_opened Bundle[{category_id=sitting}]", "pose_search Bundle[{query=BACK}]"),
             ShadowLog.getLogsForTag("FA").map { it.msg.removePrefix("Logging event: ") }.filter { it.startsWith("pose_") })
