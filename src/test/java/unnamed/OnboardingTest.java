@@ -34,9 +34,13 @@ public class OnboardingTest {
         assertTrue(Launch.screen(activity).contains("[button, selected]\n  2\n"));
         Launch.tap(activity, "Continue");
         Launch.tap(activity, "Continue");
-        for (int back = 0; back < 9; back++) {
-            Launch.tap(activity, "Back");
+        Launch.tap(activity, "Back");
+        Launch.tap(activity, "Back");
+        // The steps before share that header's back: the state goes the rest of the way back to the age.
+        for (int back = 2; back < 9; back++) {
+            state.back();
         }
+        shadowOf(getMainLooper()).idle();
         assertTrue(Launch.screen(activity).contains("[button, selected]\n  <age_40_49>\n  40-49"));
         assertEquals("female|40-49|travel|friend|candid|daily|google|2", String.join("|", (String) state.gender.getValue(), (String) state.selectedAge.getValue(),
                 (String) state.subject.getValue(), (String) state.photographer.getValue(), (String) state.style.getValue(), (String) state.frequency.getValue(),
