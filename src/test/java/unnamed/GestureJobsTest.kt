@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -12,19 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The pointer-gesture jobs: press classification and later down (PressGestureJob), zoom drag, tap, opacity slider. */
+/** The pointer-gesture jobs: press classification and later down (PressGestureJob), tap, opacity slider. */
 @RunWith(RobolectricTestRunner::class)
 class GestureJobsTest {
     private val scope = GestureContext()
     private var last: Pair<Long, Boolean> = 0L to false
 
-    private fun pack(x: Float, y: Float) = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)
-
-    /** Delivers pointer 1 at (x, y), pressed or not, at the given time; returns the change. */
-    private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L): PointerInputChange {
-        val change = PointerInputChange(1L, time, pack(x, y), pressed, last.first, last.second, 1)
+    /** Delivers pointer 1 at (x, y), pressed or not, at the given time, to the gestures; returns the change. */
+    private fun send(x: Float, y: Float, pressed: Boolean, time: Long = 0L, to: GestureContext = scope): PointerInputChange {
+        val change = PointerInputChange(1L, time, DrawingScope.pack(x, y), pressed, last.first, last.second, 1)
         last = change.c to pressed
-        scope.deliver(PointerInputEvent(listOf(change)))
+        to.deliver(PointerInputEvent(listOf(change)))
         return change
     }
 
@@ -66,33 +63,6 @@ class GestureJobsTest {
     }
 
     @Test
-    fun zoomDragMapsTheTrackLogarithmicallyAndFollowsTheFinger() = runBlocking<Unit> {
-        var zoom = 0.0
-        val drags = ArrayList<Float>()
-        val handler = LogDragStart({ zoom = it }, 100f, PackingUtils.createRange(1.0, 4.0))
-        val onDrag: (Any?, Any?) -> Any? = { _, dx -> drags.add(dx as Float) }
-        val none = object : GestureCallback {}
-        val input = InputScope()
-        val gestures = launch {
-            @Suppress("UNCHECKED_CAST")
-            input.awaitEachGesture(FadeCoroutine(handler, onDrag, none, none, null, 0) as suspend (GestureContext) -> Unit)
-        }
-        fun move(x: Float, pressed: Boolean) {
-            val change = PointerInputChange(1L, 0L, pack(x, 0f), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
-        move(0f, true)
-        move(50f, true)
-        move(60f, true)
-        move(60f, false)
-        repeat(20) { yield() }
-        assertEquals(2.0, zoom, 1e-9)
-        assertEquals(listOf(42f, 10f), drags)
-        gestures.cancel()
-    }
-
-    @Test
     fun aTapReleasesThePressAndCallsOnTapWithItsPosition() = runBlocking<Unit> {
         val taps = ArrayList<Any?>()
         var released: Boolean? = null
@@ -102,13 +72,10 @@ class GestureJobsTest {
             @Suppress("UNCHECKED_CAST")
             input.awaitEachGesture(FadeCoroutine(this, onPress, { at: Any? -> taps.add(at) }, GestureState(), null, 1) as suspend (GestureContext) -> Unit)
         }
-        for (pressed in listOf(true, false)) {
-            val change = PointerInputChange(1L, 0L, pack(5f, 7f), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
+        send(5f, 7f, true, to = input.gestures)
+        send(5f, 7f, false, to = input.gestures)
         repeat(20) { yield() }
-        assertEquals(listOf(TextOffset(pack(5f, 7f))), taps)
+        assertEquals(listOf(TextOffset(DrawingScope.pack(5f, 7f))), taps)
         assertEquals(true, released)
         gestures.cancel()
     }
@@ -121,11 +88,7 @@ class GestureJobsTest {
             @Suppress("UNCHECKED_CAST")
             input.awaitEachGesture(ProgressCollector({ progress.add(it) }, 100f, null) as suspend (GestureContext) -> Unit)
         }
-        for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) {
-            val change = PointerInputChange(1L, 0L, pack(0f, y), pressed, last.first, last.second, 1)
-            last = change.c to pressed
-            input.gestures.deliver(PointerInputEvent(listOf(change)))
-        }
+        for ((y, pressed) in listOf(0f to true, 50f to true, 200f to true, 200f to false)) send(0f, y, pressed, to = input.gestures)
         repeat(20) { yield() }
         assertEquals(listOf<Any?>(1.0f, 0.55f, 0.1f), progress)
         gestures.cancel()

@@ -94,15 +94,16 @@ public class Launch {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(analytics() + screen(activity));
-        for (String tap : taps) {
-            if (tap.trim().equals("relaunch")) {
+        for (String step : taps) {
+            String tap = step.trim();
+            if (tap.equals("relaunch")) {
                 System.out.println("> relaunch");
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
                 System.out.print(analytics() + screen(activity));
                 continue;
             }
-            System.out.println("> " + (tap.trim().startsWith("drag:") ? "" : "tap ") + tap.trim());
-            System.out.print((tap.trim().startsWith("drag:") ? drag(activity, tap.trim().split(":")) : tap(activity, tap.trim())) + analytics() + screen(activity));
+            System.out.println("> " + (tap.startsWith("drag:") ? "" : "tap ") + tap);
+            System.out.print((tap.startsWith("drag:") ? drag(activity, tap.split(":")) : tap(activity, tap)) + analytics() + screen(activity));
         }
         return activity;
     }
@@ -150,8 +151,8 @@ public class Launch {
                 (ignored, c) -> ((PointerInputEventHandler) input.values[1]).invoke(scope, (Continuation) c));
         float[] path = {x > 10 ? x - 10 : x + 10, x, x};
         for (int i = 0; i < path.length; i++) {
-            long position = (long) Float.floatToRawIntBits(path[i]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
-            long previous = i == 0 ? position : (long) Float.floatToRawIntBits(path[i - 1]) << 32 | Float.floatToRawIntBits(20F) & 0xffffffffL;
+            long position = DrawingScope.pack(path[i], 20F);
+            long previous = DrawingScope.pack(path[i == 0 ? 0 : i - 1], 20F);
             scope.gestures.deliver(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
             shadowOf(getMainLooper()).idle();
         }
@@ -189,7 +190,7 @@ public class Launch {
         return null;
     }
 
-    private static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
+    static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
         ModifierElement click = ModifierElement.find(node.modifier, "clickable");
         click = click != null ? click : outer;
         if (click != null && (label.equals(node.text) || label.equals(description(node)))) {
@@ -262,7 +263,7 @@ public class Launch {
     /** A Canvas's draw calls by kind, its block run at a nominal 420 x 300 (nothing is measured here). */
     private static String drawn(LayoutNode node) {
         CanvasScope scope = new CanvasScope();
-        scope.context.setSize((long) Float.floatToRawIntBits(420F) << 32 | Float.floatToRawIntBits(300F));
+        scope.context.setSize(DrawingScope.pack(420F, 300F));
         ((Function1) node.props.get("onDraw")).invoke(scope);
         return scope.params.canvas.calls.stream().collect(Collectors.groupingBy(call -> call.split(" ")[0], LinkedHashMap::new, Collectors.counting()))
                 .entrySet().stream().map(kind -> kind.getKey() + " " + kind.getValue()).collect(Collectors.joining(", ", "<canvas: ", ">"));
@@ -274,7 +275,7 @@ public class Launch {
         return border != null && border.values[1].equals(OnboardingComponents.ACCENT);
     }
 
-    private static String description(LayoutNode node) {
+    static String description(LayoutNode node) {
         ModifierElement semantics = ModifierElement.find(node.modifier, "semantics");
         if (semantics != null) {
             SemanticsConfig config = new SemanticsConfig();
