@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
+        return new RowMeasurePolicy();
     }
 }

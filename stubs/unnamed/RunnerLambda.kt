@@ -10,7 +10,7 @@ class RunnerLambda(
     private val block: RunnerBlock,
     private val context: RunnerContext,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = block.run(scope, context)
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.awaitCancellation
  * session's scope; no handwriting is done here.
  */
 class SessionLambda(
-    private val adapter: InputServiceAdapter,
-    private val inputMethods: ViewInputMethods,
+    adapter: InputServiceAdapter,
+    inputMethods: ViewInputMethods,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         awaitCancellation()

@@ -5,13 +5,9 @@ package unnamed;
  */
 public final class SpacedArrangement {
     public final float space;
-    public final boolean rtlMirror;
-    public final SpacingAlignment alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, SpacingAlignment alignment) {
         this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 
     @Override

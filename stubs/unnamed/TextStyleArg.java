@@ -4,9 +4,6 @@ package unnamed;
  * Stand-in for the UI toolkit's FontStyle (0 normal, 1 italic).
  */
 public final class TextStyleArg {
-    public final int style;
-
     public TextStyleArg(int style) {
-        this.style = style;
     }
 }

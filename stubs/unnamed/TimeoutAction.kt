@@ -8,7 +8,7 @@ import kotlin.math.hypot
  * slop (then the distance past the slop goes to the touch source, packed, the change is consumed and returned) or goes
  * up or is consumed elsewhere (null).
  */
-class TimeoutAction(private val touch: Ref.LongRef, private val kind: Int) {
+class TimeoutAction(private val touch: Ref.LongRef, kind: Int) {
     suspend fun run(scope: GestureContext): PointerInputChange? {
         val pointer = scope.latest.event.a.firstOrNull()?.a
         var dx = 0f

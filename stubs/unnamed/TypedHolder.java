@@ -7,7 +7,6 @@ public final class TypedHolder {
     public Object value;
 
     public TypedHolder(ModuleSpec[] modules, int kind) {
-        this.value = modules;
     }
 
     public TypedHolder(int kind, boolean unused) {

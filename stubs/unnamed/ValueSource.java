@@ -6,14 +6,10 @@ package unnamed;
 public class ValueSource {
     public final int kind;
     public final Object message;
-    public final Object cause;
-    public final boolean allowed;
 
     public ValueSource(int kind, Object message, Object cause, boolean allowed) {
         this.kind = kind;
         this.message = message;
-        this.cause = cause;
-        this.allowed = allowed;
     }
 
     public String getValue() {

@@ -5,6 +5,6 @@ import java.util.concurrent.Executor
 /**
  * Stands in for a library's executor wrapper (kind 1: a serial executor over the given one).
  */
-class hl1(@JvmField val executor: Executor, @JvmField val kind: Int) : Executor {
+class hl1(@JvmField val executor: Executor, kind: Int) : Executor {
     override fun execute(command: Runnable) = executor.execute(command)
 }

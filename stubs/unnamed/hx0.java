@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's exit transition: a fade out to transparent, timed by spec.
+ * Stands in for the UI toolkit's exit transition: a fade out to transparent.
  */
 public final class hx0 {
-    public final zd3 spec;
-
     hx0(zd3 spec) {
-        this.spec = spec;
     }
 }

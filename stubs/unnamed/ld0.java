@@ -4,11 +4,6 @@ package unnamed;
  * Stands in for the UI toolkit's content transform: how the new content enters and the old one exits.
  */
 public final class ld0 {
-    public final ev0 enter;
-    public final hx0 exit;
-
     public ld0(ev0 enter, hx0 exit) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for the UI toolkit's background modifier element: a shape filled with a produced colour.
  */
-class pu2(@JvmField val shape: Shape, @JvmField val flags: Int, @JvmField val color: dm3) : Modifier
+class pu2(shape: Shape, flags: Int, @JvmField val color: dm3) : Modifier

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for a text field's indicator-line modifier element (enabled, interaction source, colours, shape).
  */
-class qg1(@JvmField val enabled: Boolean, @JvmField val source: InteractionSink, @JvmField val colors: am3, @JvmField val shape: Shape) : Modifier
+class qg1(enabled: Boolean, source: InteractionSink, colors: am3, shape: Shape) : Modifier

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Stands in for the UI toolkit's transformed text: the text (a) and its offset mapping.
+ * Stands in for the UI toolkit's transformed text: the text (a).
  */
-class rr3(@JvmField val a: AnnotatedString, @JvmField val mapping: OffsetMapping)
+class rr3(@JvmField val a: AnnotatedString, mapping: OffsetMapping)

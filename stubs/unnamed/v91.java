@@ -4,9 +4,6 @@ package unnamed;
  * Stands in for an unidentified toolkit value that boxes a packed long (FunctionDispatcher kind 19).
  */
 public final class v91 {
-    public final long value;
-
     public v91(long value) {
-        this.value = value;
     }
 }

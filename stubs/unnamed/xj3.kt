@@ -12,7 +12,7 @@ class xj3(
     private val state: GestureState,
     private val down: PointerInputChange,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")

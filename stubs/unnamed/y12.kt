@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 /**
  * Stands in for an image-loading library's memory-cache value.
  */
-class y12(@JvmField val bitmap: Bitmap)
+class y12(bitmap: Bitmap)

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stands in for the UI toolkit's tap detector's reset block (kind 0): a new press opens on the press scope.
  */
-class zj3(private val state: GestureState, completion: Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class zj3(private val state: GestureState, completion: Continuation<Any?>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.reset()
 }
