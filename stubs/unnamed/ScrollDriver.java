@@ -4,11 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's anchored-drag scope of an animation.
  */
 public final class ScrollDriver {
-    public final AnchorState accessor;
-
-    public ScrollDriver(AnchorState accessor) {
-        this.accessor = accessor;
-    }
+    public AnchorState accessor;
 
     public void scrollBy(float position) {
         accessor.dragTo(position);

@@ -4,9 +4,5 @@ package unnamed;
  * Stands in for an unidentified value whose key (e) FunctionDispatcher kind 10 selects from a pair's first.
  */
 public final class um2 {
-    public final Comparable e;
-
-    public um2(Comparable e) {
-        this.e = e;
-    }
+    public Comparable e;
 }
