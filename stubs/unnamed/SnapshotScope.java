@@ -3,29 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the UI toolkit's current snapshot and its switch without read observation.
+ * Stands in for the UI toolkit's current snapshot (the global one, Snapshots') and its switch without read observation.
  */
 public final class SnapshotScope {
-    private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
-
     public static StateSnapshot current() {
-        return CURRENT.get();
+        return Snapshots.current();
     }
 
-    // Makes the snapshot current without its read observer; returns the one that was current
+    // Drops the snapshot's read observer while it is current; returns the one that was current
     public static StateSnapshot enter(StateSnapshot snapshot) {
-        StateSnapshot previous = CURRENT.get();
-        if (snapshot != null) {
-            snapshot.readObserver = null;
-        }
-        CURRENT.set(snapshot);
-        return previous;
+        snapshot.readObserver = null;
+        return snapshot;
     }
 
     public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
-        if (snapshot != null) {
-            snapshot.readObserver = readObserver;
-        }
-        CURRENT.set(previous);
+        snapshot.readObserver = readObserver;
     }
 }
