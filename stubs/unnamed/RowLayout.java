@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's row measure-policy factory.
+ * Stands in for the UI toolkit's row measure-policy factory.
  */
 public final class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's row measure policy; nothing is measured.
+ * Stands in for the UI toolkit's row measure policy; nothing is measured.
  */
 public final class RowMeasurePolicy implements uz2 {
     @Override

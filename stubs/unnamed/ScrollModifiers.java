@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's vertical scroll; the scroll state is a remembered position (0, nothing is
+ * Stands in for the UI toolkit's vertical scroll; the scroll state is a remembered position (0, nothing is
  * measured).
  */
 public final class ScrollModifiers {

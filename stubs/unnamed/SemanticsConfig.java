@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stand-in for the UI toolkit's semantics configuration: the properties a semantics block sets, by name
+ * Stands in for the UI toolkit's semantics configuration: the properties a semantics block sets, by name
  * (for example "contentDescription").
  */
 public final class SemanticsConfig extends LinkedHashMap<String, Object> implements SemanticsReceiver {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the UI toolkit's semantics modifier; its block runs against a SemanticsConfig when read.
+ * Stands in for the UI toolkit's semantics modifier; its block runs against a SemanticsConfig when read.
  */
 public final class SemanticsModifiers {
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 block) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Shape: a rectangle with rounded corners of the given radius, and its outline.
+ * Stands in for the UI toolkit's Shape: a rectangle with rounded corners of the given radius, and its outline.
  */
 public class Shape {
     public final float cornerRadius;

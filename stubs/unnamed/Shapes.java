@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's shape factories.
+ * Stands in for the UI toolkit's shape factories.
  */
 public final class Shapes {
     public static Shape roundedCorner(float radius) {

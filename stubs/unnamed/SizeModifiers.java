@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's size modifiers.
+ * Stands in for the UI toolkit's size modifiers.
  */
 public final class SizeModifiers {
     public static final Modifier FILL_MAX_SIZE = new pz0("fillMaxSize", 1.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's spacedBy arrangement, for rows and columns alike.
+ * Stands in for the UI toolkit's spacedBy arrangement, for rows and columns alike.
  */
 public final class SpacedArrangement {
     public final float space;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's alignment of a spaced arrangement, handed on unread.
+ * Stands in for the UI toolkit's alignment of a spaced arrangement, handed on unread.
  */
 public final class SpacingAlignment {
     public SpacingAlignment(int alignment, byte flags) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's SpanStyle under the name its other callers use (see TextStyleSpec).
+ * Stands in for the UI toolkit's SpanStyle under the name its other callers use (see TextStyleSpec).
  */
 public final class SpanStyle extends TextStyleSpec {
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object synthesis, Object fontFamily, Object features, long letterSpacing,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's mutableStateOf.
+ * Stands in for the UI toolkit's mutableStateOf.
  */
 public final class StateFactory {
     public static Object mutableStateOf(Object value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's MutableState type: a state whose value can also be written; MutableValue is the one
+ * Stands in for the UI toolkit's MutableState type: a state whose value can also be written; MutableValue is the one
  * kind.
  */
 public interface StateHolder extends ValueState, e62 {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's stroke draw style. Mask bits of the constructor: 1 miter (4), 2 cap
- * (0 butt, 1 round, 2 square), 3 join (0 miter, 1 round, 2 bevel), 4 path effect (none).
+ * Stands in for the UI toolkit's stroke draw style; the constructor's mask bits 1 to 4 default the miter (4), cap (0
+ * butt, 1 round, 2 square), join (0 miter, 1 round, 2 bevel) and path effect (none).
  */
 public final class StrokeStyle extends PaintStyle {
     public final float width;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Stands in for the Kotlin stdlib's kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin source outside the
- * stdlib cannot extend. Each resumption runs invokeSuspend; a final outcome goes to the completion. A resumption that
- * arrives off the context's dispatcher is dispatched there first, so the block goes on where it was started.
+ * stdlib cannot extend: each resumption runs invokeSuspend, first dispatched to the context's dispatcher when it
+ * arrives off it, and a final outcome goes to the completion.
  */
 abstract class SuspendLambda(private val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's TextDecoration: a mask of lines (1 underline, 2 line-through).
+ * Stands in for the UI toolkit's TextDecoration: a mask of lines (1 underline, 2 line-through).
  */
 public final class TextDecorations {
     public static final TextDecorations NONE = new TextDecorations(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's TextAlign as the compiled calls pass it (3: centre).
+ * Stands in for the UI toolkit's TextAlign as the compiled calls pass it (3: centre).
  */
 public final class TextOverflowStyle {
     public TextOverflowStyle(int value) {

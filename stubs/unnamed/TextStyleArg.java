@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's FontStyle (0 normal, 1 italic).
+ * Stands in for the UI toolkit's FontStyle (0 normal, 1 italic).
  */
 public final class TextStyleArg {
     public TextStyleArg(int style) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's SpanStyle (also under that name); the mask marks defaulted parameters.
+ * Stands in for the UI toolkit's SpanStyle (also under that name); the mask marks defaulted parameters.
  */
 public class TextStyleSpec {
     public final Long color;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's TextUnit: sp packed as type bits (1 = sp) over the float's bits; 0 is unspecified.
+ * Stands in for the UI toolkit's TextUnit: sp packed as type bits (1 = sp) over the float's bits; 0 is unspecified.
  */
 public final class TextUnits {
     public static long sp(int value) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Text. Compiled calls pass placeholders (0, null, false) for defaulted
- * parameters and mark them in $default by the toolkit's parameter positions: Text has autoSize at 3 and
- * textDecoration at 9 that these calls leave out, so fontSize is bit 4 and textAlign bit 10.
+ * Stands in for the UI toolkit's Text: compiled calls pass placeholders (0, null, false) for defaulted parameters and
+ * mark them in $default by the toolkit's parameter positions (autoSize at 3 and textDecoration at 9 are left out, so
+ * fontSize is bit 4 and textAlign bit 10).
  */
 public final class TextViews {
     public static void Text(String text, Modifier modifier, long color, long fontSize, TextStyleArg fontStyle, FontWeights fontWeight, Object fontFamily,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Layout emission, background modifier, modifier materialization and Image.
+ * Stands in for the UI toolkit's Layout emission, background modifier, modifier materialization and Image.
  */
 public final class UiFunctions {
     public static Modifier background(Modifier modifier, long color, Shape shape) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's node Updater: applies setters to the node the composer is at (set comes from
+ * Stands in for the UI toolkit's node Updater: applies setters to the node the composer is at (set comes from
  * ComposerHelper).
  */
 public final class Updater extends ComposerHelper {

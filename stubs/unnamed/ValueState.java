@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's read-only State: a value whose reads in composition are observed.
+ * Stands in for the UI toolkit's read-only State: a value whose reads in composition are observed.
  */
 public interface ValueState extends oe3 {
     Object getValue();

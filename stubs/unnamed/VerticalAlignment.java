@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's vertical alignment of a row's children.
+ * Stands in for the UI toolkit's vertical alignment of a row's children.
  */
 public final class VerticalAlignment implements rp {
     public final String name;

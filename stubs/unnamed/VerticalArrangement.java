@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's named arrangement (Top, SpaceBetween; SpaceBetween serves rows too).
+ * Stands in for the UI toolkit's named arrangement (Top, SpaceBetween; SpaceBetween serves rows too).
  */
 public final class VerticalArrangement {
     public final String name;

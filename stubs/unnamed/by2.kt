@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Stands in for the Kotlin stdlib's restricted suspend-lambda base (RestrictedSuspendLambda): a block of a restricted
- * scope (a pointer-event scope). It runs in the context of the gesture handler that calls it, so cancelling the
- * handler ends the wait for the next event.
+ * Stands in for the Kotlin stdlib's restricted suspend-lambda base (RestrictedSuspendLambda), a block of a restricted
+ * scope (a pointer-event scope) that runs in the context of the gesture handler calling it, so cancelling the handler
+ * ends the wait for the next event.
  */
 abstract class by2(arity: Int, completion: Continuation<Any?>?) : ri3(arity, completion)

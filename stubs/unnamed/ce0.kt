@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * Stands in for the Kotlin stdlib's compiled continuation base (kotlin.coroutines.jvm.internal.ContinuationImpl), which
- * Kotlin source outside the stdlib cannot extend. Each resumption runs invokeSuspend with the raw result (the value, or
- * the failure that eh4.I rethrows); a final outcome goes to the completion. A resumption that arrives off the context's
- * dispatcher is dispatched there first, so the state machine goes on where it was started.
+ * Stands in for the Kotlin stdlib's compiled continuation base (kotlin.coroutines.jvm.internal.ContinuationImpl),
+ * which Kotlin source outside the stdlib cannot extend: each resumption runs invokeSuspend with the raw result (the
+ * value, or the failure that eh4.I rethrows), first dispatched to the context's dispatcher when it arrives off it,
+ * and a final outcome goes to the completion.
  */
 abstract class ce0(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?

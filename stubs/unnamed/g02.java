@@ -7,8 +7,8 @@ import android.os.Looper;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the activity-result launcher: launch starts the contract's request from the activity, and the result
- * reaches the callback on the main looper. With no system permission dialog here, a permission request (contract kind
+ * Stands in for the activity-result launcher: launch starts the contract's request from the activity and the result
+ * reaches the callback on the main looper; with no system permission dialog here, a permission request (contract kind
  * 1) is answered with the permission's state as the platform holds it.
  */
 public final class g02 {
