@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * Stands in for the play-services result of a certificate check: whether it passed, its message and cause.
+ * Stands in for the play-services result of a certificate check: its message.
  */
 public class ValueSource {
-    public final int kind;
     public final Object message;
 
     public ValueSource(int kind, Object message, Object cause, boolean allowed) {
-        this.kind = kind;
         this.message = message;
     }
 
