@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's FontStyle (0 normal, 1 italic).
+ * Stands in for the UI toolkit's FontStyle (0 normal, 1 italic).
  */
 public final class TextStyleArg {
-    public final int style;
-
     public TextStyleArg(int style) {
-        this.style = style;
     }
 }
