@@ -11,7 +11,6 @@ import android.util.Size;
 public final class ImagePacket {
     public final Object data;
     public final ExifData exif;
-    public final int format;
     public final Size size;
     public final Rect cropRect;
     public final int rotationDegrees;
@@ -22,7 +21,6 @@ public final class ImagePacket {
             CaptureResultInfo captureResult) {
         this.data = data;
         this.exif = exif;
-        this.format = format;
         this.size = size;
         this.cropRect = cropRect;
         this.rotationDegrees = rotationDegrees;

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for the UI toolkit's adapter that turns a text-input request into an input connection's configuration.
  */
-class InputRequestAdapter(@JvmField val request: InputRequest)
+class InputRequestAdapter(request: InputRequest)

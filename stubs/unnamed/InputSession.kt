@@ -3,6 +3,6 @@ package unnamed
 import android.view.View
 
 /**
- * Stands in for the UI toolkit's platform input session: the view, the request it serves and the input methods.
+ * Stands in for the UI toolkit's platform input session.
  */
-class InputSession(@JvmField val view: View, @JvmField val adapter: InputRequestAdapter, @JvmField val inputMethods: ViewInputMethods)
+class InputSession(view: View, adapter: InputRequestAdapter, inputMethods: ViewInputMethods)

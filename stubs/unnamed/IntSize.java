@@ -4,11 +4,6 @@ package unnamed;
  * Stands in for the UI toolkit's integer size.
  */
 public final class IntSize {
-    public final int width;
-    public final int height;
-
     public IntSize(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 }

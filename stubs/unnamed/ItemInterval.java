@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the UI toolkit's lazy list interval.
  */
 public final class ItemInterval {
-    public final Function1 key;
-    public final Function1 type;
     public final Object item;
 
     public ItemInterval(Function1 key, Function1 type, Object item) {
-        this.key = key;
-        this.type = type;
         this.item = item;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
  */
 class LayoutCollector(
     private val holder: TextLayoutHolder,
-    private val layout: TextLayout,
-    private val state: TextInputState,
-    private val callback: LayoutCallback,
-    private val kind: Int,
+    layout: TextLayout,
+    state: TextInputState,
+    callback: LayoutCallback,
+    kind: Int,
 ) : o11 {
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         holder.inputWanted = value as Boolean

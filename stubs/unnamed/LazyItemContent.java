@@ -1,14 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for a lazy-layout library's content of the item at index (of content).
+ * Stands in for a lazy-layout library's content of the item at an index of a list's content.
  */
 public final class LazyItemContent {
-    public final int index;
-    public final ListContent content;
-
     public LazyItemContent(int index, ListContent content) {
-        this.index = index;
-        this.content = content;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * keeps kind 27 as its default curve, and no caller runs it.
  */
 public final class MergedLambda {
-    public final int kind;
-
     public MergedLambda(int kind) {
-        this.kind = kind;
     }
 }

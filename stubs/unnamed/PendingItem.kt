@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for a DataStore migration's pending cleanup entry (kind, value).
  */
-class PendingItem(@JvmField val kind: Int, @JvmField val value: Any?)
+class PendingItem(kind: Int, value: Any?)

@@ -8,14 +8,12 @@ import android.view.View;
  */
 public abstract class PreviewImplementation {
     final CameraPreviewView view;
-    final PreviewTransform transform;
     private View shown;
     private PreviewSurfaceRequest request;
     private DispatchedAction onReleased;
 
     PreviewImplementation(CameraPreviewView view, PreviewTransform transform) {
         this.view = view;
-        this.transform = transform;
     }
 
     abstract View createView();

@@ -10,13 +10,11 @@ import java.util.concurrent.Executor;
  */
 public final class PreviewSurfaceRequest {
     public final CameraHandle camera;
-    public final Size resolution;
     public Rect cropRect;
     public int rotationDegrees;
 
     public PreviewSurfaceRequest(CameraHandle camera, Size resolution) {
         this.camera = camera;
-        this.resolution = resolution;
         cropRect = new Rect(0, 0, resolution.getWidth(), resolution.getHeight());
     }
 

@@ -3,14 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Stands in for the UI toolkit's bring-into-view requester: it keeps the last rectangle asked to be shown.
+ * Stands in for the UI toolkit's bring-into-view requester; nothing scrolls here, so a request is done at once.
  */
 class RectRequester {
-    @JvmField
-    var requested: Bounds? = null
-
-    fun request(bounds: Bounds, continuation: Continuation<Any?>): Any? {
-        requested = bounds
-        return Unit
-    }
+    fun request(bounds: Bounds, continuation: Continuation<Any?>): Any? = Unit
 }

@@ -6,9 +6,6 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
  * Stands in for the web-view support library's script reply proxy over its boundary object.
  */
 public final class ReplyProxy {
-    public final JsReplyProxyBoundaryInterface boundary;
-
     public ReplyProxy(JsReplyProxyBoundaryInterface boundary) {
-        this.boundary = boundary;
     }
 }
