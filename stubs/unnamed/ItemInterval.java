@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stands in for the UI toolkit's lazy list interval.
  */
 public final class ItemInterval {
     public final Object item;
 
-    public ItemInterval(Function1 key, Function1 type, Object item) {
+    public ItemInterval(Object key, Object type, Object item) {
         this.item = item;
     }
 }
