@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's horizontal alignment of a column's children.
+ * Stands in for the UI toolkit's horizontal alignment of a column's children.
  */
 public final class HorizontalAlignment implements qp {
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's resource painter: the drawable resource it paints.
+ * Stands in for the UI toolkit's resource painter: the drawable resource it paints.
  */
 public final class ImagePainter implements Painter {
     public final int resId;

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the UI toolkit's layout node: what a composable emitted (its measure policy or kind, modifier,
- * locals, text, painter, description, draw block) and its child nodes. Nothing is measured or drawn.
+ * Stands in for the UI toolkit's layout node: what a composable emitted (its measure policy or kind, modifier,
+ * locals, text, painter, description, draw block) and its child nodes; nothing is measured or drawn.
  */
 public final class LayoutNode {
     public Object policy;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the UI toolkit's vertical lazy grid. The calls leave out reverseLayout (bit 4), so the $default
- * bits are: 2 state, 3 contentPadding, 5 and 6 arrangements, 7 fling, 8 userScrollEnabled (true), 9 overscroll.
+ * Stands in for the UI toolkit's vertical lazy grid.
  */
 public final class LazyGrids {
+    // The $default bits read here: 1 modifier, 8 userScrollEnabled (true)
     public static void LazyGrid(FixedGridColumns columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

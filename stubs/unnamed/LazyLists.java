@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the UI toolkit's LazyColumn, with a spacing between items.
+ * Stands in for the UI toolkit's LazyColumn, with a spacing between items.
  */
 public final class LazyLists {
     public static void LazyColumn(Modifier modifier, SpacedArrangement arrangement, Function1 content, ComposerImpl composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's URL link annotation.
+ * Stands in for the UI toolkit's URL link annotation.
  */
 public final class LinkAnnotation {
     public final String url;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's TextLinkStyles: the style of a link, and of its focused, hovered and pressed states.
+ * Stands in for the UI toolkit's TextLinkStyles: the style of a link, and of its focused, hovered and pressed states.
  */
 public final class LinkStyle {
     public final SpanStyle style, focused, hovered, pressed;

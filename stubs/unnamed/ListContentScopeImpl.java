@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for the UI toolkit's lazy list/grid content, all of whose items are composed.
+ * Stands in for the UI toolkit's lazy list/grid content, all of whose items are composed.
  */
 public final class ListContentScopeImpl implements ListContentScope {
     private final Object itemScope;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 /**
- * Stand-in for the UI toolkit's composition-local map: the context, configuration and host view that the
+ * Stands in for the UI toolkit's composition-local map: the context, configuration and host view that the
  * hosting Activity provides to everything it composes.
  */
 public final class LocalValueMap implements CompositionLocalMap {

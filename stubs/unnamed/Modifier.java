@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's Modifier: a chain of elements that keep their values and callbacks.
+ * Stands in for the UI toolkit's Modifier: a chain of elements that keep their values and callbacks.
  */
 public interface Modifier extends u32 {
     default Modifier then(Modifier other) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's combined modifier: outer, then inner.
+ * Stands in for the UI toolkit's combined modifier: outer, then inner.
  */
 public final class ModifierChain implements Modifier {
     public final Modifier outer, inner;

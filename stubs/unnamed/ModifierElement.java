@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Stand-in for the UI toolkit's modifier elements (padding, size, background, border, clip, clickable,
- * semantics, scroll ...): the element's name and the values it was given, in call order. An element with a node
+ * Stands in for the UI toolkit's modifier elements (padding, size, background, border, clip, clickable,
+ * semantics, scroll ...): the element's name and the values it was given, in call order; an element with a node
  * of its own (a subclass) makes it with create() and brings an existing one up to date with update().
  */
 public class ModifierElement implements Modifier {

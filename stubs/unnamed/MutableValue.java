@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 /**
- * Stand-in for the UI toolkit's MutableState: a read during composition subscribes the reading restart
+ * Stands in for the UI toolkit's MutableState: a read during composition subscribes the reading restart
  * scope; a write of a different value makes those scopes recompose.
  */
 public final class MutableValue implements StateHolder {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's node constructor type.
+ * Stands in for the UI toolkit's node constructor type.
  */
 public interface NodeFactory extends ea0 {
     LayoutNode create();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's combined key-hash and init update.
+ * Stands in for the UI toolkit's combined key-hash and init update.
  */
 public final class NodeHelpers {
     public static void updateKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl initComposer, NodeInitializer initializer) {

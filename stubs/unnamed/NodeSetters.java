@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's layout-node constructor and setters.
+ * Stands in for the UI toolkit's layout-node constructor and setters.
  */
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = LayoutNode::new;

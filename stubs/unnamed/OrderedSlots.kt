@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * Stands in for an ordered scatter set's storage (androidx.collection MutableOrderedScatterSet): elements in slots, and
- * per slot a link word, the previous slot in bits 0..30 and the next in bits 31..61, Int.MAX_VALUE marking an end.
- * New elements go to the end of the order; a removed slot is unlinked and reused.
+ * per slot a link word (the previous slot in bits 0..30, the next in bits 31..61, Int.MAX_VALUE marking an end); new
+ * elements go to the end of the order, and a removed slot is unlinked and reused.
  */
 class OrderedSlots {
     @JvmField

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's padding and border modifiers. Padding masks: bit i marks the i-th float as
- * defaulted (0).
+ * Stands in for the UI toolkit's padding and border modifiers (in a padding mask, bit i marks the i-th float as
+ * defaulted to 0).
  */
 public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {

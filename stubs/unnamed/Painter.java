@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Painter type; ImagePainter and AsyncPainter are its kinds.
+ * Stands in for the UI toolkit's Painter type; ImagePainter and AsyncPainter are its kinds.
  */
 public interface Painter extends Replacement {
 }

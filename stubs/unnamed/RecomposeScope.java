@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the UI toolkit's recompose scope: one restart group, its restart block, and where it sits so the
+ * Stands in for the UI toolkit's recompose scope: one restart group, its restart block, and where it sits so the
  * composer can run it again when a state it read changes.
  */
 public final class RecomposeScope extends tt2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's rectangle shape (background's default shape).
+ * Stands in for the UI toolkit's rectangle shape (background's default shape).
  */
 public final class RectShape extends Shape implements fc1 {
     public RectShape() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stand-in for the UI toolkit's rememberCoroutineScope body and remembered haptic feedback.
+ * Stands in for the UI toolkit's rememberCoroutineScope body and remembered haptic feedback.
  */
 public final class RememberHelpers {
     /** A new scope on the main looper; the caller remembers it, and the composer cancels it when its group leaves. */
