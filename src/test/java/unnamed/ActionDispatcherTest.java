@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +33,6 @@ public class ActionDispatcherTest {
         JsonBuilder builder = new JsonBuilder();
         new ActionDispatcher(8).invoke(builder);
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), List.copyOf(builder.elements.keySet()));
-        JsonElement one = new JsonElement() {
-            @Override
-            public String toString() {
-                return "1";
-            }
-        };
-        assertEquals("\"a\\\"b\\\\c\\n\\u0001\":1", new ActionDispatcher(9).invoke(Map.entry("a\"b\\c\n\u0001", one)));
+        assertEquals("\"a\\\"b\\\\c\\n\\u0001\":1", new ActionDispatcher(9).invoke(Map.entry("a\"b\\c\n\u0001", JsonElementKt.JsonPrimitive(1))));
     }
 }
