@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Encodes a FeedList as a plain list of its elements, with no wrapper object around them.
@@ -20,7 +21,7 @@ public final class FeedListSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        JsonCodecChecks.checkDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         ElementSerializers elementSerializers = ElementSerializers.SERIALIZER;
         // Reads the list form written by serialize and wraps it into a FeedList.
         return new JsonArray((List) new ListDecoder(elementSerializers).deserialize(decoder));
@@ -36,7 +37,7 @@ public final class FeedListSerializer implements KSerializer {
         JsonArray feedList = (JsonArray) value;
         encoder.getClass();
         feedList.getClass();
-        JsonCodecChecks.checkEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         KSerializer kSerializer = ElementSerializers.SERIALIZER;
         ListDescriptor listDescriptor = new ListDescriptor(Objects.requireNonNull(kSerializer.getDescriptor()));
         // The size is taken once before iterating, so the list must not change while it is

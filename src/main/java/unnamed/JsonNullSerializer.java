@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
@@ -14,7 +15,7 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        JsonCodecChecks.checkDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // Only a null literal is accepted; any non-null value fails.
         if (decoder.decodeNotNullMark()) {
             throw new JsonDecodingException("Expected 'null' literal");
@@ -35,7 +36,7 @@ public final class JsonNullSerializer implements KSerializer {
         JsonNull jsonNull = (JsonNull) value;
         encoder.getClass();
         jsonNull.getClass();
-        JsonCodecChecks.checkEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }
