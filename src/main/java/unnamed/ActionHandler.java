@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -477,7 +478,7 @@ public final class ActionHandler implements e61 {
 			}
 			case 44: {
 				if (!host.singleLine) {
-					host.commit(ListUtils.listOf(new SplitHelper("\n", 1)));
+					host.commit(CollectionsKt.listOf(new SplitHelper("\n", 1)));
 					return Unit.INSTANCE;
 				}
 				ImeHolder actions = host.state.text;
@@ -487,7 +488,7 @@ public final class ActionHandler implements e61 {
 			}
 			case 45:
 				if (!host.singleLine) {
-					host.commit(ListUtils.listOf(new SplitHelper("\t", 1)));
+					host.commit(CollectionsKt.listOf(new SplitHelper("\t", 1)));
 					return Unit.INSTANCE;
 				}
 				changed.value = false;
@@ -1056,7 +1057,7 @@ public final class ActionHandler implements e61 {
 									Object o = iterator.next();
 									int next = index + 1;
 									if (index < 0) {
-										ListUtils.throwIndexOverflow();
+										CollectionsKt.throwIndexOverflow();
 										throw null;
 									}
 									Tween stroke = (Tween) o;
