@@ -5,8 +5,8 @@ import android.util.Size;
 import java.util.concurrent.Executor;
 
 /**
- * Stands in for a camera library's request for a preview surface: the camera that asks, the frame size, and the crop
- * and rotation the preview must show (handed to the info listener).
+ * Stands in for a camera library's request for a preview surface: the camera that asks, and the crop (the whole frame
+ * at first) and rotation the preview must show (handed to the info listener).
  */
 public final class PreviewSurfaceRequest {
     public final CameraHandle camera;
