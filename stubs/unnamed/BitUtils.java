@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Stands in for merged helpers: the UI toolkit's flag helper that restart blocks call, and the Kotlin stdlib's
- * comparison intrinsics (compare, areEqual) as compiled callers reach them. A parameter marked "different" (0b10 in its
+ * Stands in for the UI toolkit's flag helper that restart blocks call: a parameter marked "different" (0b10 in its
  * 3-bit slot; slots start at bit 1) was already composed with that value, so on a restart it counts as "same" (0b01);
  * other marks and the force bit stay.
  */
@@ -17,13 +14,5 @@ public final class BitUtils {
             }
         }
         return result;
-    }
-
-    public static int compare(int a, int b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

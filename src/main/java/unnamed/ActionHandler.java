@@ -18,9 +18,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -627,7 +630,7 @@ public final class ActionHandler implements e61 {
 				ModifierUtils.bindState(ds, tween.state);
 				ValueState dv = ds.value;
 				Object next = tween.compute(dv.getValue());
-				if (!CompareUtils.safeEquals(next, dv.getValue())) {
+				if (!Intrinsics.areEqual(next, dv.getValue())) {
 					tween.state.valueState.setValue(next);
 					mirror.valueState.setValue(next);
 					ds.settle();
@@ -651,7 +654,7 @@ public final class ActionHandler implements e61 {
 				Function1 onResult = (Function1) first; StateHolder value = (StateHolder) second; StateHolder flag = (StateHolder) third;
 				EditorValue input = (EditorValue) p;
 				value.setValue(input);
-				boolean sameText = CompareUtils.safeEquals((String) flag.getValue(), input.text.text);
+				boolean sameText = Intrinsics.areEqual((String) flag.getValue(), input.text.text);
 				TextValue text = input.text;
 				flag.setValue(text.text);
 				if (!sameText) onResult.invoke(text.text);
@@ -671,7 +674,7 @@ public final class ActionHandler implements e61 {
 				StateBox counter = check.counter;
 				EntitlementManager access = (EntitlementManager) check.manager;
 				int freeLeft = !access.isSupported()
-						&& (CompareUtils.safeEquals(((Quota) counter.third).day, ((Function0) counter.second).invoke())
+						&& (Intrinsics.areEqual(((Quota) counter.third).day, ((Function0) counter.second).invoke())
 								? ((Quota) counter.third).count : 0) >= 2 ? 0 : 1;
 				boolean premium = access.isRestoring();
 				boolean paywallShown = (Boolean) check.provider.invoke();
@@ -695,7 +698,7 @@ public final class ActionHandler implements e61 {
 				StateBox costs = check.counter;
 				if (!access.isSupported()) {
 					String currentDay = (String) ((Function0) costs.second).invoke();
-					if (!CompareUtils.safeEquals(((Quota) costs.third).day, currentDay)) {
+					if (!Intrinsics.areEqual(((Quota) costs.third).day, currentDay)) {
 						costs.third = new Quota(currentDay, 0);
 					}
 					Quota s = (Quota) costs.third;
@@ -704,7 +707,7 @@ public final class ActionHandler implements e61 {
 					costs.third = new Quota(day, nextCount);
 					try {
 						ByteStore store = (ByteStore) costs.first;
-						byte[] bytes = JsonCodec.INSTANCE.encode(Quota.Companion.serializer(), (Quota) costs.third).getBytes(CharsetHolder.DEFAULT);
+						byte[] bytes = JsonCodec.INSTANCE.encode(Quota.Companion.serializer(), (Quota) costs.third).getBytes(Charsets.UTF_8);
 						store.write(bytes);
 					} catch (Throwable ignored) {}
 				}
@@ -1008,7 +1011,7 @@ public final class ActionHandler implements e61 {
 				}
 				String condensed = sb.toString();
 				MessageDigest sha = MessageDigest.getInstance("SHA-256");
-				byte[] bytes = condensed.getBytes(CharsetHolder.DEFAULT);
+				byte[] bytes = condensed.getBytes(Charsets.UTF_8);
 				byte[] hash = sha.digest(bytes);
 				boolean accepted = ByteArrays.joinToString(hash, "", new ByteFormatter(21), 30)
 						.equals("472da4760e60b44309ad1a237326a5e1c241b7a61c1d46e21bb08eb2f35768c0");
@@ -1018,7 +1021,7 @@ public final class ActionHandler implements e61 {
 					boolean wasSupported = manager.isSupported();
 					manager.unlockedState.setValue(Boolean.TRUE);
 					if (manager.isSupported() != wasSupported) {
-						for (Function0 cb : (List<Function0>) CollectionHelpers.toList(manager.listenerRegistry.listeners)) cb.invoke();
+						for (Object cb : CollectionsKt.toList(manager.listenerRegistry.listeners)) ((Function0) cb).invoke();
 					}
 					active.setValue(Boolean.FALSE);
 				}

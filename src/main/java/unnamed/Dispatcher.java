@@ -23,7 +23,9 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +67,7 @@ public final class Dispatcher implements e61 {
                 RegistryEntry entry = (RegistryEntry) value;
                 // Null check only: a null entry throws NullPointerException here.
                 entry.getClass();
-                registry.register(entry, (String) GestureUtils.elementOf(registry.names));
+                registry.register(entry, (String) CollectionsKt.first(registry.names));
                 return unit;
             }
             case 2: {
@@ -427,7 +429,7 @@ public final class Dispatcher implements e61 {
                                     dir,
                                     tempName);
 
-                    FileHelpers.writeBytes(
+                    FilesKt.writeBytes(
                             tempFile,
                             bytes);
 
@@ -474,7 +476,7 @@ public final class Dispatcher implements e61 {
                         if (file
                                 .isFile())
                         {
-                            if (FileHelpers.extension(
+                            if (FilesKt.getExtension(
                                             file)
                                     .equalsIgnoreCase(
                                             "jpg"))
@@ -488,7 +490,7 @@ public final class Dispatcher implements e61 {
                     }
 
                     photoList =
-                            GestureUtils.sortedWith(
+                            CollectionsKt.sortedWith(
                                     arrayList,
                                     new KeyedComparator(
                                             7));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The pose picker's free-use limiter: its count, the entitlement, whether the offer can show, and why a pick was refused.
@@ -21,7 +22,7 @@ public class PaywallCheck {
     /** Today's count of picks: the stored count while it belongs to today, else none yet. */
     public int usedToday() {
         Quota quota = (Quota) counter.third;
-        return CompareUtils.safeEquals(quota.day, ((Function0) counter.second).invoke()) ? quota.count : 0;
+        return Intrinsics.areEqual(quota.day, ((Function0) counter.second).invoke()) ? quota.count : 0;
     }
 
     /** The free picks left today (two a day), for a user who is not entitled. */

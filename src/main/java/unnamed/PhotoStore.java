@@ -3,7 +3,9 @@ package unnamed;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,7 +30,7 @@ public final class PhotoStore extends c20 {
     }
 
     private List list() {
-        File[] files = directory.listFiles(file -> file.isFile() && FileHelpers.extension(file).equalsIgnoreCase("jpg"));
-        return files == null ? EmptyList.INSTANCE : GestureUtils.sortedWith(Arrays.asList(files), new KeyedComparator(7));
+        File[] files = directory.listFiles(file -> file.isFile() && FilesKt.getExtension(file).equalsIgnoreCase("jpg"));
+        return files == null ? EmptyList.INSTANCE : CollectionsKt.sortedWith(Arrays.asList(files), new KeyedComparator(7));
     }
 }

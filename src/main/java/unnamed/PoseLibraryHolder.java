@@ -43,6 +43,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -172,8 +173,8 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
         int end = pathData.length();
         int start;
         // Characters comparing at or below 32 are trimmed from both ends before parsing.
-        for (start = 0; start < end && BitUtils.compare(pathData.charAt(start), 32) <= 0; start++) {}
-        for (; end > start && BitUtils.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
+        for (start = 0; start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0; end--) {}
         int count = 0;
         while (start < end) {
             int next;
@@ -199,7 +200,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
                 // 'z' takes no numbers, so the scan is skipped and the close node is added
                 // directly.
                 if (lower != 122) {
-                    for (; next < end && BitUtils.compare(pathData.charAt(next), 32) <= 0; next++) {}
+                    for (; next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0; next++) {}
                     boolean isArc = lower == 97;
                     count = 0;
                     float number;
@@ -229,7 +230,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
                             count = newCount;
                         }
                         // Whitespace and commas both separate numbers.
-                        for (; next < end && (BitUtils.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
+                        for (; next < end && (Intrinsics.compare(pathData.charAt(next), 32) <= 0 || pathData.charAt(next) == ','); next++) {}
                     } while (next < end && !Float.isNaN(number));
                 }
                 float[] args = (float[]) holder.value;

@@ -31,7 +31,7 @@ class PressGestureJob private constructor(
             // Reached when no event arrived or the position is unspecified; the latest change
             // decides Up versus Cancel.
             val current = (receiver as GestureContext).latest.event.changes
-            val event = GestureUtils.currentEvent(current)
+            val event = current.first()
             return if (GestureCheck.isLifted(event)) {
                 event.consume()
                 GestureResult.Up

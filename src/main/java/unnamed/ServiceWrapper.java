@@ -46,6 +46,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -279,7 +280,7 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
             return null;
         }
         Map map = request.parameters.entries;
-        Map map2 = EmptyMaps.EMPTY;
+        Map map2 = MapsKt.emptyMap();
         if (!map.isEmpty()) {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Iterator it = map.entrySet().iterator();

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -442,12 +443,12 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
 
     @Override
     public final Object[] toArray() {
-        return ArrayUtils.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return ArrayUtils.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 /**
  * The free-use limiter's store: the file, today's key and the day's count.
@@ -19,7 +20,7 @@ public class StateBox {
         try {
             byte[] bytes = store.read();
             if (bytes != null) {
-                quota = JsonCodec.INSTANCE.decode(Quota.Companion.serializer(), new String(bytes, CharsetHolder.DEFAULT));
+                quota = JsonCodec.INSTANCE.decode(Quota.Companion.serializer(), new String(bytes, Charsets.UTF_8));
             }
         } catch (Exception unreadable) {
             // An unreadable file counts as no use yet.

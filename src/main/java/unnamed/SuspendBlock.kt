@@ -13,8 +13,10 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -344,7 +346,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var failure: Throwable? = null
                 if (label == 0) {
                     result.getOrThrow()
-                    job = CoroutineHelpers.jobOf((spillV as CoroutineScope).coroutineContext)
+                    job = (spillV as CoroutineScope).coroutineContext.job
                     val holder = spillX as Recomposer
                     // Under stateLock a stored close cause is rethrown first, then a shut-down
                     // state is refused. Only one runner job may be registered, so a second
@@ -366,7 +368,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val observer = HolderLambda(spillX as Recomposer, 12)
                     SnapshotRegistry.advance(SnapshotRegistry.noOp)
                     synchronized(SnapshotRegistry.lock) {
-                        SnapshotRegistry.observers = CollectionHelpers.plus(SnapshotRegistry.observers, observer)
+                        SnapshotRegistry.observers = SnapshotRegistry.observers + observer
                     }
                     disposer = Disposer(observer, 14)
 
@@ -475,11 +477,11 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     file = File(repository.cacheDir, name)
-                    cached = runCatching { callback.invoke(FileHelpers.readText(file)) }.getOrNull()
+                    cached = runCatching { callback.invoke(file.readText()) }.getOrNull()
                     // The stored validator is used only when the cached file parses. A blank meta
                     // file yields no validator.
                     if (cached != null) {
-                        val stored = runCatching { FileHelpers.readText(repository.etagFile(name)) }.getOrNull() as String?
+                        val stored = runCatching { repository.etagFile(name).readText() }.getOrNull() as String?
                         etag = if (stored == null || stored.length <= 0) null else stored
                     }
                     // When the cache is unusable its meta file is dropped, so a later fetch cannot
@@ -587,7 +589,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The block suspends on this waiter until the runner resumes it. The
                         // runner fills jobRef as it starts work, so cleanup can reach the job.
-                        val waiter = CancellableWaiter(1, ContinuationHelpers.intercepted(this))
+                        val waiter = CancellableWaiter(1, intercepted())
                         waiter.initCancellability()
                         val startEvent = LifecycleEvent.ON_START
                         val stopEvent = EventMapper.downFrom(stage)
