@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stands in for the UI toolkit's key-command handler of a legacy text field.
@@ -31,13 +32,13 @@ public final class EditorHost {
             undoStack.push(value);
         }
         EditSession session = new EditSession(value, state.getLayout(), selectionState);
-        ChangeFlag used = new ChangeFlag();
-        used.value = true;
+        Ref.BooleanRef used = new Ref.BooleanRef();
+        used.element = true;
         new ActionHandler(command, this, used, 23).invoke(session);
         if (session.selection != value.selection) {
             onSelect.invoke(EditorValue.create(value, session.value, session.selection, 4));
         }
-        return used.value;
+        return used.element;
     }
 
     public void commit(List ops) {

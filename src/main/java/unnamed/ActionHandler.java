@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,14 +42,14 @@ public final class ActionHandler implements e61 {
 		this.kind = 5;
 	}
 
-	public ActionHandler(ChangeFlag flag, RangeItem span, TextStyleSpec style) {
+	public ActionHandler(Ref.BooleanRef flag, RangeItem span, TextStyleSpec style) {
 		this.third = flag;
 		this.first = span;
 		this.second = style;
 		this.kind = 21;
 	}
 
-	public ActionHandler(FloatHolder holder, ScrollReceiver fling, FloatHolder holder2, FlingParams flingParams) {
+	public ActionHandler(Ref.FloatRef holder, ScrollReceiver fling, Ref.FloatRef holder2, FlingParams flingParams) {
 		this.first = holder;
 		this.second = fling;
 		this.third = holder2;
@@ -66,7 +67,7 @@ public final class ActionHandler implements e61 {
 	private Object handleKeyCommand(Object rawSession) {
 		EditCommand command = (EditCommand) first;
 		EditorHost host = (EditorHost) second;
-		ChangeFlag changed = (ChangeFlag) third;
+		Ref.BooleanRef changed = (Ref.BooleanRef) third;
 		EditSession session = (EditSession) rawSession;
 		int ordinal = command.ordinal();
 		EditorValue restored = null;
@@ -485,7 +486,7 @@ public final class ActionHandler implements e61 {
 				}
 				ImeHolder actions = host.state.text;
 				int index = host.index;
-				changed.value = actions.field.runner.runAction(index);
+				changed.element = actions.field.runner.runAction(index);
 				return Unit.INSTANCE;
 			}
 			case 45:
@@ -493,7 +494,7 @@ public final class ActionHandler implements e61 {
 					host.commit(ListUtils.listOf(new SplitHelper("\t", 1)));
 					return Unit.INSTANCE;
 				}
-				changed.value = false;
+				changed.element = false;
 				return Unit.INSTANCE;
 			case 46: {
 				host.undoStack.push(EditorValue.create(session.originalValue, session.value, session.selection, 4));
@@ -625,7 +626,7 @@ public final class ActionHandler implements e61 {
 	private Object invokeInternal(Object p) throws Throwable {
 		switch (kind) {
 			case 0: {
-				Tween tween = (Tween) first; Mirror mirror = (Mirror) second; ChangeFlag changed = (ChangeFlag) third;
+				Tween tween = (Tween) first; Mirror mirror = (Mirror) second; Ref.BooleanRef changed = (Ref.BooleanRef) third;
 				AnimationStep ds = (AnimationStep) p;
 				ModifierUtils.bindState(ds, tween.state);
 				ValueState dv = ds.value;
@@ -634,19 +635,19 @@ public final class ActionHandler implements e61 {
 					tween.state.valueState.setValue(next);
 					mirror.valueState.setValue(next);
 					ds.settle();
-					changed.value = true;
+					changed.element = true;
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				FloatHolder last = (FloatHolder) first; ScrollDriver scroller = (ScrollDriver) second; FloatHolder offset = (FloatHolder) third;
+				Ref.FloatRef last = (Ref.FloatRef) first; ScrollDriver scroller = (ScrollDriver) second; Ref.FloatRef offset = (Ref.FloatRef) third;
 				AnimationStep drag = (AnimationStep) p;
-				float delta = ((Number) drag.value.getValue()).floatValue() - last.value;
+				float delta = ((Number) drag.value.getValue()).floatValue() - last.element;
 				float prev = scroller.accessor.position();
 				scroller.scrollBy(prev + delta);
 				float actual = Math.abs(prev - scroller.accessor.position());
-				last.value = ((Number) drag.value.getValue()).floatValue();
-				offset.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
+				last.element = ((Number) drag.value.getValue()).floatValue();
+				offset.element = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - actual) > 0.5f) drag.settle();
 				return Unit.INSTANCE;
 			}
@@ -804,12 +805,12 @@ public final class ActionHandler implements e61 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				FloatHolder anchor = (FloatHolder) first; ScrollReceiver fling = (ScrollReceiver) second; FloatHolder previous = (FloatHolder) third;
+				Ref.FloatRef anchor = (Ref.FloatRef) first; ScrollReceiver fling = (ScrollReceiver) second; Ref.FloatRef previous = (Ref.FloatRef) third;
 				AnimationStep drag = (AnimationStep) p;
-				float delta = ((Number) drag.value.getValue()).floatValue() - anchor.value;
+				float delta = ((Number) drag.value.getValue()).floatValue() - anchor.element;
 				float consumed = fling.consume(delta);
-				anchor.value = ((Number) drag.value.getValue()).floatValue();
-				previous.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
+				anchor.element = ((Number) drag.value.getValue()).floatValue();
+				previous.element = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - consumed) > 0.5f) drag.settle();
 				return Unit.INSTANCE;
 			}
@@ -973,7 +974,7 @@ public final class ActionHandler implements e61 {
 				return null;
 			}
 			case 17: {
-				SelectionController controller = (SelectionController) first; AdjustmentMode adjustment = (AdjustmentMode) second; ChangeFlag flag = (ChangeFlag) third;
+				SelectionController controller = (SelectionController) first; AdjustmentMode adjustment = (AdjustmentMode) second; Ref.BooleanRef flag = (Ref.BooleanRef) third;
 				PointerInputChange event = (PointerInputChange) p;
 				long pointer = event.position;
 				TextEditorState state = (TextEditorState) controller.state;
@@ -988,7 +989,7 @@ public final class ActionHandler implements e61 {
 				}
 				if (consumed) {
 					event.consume();
-					flag.value = true;
+					flag.element = true;
 				}
 				return Unit.INSTANCE;
 			}
@@ -1094,10 +1095,10 @@ public final class ActionHandler implements e61 {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				ChangeFlag equalityFlag = (ChangeFlag) third; RangeItem before = (RangeItem) first; TextStyleSpec style = (TextStyleSpec) second;
+				Ref.BooleanRef equalityFlag = (Ref.BooleanRef) third; RangeItem before = (RangeItem) first; TextStyleSpec style = (TextStyleSpec) second;
 				RangeItem current = (RangeItem) p;
 				RangeItem result = current;
-				if (equalityFlag.value) {
+				if (equalityFlag.element) {
 					Object payload = current.item;
 					int end = current.end;
 					int start = current.start;
@@ -1108,13 +1109,13 @@ public final class ActionHandler implements e61 {
 						result = new RangeItem(start, end, base2);
 					}
 				}
-				equalityFlag.value = before.equals(current);
+				equalityFlag.element = before.equals(current);
 				return result;
 			}
 			case 22: {
-				TextLayoutBuilder frame = (TextLayoutBuilder) first; Function1 onDone = (Function1) second; CompletionHolder slot = (CompletionHolder) third;
+				TextLayoutBuilder frame = (TextLayoutBuilder) first; Function1 onDone = (Function1) second; Ref.ObjectRef slot = (Ref.ObjectRef) third;
 				List blocks = (List) p;
-				Canceller child = (Canceller) slot.value;
+				Canceller child = (Canceller) slot.element;
 				EditorValue combined = frame.apply(blocks);
 				if (child != null) child.update(null, combined);
 				onDone.invoke(combined);
