@@ -9,7 +9,6 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment("Top");
     public static final BoxAlignment BOX_CENTER = new BoxAlignment("Center");
     public static final BoxAlignment BOX_START = new BoxAlignment("TopStart");
-    public static final BoxAlignment IMAGE_ALIGNMENT = BOX_CENTER;
     public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter");
     public static final BoxAlignment CENTER_END = new BoxAlignment("CenterEnd");
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("BottomCenter");

@@ -9,15 +9,4 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
-
-    // Colors' helpers under the names the text field's drawing calls
-    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
-
-    public static float alpha(long color) {
-        return Colors.alpha(color);
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return Colors.withAlpha(alpha, color);
-    }
 }

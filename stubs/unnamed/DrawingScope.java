@@ -65,9 +65,4 @@ public abstract class DrawingScope {
         scope.getDrawContext().getCanvas().drawCircle((mask & 4) != 0 ? scope.center() : center,
                 (mask & 2) != 0 ? SizeMath.minDimension(scope.size()) / 2F : radius, new SolidBrush(color), (mask & 16) != 0 || style == null ? FillStyle.INSTANCE : style);
     }
-
-    // drawPath under the name the logo's drawing calls
-    public static void drawPathBrush(DrawingScope scope, PathLike path, BrushSpec brush, float alpha, PaintStyle style, int mask) {
-        drawPath(scope, path, brush, alpha, style, mask);
-    }
 }

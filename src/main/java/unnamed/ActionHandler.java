@@ -759,9 +759,9 @@ public final class ActionHandler implements e61 {
 					if (resolvedBase != null) {
 						selectionColor = resolvedBase.value;
 					} else {
-						selectionColor = ColorValue.UNSPECIFIED;
+						selectionColor = Colors.UNSPECIFIED;
 					}
-					fill.setColor(ColorValue.withAlpha(ColorValue.alpha(selectionColor) * 0.2f, selectionColor));
+					fill.setColor(Colors.withAlpha(Colors.alpha(selectionColor) * 0.2f, selectionColor));
 					int leftOffset = mapper.toTransformed(SelectionRange.min(composition));
 					int rightOffset = mapper.toTransformed(SelectionRange.max(composition));
 					if (leftOffset != rightOffset) {
@@ -796,7 +796,7 @@ public final class ActionHandler implements e61 {
 					if (brush != null) {
 						ParagraphPainter.paintWithBrush(paragraph, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0f, shadow, decoration, drawStyle);
 					} else {
-						long fontColor = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : ColorValue.UNSPECIFIED;
+						long fontColor = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : Colors.UNSPECIFIED;
 						ParagraphPainter.paintWithColor(paragraph, canvas, fontColor, shadow, decoration, drawStyle);
 					}
 				} finally {
@@ -970,7 +970,7 @@ public final class ActionHandler implements e61 {
 					table.put(id, entry);
 					return new KeyHandle(receiver, id, entry, 1);
 				}
-				AdjustmentMode.illegalArgument("Key ", id, " was used multiple times ");
+				Checks.fail("Key " + id + " was used multiple times ");
 				return null;
 			}
 			case 17: {
@@ -1077,7 +1077,7 @@ public final class ActionHandler implements e61 {
 								float originY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - 33.0f;
 								long origin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xFFFFFFFFL;
 								BrushValue tubeShader = BrushFactory.radialGradient(shaders, colors, origin, 157.5f, 8);
-								DrawingScope.drawPathBrush(scope, tube, tubeShader, brightness, null, 56);
+								DrawingScope.drawPath(scope, tube, tubeShader, brightness, null, 56);
 							} finally {
 								canvas2.getCanvas().restore();
 								canvas2.setSize(previousSize2);

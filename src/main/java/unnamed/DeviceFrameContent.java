@@ -29,9 +29,9 @@ public final class DeviceFrameContent implements ComposableLambda3 {
         boolean notSkippable = (changed & 19) != 18;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, notSkippable)) {
-            Dp width = new Dp(this.borderWidth);
+            DpValue width = new DpValue(this.borderWidth);
             ConstraintsScope measureScope = (ConstraintsScope) layoutScope;
-            Dp availableWidth = new Dp(measureScope.getMaxWidth());
+            DpValue availableWidth = new DpValue(measureScope.getMaxWidth());
             // The border width never exceeds the available width.
             if (width.compareTo(availableWidth) > 0) {
                 width = availableWidth;
@@ -43,7 +43,7 @@ public final class DeviceFrameContent implements ComposableLambda3 {
                     ? density.toDp(Constraints.getMaxHeight(constraints))
                     : Float.POSITIVE_INFINITY;
             // The frame keeps a fixed width-to-height ratio and must fit into the available height.
-            Dp heightLimit = new Dp(maxHeight * 0.48634985f);
+            DpValue heightLimit = new DpValue(maxHeight * 0.48634985f);
             float frameWidth = (width.compareTo(heightLimit) > 0 ? heightLimit : width).value;
             float frameHeight = frameWidth / 0.48634985f;
             // Screen area inside the frame, as fractions of the frame size.

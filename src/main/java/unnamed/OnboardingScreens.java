@@ -189,7 +189,7 @@ public abstract class OnboardingScreens {
             // $dirty & 0xe forwards the iconId slot's flags to the painter lookup.
             ImagePainter painter = OnboardingContent.painterResource(iconId, $dirty & 0xe, $composer);
             ContentScaleMode scale = ContentScales.IMAGE_SCALE;
-            BoxAlignment alignment = Alignments.IMAGE_ALIGNMENT;
+            BoxAlignment alignment = Alignments.BOX_CENTER;
             // Weight 1 inside the column makes the image take all the height the title strip
             // leaves.
             UiFunctions.Image(painter, null, SizeModifiers.fillMaxWidth(empty, 1.0F).then(new WeightModifier(1.0F, true)), alignment, scale, 0.0F, $composer, 27704, 96);
