@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that commits text; the buffer keeps no cursor, so the text
- * goes at its end.
+ * Stands in for the text-input library's edit command that commits text: the text takes the selection's place, and the
+ * cursor goes newCursorPosition - 1 past the text's end (when positive) or newCursorPosition from its start.
  */
 public final class CommitTextEdit implements Command {
     public final AnnotatedString text;
@@ -15,7 +15,9 @@ public final class CommitTextEdit implements Command {
 
     @Override
     public void execute(CommandVisitor buffer) {
-        int end = buffer.database.getWritableDatabase();
-        buffer.delete(end, text.text, end);
+        int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
+        buffer.delete(start, text.text, Math.max(buffer.selectionStart, buffer.selectionEnd));
+        int cursor = newCursorPosition > 0 ? start + text.text.length() + newCursorPosition - 1 : start + newCursorPosition;
+        buffer.selectionStart = buffer.selectionEnd = Math.max(0, Math.min(cursor, buffer.database.getWritableDatabase()));
     }
 }

@@ -147,7 +147,7 @@ public final class EditSession {
     // The edit deleting the selection, else the query's; null for none
     public List collectSelections(Function1 query) {
         if (!SelectionRange.isCollapsed(selection)) {
-            return List.of(new SplitHelper("", 0));
+            return List.of(new CommitTextEdit(new AnnotatedString(""), 0));
         }
         Object command = query.invoke(this);
         return command == null ? null : List.of(command);

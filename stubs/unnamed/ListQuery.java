@@ -19,17 +19,17 @@ public final class ListQuery implements Function1 {
         LayoutInfo layout = session.layout;
         switch (kind) {
             case 15:
-                return new DeleteAround(cursor - session.precedingChar(cursor), 0);
+                return new SurroundingDeleteEdit(cursor - session.precedingChar(cursor), 0);
             case 16:
-                return new DeleteAround(0, session.followingChar(cursor) - cursor);
+                return new SurroundingDeleteEdit(0, session.followingChar(cursor) - cursor);
             case 17:
-                return new DeleteAround(cursor - session.nextOffset(), 0);
+                return new SurroundingDeleteEdit(cursor - session.nextOffset(), 0);
             case 18:
-                return new DeleteAround(0, session.prevOffset() - cursor);
+                return new SurroundingDeleteEdit(0, session.prevOffset() - cursor);
             case 19:
-                return layout == null ? null : new DeleteAround(cursor - layout.lineStart(layout.lineForOffset(cursor)), 0);
+                return layout == null ? null : new SurroundingDeleteEdit(cursor - layout.lineStart(layout.lineForOffset(cursor)), 0);
             case 20:
-                return layout == null ? null : new DeleteAround(0, layout.lineEnd(layout.lineForOffset(cursor)) - cursor);
+                return layout == null ? null : new SurroundingDeleteEdit(0, layout.lineEnd(layout.lineForOffset(cursor)) - cursor);
             default:
                 throw new IllegalStateException("no delete kind " + kind);
         }

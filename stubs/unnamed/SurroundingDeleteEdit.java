@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that deletes characters around the cursor; the buffer keeps
- * no cursor, so the characters before the text's end go.
+ * Stands in for the text-input library's edit command that deletes the characters before and after the selection.
  */
 public final class SurroundingDeleteEdit implements Command {
     public final int before;
@@ -15,8 +14,12 @@ public final class SurroundingDeleteEdit implements Command {
 
     @Override
     public void execute(CommandVisitor buffer) {
-        int end = buffer.database.getWritableDatabase();
-        buffer.delete(Math.max(0, end - before), "", end);
+        int start = Math.min(buffer.selectionStart, buffer.selectionEnd);
+        int end = Math.max(buffer.selectionStart, buffer.selectionEnd);
+        buffer.database.text.delete(end, Math.min(end + after, buffer.database.getWritableDatabase()));
+        buffer.database.text.delete(Math.max(0, start - before), start);
+        buffer.selectionStart = Math.max(0, start - before);
+        buffer.selectionEnd = buffer.selectionStart + end - start;
     }
 
     @Override

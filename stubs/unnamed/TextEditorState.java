@@ -41,7 +41,7 @@ public final class TextEditorState extends TextFieldState {
     }
 
     private void replaceSelection(String text) {
-        onValueChange.invoke(new TextLayoutBuilder(layoutInput()).apply(List.of(new SplitHelper(text, 1))));
+        onValueChange.invoke(new TextLayoutBuilder(layoutInput()).apply(List.of(new CommitTextEdit(new AnnotatedString(text), 1))));
     }
 
     // cancelSelection leaves the cursor at the selection's end

@@ -481,7 +481,7 @@ public final class ActionHandler implements e61 {
 			}
 			case 44: {
 				if (!host.singleLine) {
-					host.commit(ListUtils.listOf(new SplitHelper("\n", 1)));
+					host.commit(ListUtils.listOf(new CommitTextEdit(new AnnotatedString("\n"), 1)));
 					return Unit.INSTANCE;
 				}
 				ImeHolder actions = host.state.text;
@@ -491,7 +491,7 @@ public final class ActionHandler implements e61 {
 			}
 			case 45:
 				if (!host.singleLine) {
-					host.commit(ListUtils.listOf(new SplitHelper("\t", 1)));
+					host.commit(ListUtils.listOf(new CommitTextEdit(new AnnotatedString("\t"), 1)));
 					return Unit.INSTANCE;
 				}
 				changed.element = false;
