@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for a request that an action runner runs (kind 4 of SuspendWorker); its content is not read here.
  */
-class ActionRequest(@JvmField val payload: Any?)
+class ActionRequest(payload: Any?)

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Stands in for an animation library's result of an animation: the distance left to the target, and the end state.
+ * Stands in for an animation library's result of an animation: the distance left to the target.
  */
-class AnimationOutcome(@JvmField val remaining: Float, @JvmField val state: AnimationState)
+class AnimationOutcome(@JvmField val remaining: Float)

@@ -24,6 +24,6 @@ object Animations {
             onStep(taken)
             if (abs(taken - delta) > 0.5f) break
         }
-        return AnimationOutcome(target - state.value, state)
+        return AnimationOutcome(target - state.value)
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
  * Stands in for a UI runtime's merged applier wrappers; kind 0 offsets node indexes by radius before they reach input.
  */
 public final class BlurPass implements Draw {
-    public final int kind;
     public Draw input;
     public int radius;
 
     public BlurPass(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
  * gives a result that came first, or COROUTINE_SUSPENDED and later resumes the delegate; after initCancellability a
  * cancelled job resumes it with the cancellation.
  */
-class CancellableWaiter(private val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
+class CancellableWaiter(mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private val state = AtomicReference<Any?>(UNDECIDED)
 
     override val context: CoroutineContext

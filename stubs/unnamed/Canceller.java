@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's text-input session, keeping the last value sent.
+ * Stands in for the UI toolkit's text-input session; no input method runs here, so an update reaches none.
  */
 public final class Canceller {
-    public EditorValue sent;
-
     public void update(Object oldValue, EditorValue newValue) {
-        sent = newValue;
     }
 }

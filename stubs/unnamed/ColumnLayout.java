@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+        return new ColumnMeasurePolicy();
     }
 }

@@ -4,9 +4,6 @@ package unnamed;
  * Stands in for a services library's merged event hook; its kind says which (0: none is reported here).
  */
 public final class EventBridge {
-    public final int kind;
-
     public EventBridge(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for a camera library's Exif of an image, over the reader that read it.
+ * Stands in for a camera library's Exif of an image; nothing reads its tags here.
  */
 public final class ExifData {
-    public final ExifReader reader;
-
     public ExifData(ExifReader reader) {
-        this.reader = reader;
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the UI toolkit's font weight (100 to 1000).
+ * Stands in for the UI toolkit's font weight, which a typeface request carries unread.
  */
 public final class FontWeightSpec {
-    public final int weight;
-
-    public FontWeightSpec(int weight) {
-        this.weight = weight;
-    }
 }

@@ -33,7 +33,6 @@ class GestureContext {
 
     companion object {
         /** awaitPointerEvent with the default pass, as compiled callers reach it. */
-        @JvmStatic
         fun G(scope: GestureContext?, continuation: Continuation<Any?>): Any? =
             (suspend { scope!!.awaitPointerEvent() }).startCoroutineUninterceptedOrReturn(continuation)
     }

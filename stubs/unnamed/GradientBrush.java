@@ -3,20 +3,18 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stands in for the UI toolkit's gradient brushes: its kind, colours, start and end (or centre and radius).
+ * Stands in for the UI toolkit's gradient brushes: its kind, colours, start (or centre) and radius.
  */
 public final class GradientBrush extends BrushValue {
     public final String kind;
     public final List colors;
     public final long start;
-    public final long end;
     public final float radius;
 
-    GradientBrush(String kind, List colors, long start, long end, float radius) {
+    GradientBrush(String kind, List colors, long start, float radius) {
         this.kind = kind;
         this.colors = colors;
         this.start = start;
-        this.end = end;
         this.radius = radius;
     }
 
