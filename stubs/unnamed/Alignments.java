@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Alignment constants.
+ * Stands in for the UI toolkit's Alignment constants.
  */
 public final class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the UI toolkit's AnnotatedString builder: text appended, with link ranges pushed and popped.
+ * Stands in for the UI toolkit's AnnotatedString builder: text appended, with link ranges pushed and popped.
  */
 public final class AnnotatedBuilder {
     private final StringBuilder text = new StringBuilder();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's AnnotatedString: the text and its link ranges ({start, end, LinkAnnotation}).
+ * Stands in for the UI toolkit's AnnotatedString: the text and its link ranges ({start, end, LinkAnnotation}).
  */
 public final class AnnotatedString extends TextValue {
     public final List<Object[]> links;

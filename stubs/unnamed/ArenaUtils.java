@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * Stands in for the bundled suspend function that SuspendContinuation resumes. That continuation
+ * Stands in for the bundled suspend function that SuspendContinuation resumes; that continuation
  * shows it never returns normally, so it waits until its coroutine is cancelled.
  */
 public final class ArenaUtils {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Arrangement constants.
+ * Stands in for the UI toolkit's Arrangement constants.
  */
 public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's aspectRatio modifier.
+ * Stands in for the UI toolkit's aspectRatio modifier.
  */
 public final class AspectRatioModifiers {
     public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightFirst) {

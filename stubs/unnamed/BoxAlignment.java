@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's alignment of a box's children.
+ * Stands in for the UI toolkit's alignment of a box's children.
  */
 public final class BoxAlignment implements sp {
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's box measure-policy factory.
+ * Stands in for the UI toolkit's box measure-policy factory.
  */
 public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the UI toolkit's clickable modifier; values: enabled, onClickLabel, role, onClick. Mask bit i
+ * Stands in for the UI toolkit's clickable modifier (values: enabled, onClickLabel, role, onClick); mask bit i
  * marks the i-th value parameter as defaulted (enabled then is true).
  */
 public final class ClickableModifiers {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's clip modifier.
+ * Stands in for the UI toolkit's clip modifier.
  */
 public final class ClipModifiers {
     public static Modifier clip(Modifier modifier, Shape shape) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit holder that carries the rectangle shape, and the list of an array.
+ * Stands in for the UI toolkit holder that carries the rectangle shape, and for the list of an array.
  */
 public final class CollectionUtils {
     public static final RectShape RECT_SHAPE = new RectShape();

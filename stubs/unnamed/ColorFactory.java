@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Color factories (opaque red, green, blue; a 32-bit ARGB value) and its toArgb.
+ * Stands in for the UI toolkit's Color factories (opaque red, green, blue; a 32-bit ARGB value) and its toArgb.
  */
 public final class ColorFactory {
     public static long rgb(float red, float green, float blue) {

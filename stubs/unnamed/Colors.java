@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Color: a long with the ARGB value in its upper 32 bits.
+ * Stands in for the UI toolkit's Color: a long with the ARGB value in its upper 32 bits.
  */
 public final class Colors {
     public static final long WHITE = 0xffffffffL << 32;

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the UI toolkit's compose view: a View that owns the composer and its node tree, with the
+ * Stands in for the UI toolkit's compose view: a View that owns the composer and its node tree, with the
  * composition locals filled from the Activity that hosts it.
  */
 public final class ComposeHost extends View {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's Composer type, the parameter every composable takes; ComposerImpl is the one kind.
+ * Stands in for the UI toolkit's Composer type, the parameter every composable takes; ComposerImpl is the one kind.
  */
 public interface Composer extends g90 {
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for the UI toolkit's composer. It keeps a tree of groups, each with its remembered slots, across
+ * Stands in for the UI toolkit's composer: it keeps a tree of groups, each with its remembered slots, across
  * passes; answers the changed* questions from those slots; builds a tree of LayoutNodes from the node groups;
  * and, when a state that a restart group read is written, runs that group's restart block again on the main
- * looper. No measuring, no drawing.
+ * looper (no measuring, no drawing).
  */
 public final class ComposerImpl extends o90 implements Composer {
     /** The composer whose pass is running, so state reads can be recorded against its current scope. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's image content scale.
+ * Stands in for the UI toolkit's image content scale.
  */
 public final class ContentScaleMode implements jd0 {
     public final String name;

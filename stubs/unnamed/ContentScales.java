@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's ContentScale constants.
+ * Stands in for the UI toolkit's ContentScale constants.
  */
 public final class ContentScales {
     public static final ContentScaleMode IMAGE_SCALE = new ContentScaleMode("Crop");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's "empty slot" marker: a remembered slot that holds nothing yet.
+ * Stands in for the UI toolkit's "empty slot" marker: a remembered slot that holds nothing yet.
  */
 public final class EmptyMarker implements ga3 {
     @Override

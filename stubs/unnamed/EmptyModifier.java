@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the UI toolkit's empty Modifier (the Modifier companion).
+ * Stands in for the UI toolkit's empty Modifier (the Modifier companion).
  */
 public final class EmptyModifier implements Modifier, r32 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

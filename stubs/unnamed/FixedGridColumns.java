@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's fixed grid cells: the column count.
+ * Stands in for the UI toolkit's fixed grid cells: the column count.
  */
 public final class FixedGridColumns {
     public final int count;

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * Stands in for the UI toolkit's snapshot flow (snapshotFlow): a flow of the producer's value. With no snapshot
- * system behind it, it emits the value read at collection once.
+ * Stands in for the UI toolkit's snapshot flow (snapshotFlow) of the producer's value; with no snapshot system behind
+ * it, it emits the value read at collection once.
  */
 object FlowHelpers {
     @JvmStatic

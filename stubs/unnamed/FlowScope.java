@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's lazy-grid item scope, handed to each item's content.
+ * Stands in for the UI toolkit's lazy-grid item scope, handed to each item's content.
  */
 public final class FlowScope {
 }

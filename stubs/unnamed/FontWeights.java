@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's font weight.
+ * Stands in for the UI toolkit's font weight.
  */
 public final class FontWeights implements e51 {
     public static final FontWeights REGULAR = new FontWeights("Regular"), MEDIUM = new FontWeights("Medium"), SEMI_BOLD = new FontWeights("SemiBold"), BOLD = new FontWeights("Bold");

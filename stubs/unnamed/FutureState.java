@@ -6,7 +6,7 @@ import java.util.concurrent.locks.LockSupport;
 
 /**
  * Stands in for a futures library's listenable future: a value set once, threads that wait for it, and listeners
- * that run once it is set, in the order they were added. Its fields change only through FieldUpdaterQueue.
+ * that run once it is set, in the order they were added; its fields change only through FieldUpdaterQueue.
  */
 public class FutureState {
     static final LinkOperations LINKS = new FieldUpdaterQueue(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * Stands in for the UI toolkit's pointer-event scope of a gesture handler (AwaitPointerEventScope): the events that
- * the host delivers are awaited one at a time, and the last one stays readable. Touch slop is 8 px.
+ * the host delivers are awaited one at a time, and the last one stays readable; touch slop is 8 px.
  */
 class GestureContext {
     private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)
