@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1014,7 +1015,7 @@ public final class ActionHandler implements e61 {
 				MessageDigest sha = MessageDigest.getInstance("SHA-256");
 				byte[] bytes = condensed.getBytes(Charsets.UTF_8);
 				byte[] hash = sha.digest(bytes);
-				boolean accepted = ByteArrays.joinToString(hash, "", new ByteFormatter(21), 30)
+				boolean accepted = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(21))
 						.equals("472da4760e60b44309ad1a237326a5e1c241b7a61c1d46e21bb08eb2f35768c0");
 				if (accepted) {
 					ctx.getApplicationContext().getSharedPreferences("review_access", 0).edit()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
@@ -18,6 +19,6 @@ public final class TextContextMenuData {
      * Components are joined with a newline and tab, e.g. "TextContextMenuData(components=a\n\tb)".
      */
     public final String toString() {
-        return StringBuilders.concat(')', "TextContextMenuData(components=", CollectionJoiner.joinToString(this.components, "\n\t", null, 56));
+        return StringBuilders.concat(')', "TextContextMenuData(components=", CollectionsKt.joinToString(this.components, "\n\t", "", "", -1, "...", null));
     }
 }
