@@ -215,12 +215,8 @@ public final class ComposerImpl extends o90 implements Composer {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : slotPast(frame);
-    }
-
-    private static Object slotPast(Frame frame) {
-        frame.slot++;
-        return ComposerCompanion.EMPTY;
+        int slot = frame.slot++;
+        return slot < slots.size() ? slots.get(slot) : ComposerCompanion.EMPTY;
     }
 
     /** Writes the slot that the last rememberedValue or changed call read. */
