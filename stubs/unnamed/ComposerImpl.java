@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for the UI toolkit's composer. It keeps a tree of groups, each with its remembered slots, across
+ * Stands in for the UI toolkit's composer: it keeps a tree of groups, each with its remembered slots, across
  * passes; answers the changed* questions from those slots; builds a tree of LayoutNodes from the node groups;
  * and, when a state that a restart group read is written, runs that group's restart block again on the main
- * looper. No measuring, no drawing.
+ * looper (no measuring, no drawing).
  */
 public final class ComposerImpl extends o90 implements Composer {
     /** The composer whose pass is running, so state reads can be recorded against its current scope. */
@@ -215,12 +215,8 @@ public final class ComposerImpl extends o90 implements Composer {
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        return frame.slot < slots.size() ? slots.get(frame.slot++) : slotPast(frame);
-    }
-
-    private static Object slotPast(Frame frame) {
-        frame.slot++;
-        return ComposerCompanion.EMPTY;
+        int slot = frame.slot++;
+        return slot < slots.size() ? slots.get(slot) : ComposerCompanion.EMPTY;
     }
 
     /** Writes the slot that the last rememberedValue or changed call read. */

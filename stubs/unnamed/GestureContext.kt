@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.Channel
 
 /**
  * Stands in for the UI toolkit's pointer-event scope of a gesture handler (AwaitPointerEventScope): the events that
- * the host delivers are awaited one at a time, and the last one stays readable. Touch slop is 8 px.
+ * the host delivers are awaited one at a time, and the last one stays readable; touch slop is 8 px.
  */
 class GestureContext {
     private val events = Channel<PointerInputEvent>(Channel.UNLIMITED)
@@ -33,7 +33,6 @@ class GestureContext {
 
     companion object {
         /** awaitPointerEvent with the default pass, as compiled callers reach it. */
-        @JvmStatic
         fun G(scope: GestureContext?, continuation: Continuation<Any?>): Any? =
             (suspend { scope!!.awaitPointerEvent() }).startCoroutineUninterceptedOrReturn(continuation)
     }

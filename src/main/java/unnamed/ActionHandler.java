@@ -18,10 +18,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KProperty;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -39,14 +43,14 @@ public final class ActionHandler implements e61 {
 		this.kind = 5;
 	}
 
-	public ActionHandler(ChangeFlag flag, RangeItem span, TextStyleSpec style) {
+	public ActionHandler(Ref.BooleanRef flag, RangeItem span, TextStyleSpec style) {
 		this.third = flag;
 		this.first = span;
 		this.second = style;
 		this.kind = 21;
 	}
 
-	public ActionHandler(FloatHolder holder, ScrollReceiver fling, FloatHolder holder2, FlingParams flingParams) {
+	public ActionHandler(Ref.FloatRef holder, ScrollReceiver fling, Ref.FloatRef holder2, FlingParams flingParams) {
 		this.first = holder;
 		this.second = fling;
 		this.third = holder2;
@@ -64,7 +68,7 @@ public final class ActionHandler implements e61 {
 	private Object handleKeyCommand(Object rawSession) {
 		EditCommand command = (EditCommand) first;
 		EditorHost host = (EditorHost) second;
-		ChangeFlag changed = (ChangeFlag) third;
+		Ref.BooleanRef changed = (Ref.BooleanRef) third;
 		EditSession session = (EditSession) rawSession;
 		int ordinal = command.ordinal();
 		EditorValue restored = null;
@@ -478,20 +482,20 @@ public final class ActionHandler implements e61 {
 			}
 			case 44: {
 				if (!host.singleLine) {
-					host.commit(CollectionsKt.listOf(new SplitHelper("\n", 1)));
+					host.commit(CollectionsKt.listOf(new CommitTextEdit(new AnnotatedString("\n"), 1)));
 					return Unit.INSTANCE;
 				}
 				ImeHolder actions = host.state.text;
 				int index = host.index;
-				changed.value = actions.field.runner.runAction(index);
+				changed.element = actions.field.runner.runAction(index);
 				return Unit.INSTANCE;
 			}
 			case 45:
 				if (!host.singleLine) {
-					host.commit(CollectionsKt.listOf(new SplitHelper("\t", 1)));
+					host.commit(CollectionsKt.listOf(new CommitTextEdit(new AnnotatedString("\t"), 1)));
 					return Unit.INSTANCE;
 				}
-				changed.value = false;
+				changed.element = false;
 				return Unit.INSTANCE;
 			case 46: {
 				host.undoStack.push(EditorValue.create(session.originalValue, session.value, session.selection, 4));
@@ -623,28 +627,28 @@ public final class ActionHandler implements e61 {
 	private Object invokeInternal(Object p) throws Throwable {
 		switch (kind) {
 			case 0: {
-				Tween tween = (Tween) first; Mirror mirror = (Mirror) second; ChangeFlag changed = (ChangeFlag) third;
+				Tween tween = (Tween) first; Mirror mirror = (Mirror) second; Ref.BooleanRef changed = (Ref.BooleanRef) third;
 				AnimationStep ds = (AnimationStep) p;
 				ModifierUtils.bindState(ds, tween.state);
 				ValueState dv = ds.value;
 				Object next = tween.compute(dv.getValue());
-				if (!CompareUtils.safeEquals(next, dv.getValue())) {
+				if (!Intrinsics.areEqual(next, dv.getValue())) {
 					tween.state.valueState.setValue(next);
 					mirror.valueState.setValue(next);
 					ds.settle();
-					changed.value = true;
+					changed.element = true;
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				FloatHolder last = (FloatHolder) first; ScrollDriver scroller = (ScrollDriver) second; FloatHolder offset = (FloatHolder) third;
+				Ref.FloatRef last = (Ref.FloatRef) first; ScrollDriver scroller = (ScrollDriver) second; Ref.FloatRef offset = (Ref.FloatRef) third;
 				AnimationStep drag = (AnimationStep) p;
-				float delta = ((Number) drag.value.getValue()).floatValue() - last.value;
+				float delta = ((Number) drag.value.getValue()).floatValue() - last.element;
 				float prev = scroller.accessor.position();
 				scroller.scrollBy(prev + delta);
 				float actual = Math.abs(prev - scroller.accessor.position());
-				last.value = ((Number) drag.value.getValue()).floatValue();
-				offset.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
+				last.element = ((Number) drag.value.getValue()).floatValue();
+				offset.element = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - actual) > 0.5f) drag.settle();
 				return Unit.INSTANCE;
 			}
@@ -652,7 +656,7 @@ public final class ActionHandler implements e61 {
 				Function1 onResult = (Function1) first; StateHolder value = (StateHolder) second; StateHolder flag = (StateHolder) third;
 				EditorValue input = (EditorValue) p;
 				value.setValue(input);
-				boolean sameText = CompareUtils.safeEquals((String) flag.getValue(), input.text.text);
+				boolean sameText = Intrinsics.areEqual((String) flag.getValue(), input.text.text);
 				TextValue text = input.text;
 				flag.setValue(text.text);
 				if (!sameText) onResult.invoke(text.text);
@@ -672,7 +676,7 @@ public final class ActionHandler implements e61 {
 				StateBox counter = check.counter;
 				EntitlementManager access = (EntitlementManager) check.manager;
 				int freeLeft = !access.isSupported()
-						&& (CompareUtils.safeEquals(((Quota) counter.third).day, ((Function0) counter.second).invoke())
+						&& (Intrinsics.areEqual(((Quota) counter.third).day, ((Function0) counter.second).invoke())
 								? ((Quota) counter.third).count : 0) >= 2 ? 0 : 1;
 				boolean premium = access.isRestoring();
 				boolean paywallShown = (Boolean) check.provider.invoke();
@@ -696,7 +700,7 @@ public final class ActionHandler implements e61 {
 				StateBox costs = check.counter;
 				if (!access.isSupported()) {
 					String currentDay = (String) ((Function0) costs.second).invoke();
-					if (!CompareUtils.safeEquals(((Quota) costs.third).day, currentDay)) {
+					if (!Intrinsics.areEqual(((Quota) costs.third).day, currentDay)) {
 						costs.third = new Quota(currentDay, 0);
 					}
 					Quota s = (Quota) costs.third;
@@ -705,7 +709,7 @@ public final class ActionHandler implements e61 {
 					costs.third = new Quota(day, nextCount);
 					try {
 						ByteStore store = (ByteStore) costs.first;
-						byte[] bytes = JsonCodec.INSTANCE.encode(Quota.Companion.serializer(), (Quota) costs.third).getBytes(CharsetHolder.DEFAULT);
+						byte[] bytes = JsonCodec.INSTANCE.encode(Quota.Companion.serializer(), (Quota) costs.third).getBytes(Charsets.UTF_8);
 						store.write(bytes);
 					} catch (Throwable ignored) {}
 				}
@@ -756,9 +760,9 @@ public final class ActionHandler implements e61 {
 					if (resolvedBase != null) {
 						selectionColor = resolvedBase.value;
 					} else {
-						selectionColor = ColorValue.UNSPECIFIED;
+						selectionColor = Colors.UNSPECIFIED;
 					}
-					fill.setColor(ColorValue.withAlpha(ColorValue.alpha(selectionColor) * 0.2f, selectionColor));
+					fill.setColor(Colors.withAlpha(Colors.alpha(selectionColor) * 0.2f, selectionColor));
 					int leftOffset = mapper.toTransformed(SelectionRange.min(composition));
 					int rightOffset = mapper.toTransformed(SelectionRange.max(composition));
 					if (leftOffset != rightOffset) {
@@ -793,7 +797,7 @@ public final class ActionHandler implements e61 {
 					if (brush != null) {
 						ParagraphPainter.paintWithBrush(paragraph, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0f, shadow, decoration, drawStyle);
 					} else {
-						long fontColor = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : ColorValue.UNSPECIFIED;
+						long fontColor = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : Colors.UNSPECIFIED;
 						ParagraphPainter.paintWithColor(paragraph, canvas, fontColor, shadow, decoration, drawStyle);
 					}
 				} finally {
@@ -802,12 +806,12 @@ public final class ActionHandler implements e61 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				FloatHolder anchor = (FloatHolder) first; ScrollReceiver fling = (ScrollReceiver) second; FloatHolder previous = (FloatHolder) third;
+				Ref.FloatRef anchor = (Ref.FloatRef) first; ScrollReceiver fling = (ScrollReceiver) second; Ref.FloatRef previous = (Ref.FloatRef) third;
 				AnimationStep drag = (AnimationStep) p;
-				float delta = ((Number) drag.value.getValue()).floatValue() - anchor.value;
+				float delta = ((Number) drag.value.getValue()).floatValue() - anchor.element;
 				float consumed = fling.consume(delta);
-				anchor.value = ((Number) drag.value.getValue()).floatValue();
-				previous.value = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
+				anchor.element = ((Number) drag.value.getValue()).floatValue();
+				previous.element = ((Number) drag.source.mapper.invoke(drag.target)).floatValue();
 				if (Math.abs(delta - consumed) > 0.5f) drag.settle();
 				return Unit.INSTANCE;
 			}
@@ -967,11 +971,11 @@ public final class ActionHandler implements e61 {
 					table.put(id, entry);
 					return new KeyHandle(receiver, id, entry, 1);
 				}
-				AdjustmentMode.illegalArgument("Key ", id, " was used multiple times ");
+				Checks.fail("Key " + id + " was used multiple times ");
 				return null;
 			}
 			case 17: {
-				SelectionController controller = (SelectionController) first; AdjustmentMode adjustment = (AdjustmentMode) second; ChangeFlag flag = (ChangeFlag) third;
+				SelectionController controller = (SelectionController) first; AdjustmentMode adjustment = (AdjustmentMode) second; Ref.BooleanRef flag = (Ref.BooleanRef) third;
 				PointerInputChange event = (PointerInputChange) p;
 				long pointer = event.position;
 				TextEditorState state = (TextEditorState) controller.state;
@@ -986,7 +990,7 @@ public final class ActionHandler implements e61 {
 				}
 				if (consumed) {
 					event.consume();
-					flag.value = true;
+					flag.element = true;
 				}
 				return Unit.INSTANCE;
 			}
@@ -1009,9 +1013,9 @@ public final class ActionHandler implements e61 {
 				}
 				String condensed = sb.toString();
 				MessageDigest sha = MessageDigest.getInstance("SHA-256");
-				byte[] bytes = condensed.getBytes(CharsetHolder.DEFAULT);
+				byte[] bytes = condensed.getBytes(Charsets.UTF_8);
 				byte[] hash = sha.digest(bytes);
-				boolean accepted = ByteArrays.joinToString(hash, "", new ByteFormatter(21), 30)
+				boolean accepted = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ByteFormatter(21))
 						.equals("472da4760e60b44309ad1a237326a5e1c241b7a61c1d46e21bb08eb2f35768c0");
 				if (accepted) {
 					ctx.getApplicationContext().getSharedPreferences("review_access", 0).edit()
@@ -1019,7 +1023,7 @@ public final class ActionHandler implements e61 {
 					boolean wasSupported = manager.isSupported();
 					manager.unlockedState.setValue(Boolean.TRUE);
 					if (manager.isSupported() != wasSupported) {
-						for (Function0 cb : (List<Function0>) CollectionHelpers.toList(manager.listenerRegistry.listeners)) cb.invoke();
+						for (Object cb : CollectionsKt.toList(manager.listenerRegistry.listeners)) ((Function0) cb).invoke();
 					}
 					active.setValue(Boolean.FALSE);
 				}
@@ -1074,7 +1078,7 @@ public final class ActionHandler implements e61 {
 								float originY = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - 33.0f;
 								long origin = (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(originY) & 0xFFFFFFFFL;
 								BrushValue tubeShader = BrushFactory.radialGradient(shaders, colors, origin, 157.5f, 8);
-								DrawingScope.drawPathBrush(scope, tube, tubeShader, brightness, null, 56);
+								DrawingScope.drawPath(scope, tube, tubeShader, brightness, null, 56);
 							} finally {
 								canvas2.getCanvas().restore();
 								canvas2.setSize(previousSize2);
@@ -1092,10 +1096,10 @@ public final class ActionHandler implements e61 {
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				ChangeFlag equalityFlag = (ChangeFlag) third; RangeItem before = (RangeItem) first; TextStyleSpec style = (TextStyleSpec) second;
+				Ref.BooleanRef equalityFlag = (Ref.BooleanRef) third; RangeItem before = (RangeItem) first; TextStyleSpec style = (TextStyleSpec) second;
 				RangeItem current = (RangeItem) p;
 				RangeItem result = current;
-				if (equalityFlag.value) {
+				if (equalityFlag.element) {
 					Object payload = current.item;
 					int end = current.end;
 					int start = current.start;
@@ -1106,13 +1110,13 @@ public final class ActionHandler implements e61 {
 						result = new RangeItem(start, end, base2);
 					}
 				}
-				equalityFlag.value = before.equals(current);
+				equalityFlag.element = before.equals(current);
 				return result;
 			}
 			case 22: {
-				TextLayoutBuilder frame = (TextLayoutBuilder) first; Function1 onDone = (Function1) second; CompletionHolder slot = (CompletionHolder) third;
+				TextLayoutBuilder frame = (TextLayoutBuilder) first; Function1 onDone = (Function1) second; Ref.ObjectRef slot = (Ref.ObjectRef) third;
 				List blocks = (List) p;
-				Canceller child = (Canceller) slot.value;
+				Canceller child = (Canceller) slot.element;
 				EditorValue combined = frame.apply(blocks);
 				if (child != null) child.update(null, combined);
 				onDone.invoke(combined);
