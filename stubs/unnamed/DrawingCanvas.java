@@ -20,6 +20,10 @@ public final class DrawingCanvas extends DrawCanvas {
         if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(((StrokeStyle) style).width);
+            // The toolkit's caps and joins are numbered in Paint's order.
+            paint.setStrokeMiter(((StrokeStyle) style).miter);
+            paint.setStrokeCap(Paint.Cap.values()[((StrokeStyle) style).cap]);
+            paint.setStrokeJoin(Paint.Join.values()[((StrokeStyle) style).join]);
             if (((StrokeStyle) style).pathEffect instanceof ra) {
                 paint.setPathEffect(((ra) ((StrokeStyle) style).pathEffect).effect);
             }

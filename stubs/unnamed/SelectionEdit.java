@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that selects a range; the buffer keeps no selection or
- * composition, so its text stays as it is.
+ * Stands in for the text-input library's edit command that selects a range, kept within the text.
  */
 public final class SelectionEdit implements Command {
     public final int start;
@@ -15,6 +14,9 @@ public final class SelectionEdit implements Command {
 
     @Override
     public void execute(CommandVisitor buffer) {
+        int length = buffer.database.getWritableDatabase();
+        buffer.selectionStart = Math.max(0, Math.min(start, length));
+        buffer.selectionEnd = Math.max(0, Math.min(end, length));
     }
 
     @Override

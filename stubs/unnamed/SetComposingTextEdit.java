@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the text-input library's edit command that sets composing text; the buffer keeps no cursor, so the text
- * goes at its end.
+ * Stands in for the text-input library's edit command that sets composing text; the buffer keeps no composing region,
+ * so the text replaces the selection as committed text does.
  */
 public final class SetComposingTextEdit implements Command {
     public final AnnotatedString text;
@@ -15,7 +15,6 @@ public final class SetComposingTextEdit implements Command {
 
     @Override
     public void execute(CommandVisitor buffer) {
-        int end = buffer.database.getWritableDatabase();
-        buffer.delete(end, text.text, end);
+        new CommitTextEdit(text, newCursorPosition).execute(buffer);
     }
 }
