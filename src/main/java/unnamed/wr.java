@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -63,9 +62,10 @@ public final class wr {
         c.end(true);
     }
 
-    /** The photo goes to the app the user picks. */
+    /** The photo goes to the app the user picks, which may read it through CapturesProvider. */
     private static Unit share(Context context, File file) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, CapturesProvider.uri(context, file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }

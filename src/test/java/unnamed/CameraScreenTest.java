@@ -1,14 +1,20 @@
 package unnamed;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.net.Uri;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -67,6 +73,20 @@ public class CameraScreenTest {
     }
 
     @Test
+    public void aSharedCaptureLeavesAsAContentUriThatOpensToItsBytes() throws Exception {
+        MainActivity activity = Launch.walk("button:3", "Open gallery");
+        File photo = (File) ((List) ((PhotoStore) c20.e).photos.getValue()).get(0);
+        Launch.tap(activity, "Share " + photo.getName());
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        }
+    }
+
+    @Test
     public void theZoomTrackSetsTheZoomAndFlipTakesTheOtherLensRange() {
         MainActivity activity = Launch.walk("drag:Zoom:0.5");
         assertTrue(Launch.screen(activity).contains("\n1.4×\n"));
@@ -83,7 +103,7 @@ public class CameraScreenTest {
         Launch.tap(activity, "Close settings");
         Launch.tap(activity, "Load reference photo");
         String screen = Launch.screen(activity);
-        assertTrue(screen, screen.contains("<camera preview: STREAMING>\n<canvas: drawLine 8>\n<canvas: drawLine 2, drawCircle 1>\n"));
+        assertTrue(screen, screen.contains("<camera preview: STREAMING>\n<canvas: drawLine 8>\n<canvas: drawLine 2, drawCircle 1> <turned 0°>\n"));
         assertTrue(screen.contains("Hand on hip") && !screen.contains("Wall lean"));
         // The screen's work goes on after a sheet has closed: the pick still becomes the reference.
         Launch.tap(activity, "Hand on hip");

@@ -1,16 +1,26 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.google.firebase.provider.FirebaseInitProvider;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,14 +30,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
@@ -37,8 +49,11 @@ import static android.os.Looper.getMainLooper;
  * elements with those texts or content descriptions (or "button:n", the n-th button printed) in turn (through their
  * clickable modifier), lets the main looper run (recomposition, effects), and prints the screen after each;
  * "relaunch" starts the Activity again, and "drag:label:fraction" drags the element with that description to that
- * fraction of its width (through its pointer input). The analytics events logged meanwhile (tag FA) come before each screen. -DposeServer serves the pose library
- * from this machine and loads it. -Dcamera=deny makes the platform deny the camera (it grants it otherwise); -Doffline
+ * fraction of its width (through its pointer input); "type:label:text" types the text into the field with that
+ * placeholder, "pick:file" answers the open picker with that picture, "pinch:factor" spreads two fingers on the camera
+ * preview to that factor of their distance, and "tilt:degrees" has the gravity sensor report that tilt. The analytics
+ * events logged meanwhile (tag FA) and the Activities the app started come before each screen. -DposeServer serves the
+ * pose library from this machine. -Dcamera=deny makes the platform deny the camera (it grants it otherwise); -Doffline
  * leaves the device without internet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,18 +61,6 @@ public class Launch {
     @Test
     public void start() throws Exception {
         PoseLibraryServer server = System.getProperty("poseServer") == null ? null : libraryServer();
-        if (server != null) {
-            // Nothing on these screens loads the library yet: it is loaded twice here, the second time as a later run.
-            for (int run = 0; run < 2; run++) {
-                PoseLibraryRepository library = new PoseLibraryRepository(RuntimeEnvironment.getApplication(), new ErrorCallback(2));
-                PoseCategories categories = (PoseCategories) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadCategories(c));
-                JSONObject first = categories.items.get(0);
-                String id = first.getString("id");
-                PoseEntry set = (PoseEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> library.loadPose(id, c));
-                System.out.println("pose library: " + categories.items.size() + " categories; " + first.getString("title") + ": "
-                        + ((List<?>) set.content).size() + " poses" + (set.source ? "" : " (bundled)"));
-            }
-        }
         String taps = System.getProperty("taps", "");
         walk(taps.isEmpty() ? new String[0] : taps.split(","));
         if (server != null) {
@@ -92,18 +95,29 @@ public class Launch {
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         }
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        if (sensors.getDefaultSensor(Sensor.TYPE_GRAVITY) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.print(analytics() + screen(activity));
+        System.out.print(analytics() + started() + screen(activity));
         for (String step : taps) {
             String tap = step.trim();
+            String[] form = tap.split(":", 3);
+            String done = "";
             if (tap.equals("relaunch")) {
                 System.out.println("> relaunch");
                 activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-                System.out.print(analytics() + screen(activity));
-                continue;
+            } else if (List.of("drag", "type", "pick", "pinch", "tilt").contains(form[0])) {
+                System.out.println("> " + tap);
+                done = form[0].equals("drag") ? drag(activity, form) : form[0].equals("type") ? type(activity, form[1], form[2])
+                        : form[0].equals("pick") ? pick(activity, form[1]) : form[0].equals("pinch") ? pinch(activity, Float.parseFloat(form[1]))
+                        : tilt(sensors, Double.parseDouble(form[1]));
+            } else {
+                System.out.println("> tap " + tap);
+                done = tap(activity, tap);
             }
-            System.out.println("> " + (tap.startsWith("drag:") ? "" : "tap ") + tap);
-            System.out.print((tap.startsWith("drag:") ? drag(activity, tap.split(":")) : tap(activity, tap)) + analytics() + screen(activity));
+            System.out.print(done + analytics() + started() + screen(activity));
         }
         return activity;
     }
@@ -139,40 +153,104 @@ public class Launch {
 
     /** drag:label:fraction: a finger goes down beside that point of the element's pointer input (300 px wide), moves to it and lifts. */
     static String drag(MainActivity activity, String[] form) {
-        ModifierElement input = findInput(activity.host.composer.root, form[1]);
+        ModifierElement input = findInput(activity.host.composer.root, node -> form[1].equals(description(node)));
         if (input == null) {
             return "(nothing to drag: " + form[1] + ")\n";
         }
-        InputScope scope = new InputScope();
-        scope.size = (long) 300 << 32 | 40;
         float x = 300 * Float.parseFloat(form[2]);
-        CoroutineScope gestures = CoroutineScopeKt.MainScope();
-        BuildersKt.launch(gestures, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (ignored, c) -> ((PointerInputEventHandler) input.values[1]).invoke(scope, (Continuation) c));
         float[] path = {x > 10 ? x - 10 : x + 10, x, x};
+        List<PointerInputEvent> events = new ArrayList<>();
         for (int i = 0; i < path.length; i++) {
             long position = DrawingScope.pack(path[i], 20F);
             long previous = DrawingScope.pack(path[i == 0 ? 0 : i - 1], 20F);
-            scope.gestures.deliver(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
+            events.add(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
+        }
+        gesture(input, (long) 300 << 32 | 40, events);
+        return "";
+    }
+
+    /** pinch:factor: two fingers go down 100 px apart on the camera preview, the second moves to factor times that distance, and both lift. */
+    static String pinch(MainActivity activity, float factor) {
+        ModifierElement input = findInput(activity.host.composer.root, node -> node.props.get("view") instanceof CameraPreviewView);
+        if (input == null) {
+            return "(no camera preview to pinch)\n";
+        }
+        long first = DrawingScope.pack(100F, 300F);
+        float[] second = {200F, 100F + 100F * factor, 100F + 100F * factor};
+        List<PointerInputEvent> events = new ArrayList<>();
+        for (int i = 0; i < second.length; i++) {
+            events.add(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, first, i < 2, first, i > 0, 1),
+                    new PointerInputChange(2L, i * 16L, DrawingScope.pack(second[i], 300F), i < 2, DrawingScope.pack(second[i == 0 ? 0 : i - 1], 300F), i > 0, 1))));
+        }
+        gesture(input, (long) 1080 << 32 | 1920, events);
+        return "";
+    }
+
+    /** Runs the pointer input's handler on an input area of that (packed) size and hands it the events in turn. */
+    private static void gesture(ModifierElement input, long size, List<PointerInputEvent> events) {
+        InputScope scope = new InputScope();
+        scope.size = size;
+        CoroutineScope gestures = CoroutineScopeKt.MainScope();
+        BuildersKt.launch(gestures, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (ignored, c) -> ((PointerInputEventHandler) input.values[1]).invoke(scope, (Continuation) c));
+        for (PointerInputEvent event : events) {
+            scope.gestures.deliver(event);
             shadowOf(getMainLooper()).idle();
         }
         CoroutineScopeKt.cancel(gestures, null);
         settle();
-        return "";
     }
 
-    private static ModifierElement findInput(LayoutNode node, String label) {
-        ModifierElement input = ModifierElement.find(node.modifier, "pointerInput");
-        if (input != null && label.equals(description(node))) {
-            return input;
+    /** The pointer input of the first node (depth first) that has one and is wanted. */
+    private static ModifierElement findInput(LayoutNode root, Predicate<LayoutNode> wanted) {
+        LayoutNode node = first(root, candidate -> ModifierElement.find(candidate.modifier, "pointerInput") != null && wanted.test(candidate));
+        return node == null ? null : ModifierElement.find(node.modifier, "pointerInput");
+    }
+
+    private static LayoutNode first(LayoutNode node, Predicate<LayoutNode> wanted) {
+        if (wanted.test(node)) {
+            return node;
         }
         for (LayoutNode child : node.children) {
-            ModifierElement found = findInput(child, label);
+            LayoutNode found = first(child, wanted);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** type:label:text: types the text into the field with that placeholder, a key at a time, as the keyboard would. */
+    static String type(MainActivity activity, String label, String text) {
+        for (int typed = 0; typed < text.length(); typed++) {
+            LayoutNode field = first(activity.host.composer.root, node -> label.equals(node.props.get("placeholder")));
+            if (field == null) {
+                return "(no field: " + label + ")\n";
+            }
+            ((Function1) field.props.get("onValueChange")).invoke((field.text == null ? "" : field.text) + text.charAt(typed));
+            shadowOf(getMainLooper()).idle();
+        }
+        settle();
+        return "";
+    }
+
+    /** pick:file: the picker the app opened for a result answers with that picture, as a user choosing it. */
+    static String pick(MainActivity activity, String file) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            return "(no picker open)\n";
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file))));
+        settle();
+        return "";
+    }
+
+    /** tilt:degrees: the gravity sensor reports the device rolled by that many degrees. */
+    static String tilt(SensorManager sensors, double degrees) {
+        float[] gravity = {(float) (9.81 * Math.sin(Math.toRadians(degrees))), (float) (9.81 * Math.cos(Math.toRadians(degrees))), 0F};
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY), gravity).build());
+        settle();
+        return "";
     }
 
     /** The clickable of the n-th button in the order the screen prints them. */
@@ -218,6 +296,39 @@ public class Launch {
         return out.toString();
     }
 
+    /** The Activities the app started since the last call, as the platform recorded them: action, type, and data, URL or stream. */
+    static String started() {
+        StringBuilder out = new StringBuilder();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("started: ").append(intent(intent)).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** An intent's action, type and data; a stream with the bytes it opens to; a chooser with the intent it offers. */
+    private static String intent(Intent intent) {
+        List<String> parts = new ArrayList<>(List.of(intent.getAction()));
+        if (intent.getType() != null) {
+            parts.add(intent.getType());
+        }
+        if (intent.getData() != null) {
+            parts.add(intent.getDataString());
+        }
+        Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream)) {
+                parts.add("stream " + stream + " (" + in.readAllBytes().length + " bytes)");
+            } catch (IOException | RuntimeException unreadable) {
+                parts.add("stream " + stream + " (unreadable: " + unreadable + ")");
+            }
+        }
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (offered != null) {
+            parts.add("of " + intent(offered));
+        }
+        return String.join(" ", parts);
+    }
+
     static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder("--- screen ---\n");
         describe(activity.getResources(), activity.host.composer.root, 0, out);
@@ -236,6 +347,13 @@ public class Launch {
         } else if (painter instanceof AsyncPainter) {
             parts.add("<" + ((File) node.props.get("data")).getName() + (((AsyncPainter) painter).state.getValue() == null ? ", loading" : "") + ">");
         }
+        if (node.props.containsKey("bitmap") || node.props.containsKey("drawable")) {
+            Bitmap bitmap = (Bitmap) node.props.get("bitmap");
+            Drawable drawable = (Drawable) node.props.get("drawable");
+            Object alpha = node.props.get("alpha");
+            parts.add(bitmap == null && drawable == null ? "<picture, loading>" : "<picture " + (bitmap != null ? bitmap.getWidth() + "x" + bitmap.getHeight()
+                    : drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight()) + (alpha == null ? "" : ", opacity " + Math.round((Float) alpha * 100) + "%") + ">");
+        }
         if (node.props.get("icon") != null) {
             parts.add("<icon " + ((VectorIcon) node.props.get("icon")).name + ">");
         }
@@ -247,6 +365,15 @@ public class Launch {
         }
         if (node.props.get("onDraw") != null) {
             parts.add(drawn(node));
+        }
+        List<Modifier> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        for (Modifier element : elements) {
+            if (element instanceof LambdaModifierElement) {
+                LayerProperties layer = new LayerProperties();
+                ((LambdaModifierNode) ((LambdaModifierElement) element).create()).lambda.invoke(layer);
+                parts.add("<turned " + Math.round(layer.rotation) + "°>");
+            }
         }
         if (description(node) != null) {
             parts.add("(" + description(node) + ")");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,6 +46,13 @@ public class OnboardingTest {
         assertEquals("female|40-49|travel|friend|candid|daily|google|2", String.join("|", (String) state.gender.getValue(), (String) state.selectedAge.getValue(),
                 (String) state.subject.getValue(), (String) state.photographer.getValue(), (String) state.style.getValue(), (String) state.frequency.getValue(),
                 (String) state.source.getValue(), String.valueOf(state.rating.getValue())));
+    }
+
+    @Test
+    public void theLegalNoticesPrivacyLinkOpensItsPageInTheBrowser() {
+        Launch.tap(Launch.walk(), "Privacy Policy");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " https://snapguide.example/privacy.html", view.getAction() + " " + view.getDataString());
     }
 
     @Test
