@@ -124,8 +124,10 @@ public class Launch {
 
     /** Clicks the clickable node that holds (or is) the text or description, or button:n the n-th button; "" when it was clicked. */
     static String tap(MainActivity activity, String label) {
-        ModifierElement click = label.startsWith("button:") ? nth(activity.host.composer.root, new int[]{Integer.parseInt(label.substring(7))})
-                : find(activity.host.composer.root, label, null);
+        // button:n is the n-th clickable in the order the screen prints them.
+        int[] left = {label.startsWith("button:") ? Integer.parseInt(label.substring(7)) : 0};
+        LayoutNode button = first(activity.host.composer.root, node -> left[0] > 0 && ModifierElement.find(node.modifier, "clickable") != null && --left[0] == 0);
+        ModifierElement click = button != null ? ModifierElement.find(button.modifier, "clickable") : find(activity.host.composer.root, label, null);
         if (click == null) {
             return "(nothing to tap: " + label + ")\n";
         }
@@ -251,21 +253,6 @@ public class Launch {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_GRAVITY), gravity).build());
         settle();
         return "";
-    }
-
-    /** The clickable of the n-th button in the order the screen prints them. */
-    private static ModifierElement nth(LayoutNode node, int[] left) {
-        ModifierElement click = ModifierElement.find(node.modifier, "clickable");
-        if (click != null && --left[0] == 0) {
-            return click;
-        }
-        for (LayoutNode child : node.children) {
-            ModifierElement found = nth(child, left);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static ModifierElement find(LayoutNode node, String label, ModifierElement outer) {
