@@ -11,12 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 object ua4 {
     @JvmStatic
     fun p(flow: Flow<Any?>, initial: Any?, composer: o90): oe3 {
-        var state = composer.rememberedValue()
-        if (state === e90.a) {
-            state = MutableValue(initial)
-            composer.updateRememberedValue(state)
-        }
-        state as MutableValue
+        val state = CameraSheets.remembered(composer as ComposerImpl, initial)
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
         zh0.g(composer, collect as Function2<*, *, *>, flow)
         return state
