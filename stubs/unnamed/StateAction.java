@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the UI toolkit's context-menu actions: 0 close after select all?, 1 select all, 2 autofill.
+ * Stands in for the UI toolkit's context-menu actions: 0 whether select all closes the menu (the selection is
+ * collapsed), 1 select all, 2 autofill.
  */
 public final class StateAction implements Function0 {
     private final TextEditorState state;

@@ -29,9 +29,9 @@ public final class TextViews {
     public static void AnnotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, TextOverflowStyle textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        LayoutNode node = emit((ComposerImpl) composer, text.text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : color, (defaults & 0x10) != 0 ? null : fontSize,
-                (defaults & 0x400) != 0 ? null : textAlign);
         ComposerImpl c = (ComposerImpl) composer;
+        emit(c, text.text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : color, (defaults & 0x10) != 0 ? null : fontSize,
+                (defaults & 0x400) != 0 ? null : textAlign);
         Context context = c.currentCompositionLocalMap().context;
         for (Object[] link : text.links) {
             String url = ((LinkAnnotation) link[2]).url;

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Stands in for the UI toolkit's text-field decoration box (f): it draws the container, then the field; and
  * for its Canvas (d): a "Canvas" node that keeps its draw block (onDraw), which runs against a draw scope; and for
- * the image loader's AsyncImage of a file (c).
+ * the image loader's AsyncImage of a file (c); and for the camera screen's entitlement getter (F) and reference
+ * overlay parts (p, r, u, o: ReferenceOverlay).
  */
 object d02 {
     @JvmStatic
@@ -28,8 +29,6 @@ object d02 {
         node.props["onDraw"] = onDraw
         composer.end(true)
     }
-
-    // The camera screen's entitlement getter (F) and reference overlay parts (p, r, u, o: ReferenceOverlay).
 
     /** The app's one entitlement, made when the app starts. */
     @JvmStatic
