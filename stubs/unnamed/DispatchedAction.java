@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Stands in for a camera library's merged preview callbacks, each given the request: kind 6 takes its crop and rotation
- * into the preview transform; kind 7 (the surface is released) stops observing the camera and clears the observer.
+ * Stands in for a camera library's merged preview callbacks, each given the request: kind 6 takes its rotation into the
+ * preview transform; kind 7 (the surface is released) stops observing the camera and clears the observer.
  */
 public final class DispatchedAction implements Consumer<PreviewSurfaceRequest> {
     private final PoseLibraryHolder holder;
@@ -28,7 +28,6 @@ public final class DispatchedAction implements Consumer<PreviewSurfaceRequest> {
         CameraPreviewView view = (CameraPreviewView) holder.value;
         switch (kind) {
             case 6:
-                view.previewTransform.cropRect = request.cropRect;
                 view.previewTransform.rotationDegrees = request.rotationDegrees;
                 break;
             case 7:

@@ -1,21 +1,18 @@
 package unnamed;
 
-import android.graphics.Rect;
 import android.util.Size;
 import java.util.concurrent.Executor;
 
 /**
- * Stands in for a camera library's request for a preview surface: the camera that asks, and the crop (the whole frame
- * at first) and rotation the preview must show (handed to the info listener).
+ * Stands in for a camera library's request for a preview surface: the camera that asks, and the rotation the preview
+ * must show (handed to the info listener).
  */
 public final class PreviewSurfaceRequest {
     public final CameraHandle camera;
-    public Rect cropRect;
     public int rotationDegrees;
 
     public PreviewSurfaceRequest(CameraHandle camera, Size resolution) {
         this.camera = camera;
-        cropRect = new Rect(0, 0, resolution.getWidth(), resolution.getHeight());
     }
 
     public void setInfoListener(Executor executor, DispatchedAction listener) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.graphics.Rect;
-
 /**
- * Stands in for a camera library's preview transform: the crop and rotation of the frames the preview shows.
+ * Stands in for a camera library's preview transform: the rotation of the frames the preview shows.
  */
 public final class PreviewTransform {
-    public Rect cropRect;
     public int rotationDegrees;
 }
