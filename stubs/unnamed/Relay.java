@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.view.textclassifier.TextClassification;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stands in for the UI toolkit's merged clicks: 10 menu item, 28 classification, 29 clipboard work.
+ * Stands in for the UI toolkit's merged clicks: 5 tooltip, 10 menu item, 28 classification, 29 clipboard work.
  */
 public final class Relay implements Function0 {
     private final Object first;
@@ -24,6 +25,12 @@ public final class Relay implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
+                CoroutineBuilders.launch((CoroutineScope) first, null, null, (Function2) (scope, continuation) -> {
+                    ((SearchState) second).show();
+                    return Unit.INSTANCE;
+                }, 3);
+                return true;
             case 10:
                 return ((MenuEntry) first).callback.invoke(second);
             case 28:
