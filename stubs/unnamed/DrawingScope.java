@@ -25,7 +25,7 @@ public abstract class DrawingScope {
     }
 
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return PackingUtils.packFloats(x, y);
     }
 
     // Mask bits: 2 size (the scope's), 3 alpha (1), 6 blend mode (normal; its one caller gives clear).

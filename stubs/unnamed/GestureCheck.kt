@@ -14,6 +14,6 @@ object GestureCheck {
         if (change.consumed && !ignoreConsumed) return 0L
         val dx = Float.fromBits((change.c shr 32).toInt()) - Float.fromBits((change.previousPosition shr 32).toInt())
         val dy = Float.fromBits(change.c.toInt()) - Float.fromBits(change.previousPosition.toInt())
-        return (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+        return PackingUtils.packFloats(dx, dy)
     }
 }
