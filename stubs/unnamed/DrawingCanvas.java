@@ -15,7 +15,7 @@ public final class DrawingCanvas extends DrawCanvas {
     private static Paint paint(BrushSpec brush, float alpha, PaintStyle style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush instanceof SolidBrush) {
-            paint.setColor((int) (Colors.withAlpha(alpha * Colors.alpha(((SolidBrush) brush).color), ((SolidBrush) brush).color) >>> 32));
+            paint.setColor(ColorFactory.toArgb(Colors.withAlpha(alpha * Colors.alpha(((SolidBrush) brush).color), ((SolidBrush) brush).color)));
         }
         if (style instanceof StrokeStyle) {
             paint.setStyle(Paint.Style.STROKE);
