@@ -12,6 +12,8 @@ public final class LayoutNode {
     public Object policy;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public LocalValueMap locals;
+    public int keyHash;
+    public boolean attached;
     public String text;
     /** Further values the emitting composable was given: painter, contentDescription, colours, sizes. */
     public final Map<String, Object> props = new LinkedHashMap<>();
