@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * Where the reference overlay keeps its picture between runs: Reference/reference.png in the app's files, written
- * through a temporary file and a rename.
+ * as a ByteStore writes (through a temporary file and a rename).
  */
 public final class l2 {
     private final File file;
@@ -20,18 +20,15 @@ public final class l2 {
 
     /** Whether the picture was kept. */
     public boolean save(Bitmap bitmap) {
-        File temp = new File(file.getPath() + ".tmp");
-        file.getParentFile().mkdirs();
-        boolean written;
-        try (FileOutputStream out = new FileOutputStream(temp)) {
-            written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            if (bitmap.compress(Bitmap.CompressFormat.PNG, 100, png)) {
+                new ByteStore(file).write(png.toByteArray());
+                return true;
+            }
         } catch (IOException unwritable) {
-            written = false;
+            // Not kept.
         }
-        if (written && temp.renameTo(file)) {
-            return true;
-        }
-        temp.delete();
         return false;
     }
 
