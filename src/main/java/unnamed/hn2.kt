@@ -54,10 +54,6 @@ class hn2(private val repository: PoseLibraryRepository, private val scope: Coro
     /** The user chose a category: it opens. */
     fun selectCategory(id: String) {
         PoseLibraryHolder.instance?.trackEvent(CategorySelectedEvent(id))
-        open(id)
-    }
-
-    private fun open(id: String) {
         selected.value = id
         PoseLibraryHolder.instance?.trackEvent(CategoryOpenedEvent(id))
         load(id)
@@ -152,21 +148,21 @@ class hn2(private val repository: PoseLibraryRepository, private val scope: Coro
 
     /** A saved photo at thumbnail size (BitmapLoadJob); the state is null until it has loaded. */
     fun savedPicture(file: File): MutableValue = savedPictures.getOrPut(file) {
-        MutableValue(null).also { shown -> scope.launch { loadSaved(file, THUMBNAIL_PX, THUMBNAIL_PX, shown) { shown.value = it } } }
+        MutableValue(null).also { shown -> scope.launch { loadSaved(file, THUMBNAIL_PX, shown) { shown.value = it } } }
     }
 
     /** Loads a saved photo at screen size and hands it to onPicked, then calls onDone. */
     fun pickSaved(file: File, onPicked: Function1<Any?, Any?>, onDone: Function0<Any?>) {
         scope.launch {
-            loadSaved(file, PICTURE_PX, PICTURE_PX, MutableValue(null)) {
+            loadSaved(file, PICTURE_PX, MutableValue(null)) {
                 onPicked.invoke(it)
                 onDone.invoke()
             }
         }
     }
 
-    private suspend fun loadSaved(file: File, width: Int, height: Int, shown: StateHolder, onLoaded: (Any?) -> Unit) {
-        BitmapLoadJob(repository.context, PoseLibraryHolder.instance, PhotoRequest(file.path, null), width, height, onLoaded, { it }, shown, MutableValue(true)).run()
+    private suspend fun loadSaved(file: File, size: Int, shown: StateHolder, onLoaded: (Any?) -> Unit) {
+        BitmapLoadJob(repository.context, PoseLibraryHolder.instance, PhotoRequest(file.path, null), size, size, onLoaded, { it }, shown, MutableValue(true)).run()
     }
 
     private companion object {
