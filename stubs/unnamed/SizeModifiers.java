@@ -10,6 +10,10 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));
     }
 
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
+
     public static Modifier height(Modifier modifier, float height) {
         return modifier.then(new ModifierElement("height", height));
     }

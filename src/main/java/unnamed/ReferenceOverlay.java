@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,6 @@ import kotlin.jvm.functions.Function1;
  * (d02.r), the opacity slider (d02.u), the close button (d02.o) and the opacity mark above the slider.
  */
 public final class ReferenceOverlay {
-    /** The slider's stops, top to bottom. */
-    static final float[] OPACITY_STOPS = {1.0F, 0.8F, 0.6F, 0.4F, 0.2F};
-
     /** The reference picture over the whole preview at the overlay's opacity, while there is one. */
     public static void layer(BitmapSink overlay, Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -46,25 +44,20 @@ public final class ReferenceOverlay {
         c.end(false);
     }
 
-    /** A vertical slider of heightDp in five stops from 100 % (top) to 20 %; the stops up to the value are filled, the nearest is chosen. */
+    /**
+     * A vertical track of heightDp, filled from the bottom up to the value; a drag along it hands each pressed point on as
+     * a value from 100 % at the top to 10 % at the bottom (ProgressCollector, over the track's height in pixels).
+     */
     public static void slider(float value, Function1 onChange, Modifier modifier, float heightDp, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        UiFunctions.Layout(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignment(0, (byte) 0)), Alignments.CENTER_HORIZONTALLY, c, 0),
-                SizeModifiers.height(SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, 28.0F), heightDp));
-        float nearest = OPACITY_STOPS[0];
-        for (float stop : OPACITY_STOPS) {
-            nearest = Math.abs(stop - value) < Math.abs(nearest - value) ? stop : nearest;
-        }
-        for (float stop : OPACITY_STOPS) {
-            boolean chosen = stop == nearest;
-            Modifier step = UiFunctions.background(ClipModifiers.clip(SizeModifiers.width(new WeightModifier(1.0F, true), chosen ? 14.0F : 8.0F), Shapes.roundedCorner(4.0F)),
-                    Colors.withAlpha(stop <= value + 0.001F ? 0.9F : 0.2F, Colors.WHITE), CollectionUtils.RECT_SHAPE);
-            step = chosen ? PaddingModifiers.border(step, 2.0F, OnboardingComponents.ACCENT, Shapes.roundedCorner(4.0F)) : step;
-            step = SemanticsModifiers.semantics(ClickableModifiers.clickable(step, true, null, null, () -> onChange.invoke(stop), 0), false,
-                    new StringAction("Opacity " + Math.round(stop * 100) + "%", 14));
-            UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), step);
-            c.end(true);
-        }
+        PointerInputEventHandler drag = (scope, continuation) -> scope.awaitEachGesture(new ProgressCollector(onChange, (int) scope.size, null), continuation);
+        Modifier track = UiFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, 28.0F),
+                heightDp), Shapes.roundedCorner(14.0F)), Colors.withAlpha(0.2F, Colors.WHITE), CollectionUtils.RECT_SHAPE);
+        UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false),
+                SemanticsModifiers.semantics(ui3.a(track, onChange, drag), false, new StringAction("Opacity", 14)));
+        UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), UiFunctions.background(SizeModifiers.fillMaxHeight(
+                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), value), Colors.withAlpha(0.9F, Colors.WHITE), CollectionUtils.RECT_SHAPE));
+        c.end(true);
         c.end(true);
     }
 

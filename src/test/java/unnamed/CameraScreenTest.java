@@ -156,9 +156,9 @@ public class CameraScreenTest {
 
     @Test
     public void thePickedReferenceTakesTheChosenOpacityAndCloses() {
-        MainActivity activity = Launch.walk("Load reference photo", "Hand on hip", "Opacity 80%");
-        assertTrue(Launch.screen(activity).contains("(Reference pose)\n"));
-        assertTrue(Launch.screen(activity).contains("[button, selected] (Opacity 80%)"));
+        MainActivity activity = Launch.walk("Load reference photo", "Hand on hip", "drag:Opacity:0.2");
+        assertTrue(Launch.screen(activity).contains("opacity 82%> (Reference pose)\n"));
+        assertTrue(Launch.screen(activity).contains("(Opacity)\n") && Launch.screen(activity).contains("<filled 82% of the height>"));
         Launch.tap(activity, "Close reference");
         assertTrue(!Launch.screen(activity).contains("Reference pose"));
     }

@@ -49,12 +49,13 @@ import static android.os.Looper.getMainLooper;
  * elements with those texts or content descriptions (or "button:n", the n-th button printed) in turn (through their
  * clickable modifier), lets the main looper run (recomposition, effects), and prints the screen after each;
  * "relaunch" starts the Activity again, and "drag:label:fraction" drags the element with that description to that
- * fraction of its width (through its pointer input); "type:label:text" types the text into the field with that
- * placeholder, "pick:file" answers the open picker with that picture, "pinch:factor" spreads two fingers on the camera
- * preview to that factor of their distance, and "tilt:degrees" has the gravity sensor report that tilt. The analytics
- * events logged meanwhile (tag FA) and the Activities the app started come before each screen. -DposeServer serves the
- * pose library from this machine. -Dcamera=deny makes the platform deny the camera (it grants it otherwise); -Doffline
- * leaves the device without internet.
+ * fraction of its width, or of its height from the top when it is taller than wide (through its pointer input);
+ * "type:label:text" types the text into the field with that placeholder, "pick:file" answers the open picker with that
+ * picture, "pinch:factor" spreads two fingers on the camera preview to that factor of their distance, and
+ * "tilt:degrees" has the gravity sensor report that tilt. The analytics events logged meanwhile (tag FA) and the
+ * Activities the app started come before each screen. -DposeServer serves the pose library from this machine.
+ * -Dcamera=deny makes the platform deny the camera (it grants it otherwise); -Doffline leaves the device without
+ * internet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -153,28 +154,38 @@ public class Launch {
         }
     }
 
-    /** drag:label:fraction: a finger goes down beside that point of the element's pointer input (300 px wide), moves to it and lifts. */
+    /**
+     * drag:label:fraction: a finger goes down beside that point of the element's pointer input, moves to it and lifts; the
+     * point is that fraction of its width (300 px), or of its height from the top when its size makes it taller than wide.
+     */
     static String drag(MainActivity activity, String[] form) {
-        ModifierElement input = findInput(activity.host.composer.root, node -> form[1].equals(description(node)));
-        if (input == null) {
+        LayoutNode node = findInput(activity.host.composer.root, candidate -> form[1].equals(description(candidate)));
+        if (node == null) {
             return "(nothing to drag: " + form[1] + ")\n";
         }
-        float x = 300 * Float.parseFloat(form[2]);
-        float[] path = {x > 10 ? x - 10 : x + 10, x, x};
+        ModifierElement width = ModifierElement.find(node.modifier, "width");
+        ModifierElement height = ModifierElement.find(node.modifier, "height");
+        boolean upright = width != null && height != null && (Float) height.values[0] > (Float) width.values[0];
+        float density = activity.getResources().getDisplayMetrics().density;
+        float across = upright ? (Float) width.values[0] * density : 40F;
+        float along = upright ? (Float) height.values[0] * density : 300F;
+        float at = along * Float.parseFloat(form[2]);
+        float[] path = {at > 10 ? at - 10 : at + 10, at, at};
         List<PointerInputEvent> events = new ArrayList<>();
         for (int i = 0; i < path.length; i++) {
-            long position = DrawingScope.pack(path[i], 20F);
-            long previous = DrawingScope.pack(path[i == 0 ? 0 : i - 1], 20F);
-            events.add(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, previous, i > 0, 1))));
+            float previous = path[i == 0 ? 0 : i - 1];
+            long position = upright ? DrawingScope.pack(across / 2, path[i]) : DrawingScope.pack(path[i], across / 2);
+            long last = upright ? DrawingScope.pack(across / 2, previous) : DrawingScope.pack(previous, across / 2);
+            events.add(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, position, i < 2, last, i > 0, 1))));
         }
-        gesture(input, (long) 300 << 32 | 40, events);
+        gesture(ModifierElement.find(node.modifier, "pointerInput"), upright ? (long) across << 32 | (long) along : (long) along << 32 | (long) across, events);
         return "";
     }
 
     /** pinch:factor: two fingers go down 100 px apart on the camera preview, the second moves to factor times that distance, and both lift. */
     static String pinch(MainActivity activity, float factor) {
-        ModifierElement input = findInput(activity.host.composer.root, node -> node.props.get("view") instanceof CameraPreviewView);
-        if (input == null) {
+        LayoutNode preview = findInput(activity.host.composer.root, node -> node.props.get("view") instanceof CameraPreviewView);
+        if (preview == null) {
             return "(no camera preview to pinch)\n";
         }
         long first = DrawingScope.pack(100F, 300F);
@@ -184,7 +195,7 @@ public class Launch {
             events.add(new PointerInputEvent(List.of(new PointerInputChange(1L, i * 16L, first, i < 2, first, i > 0, 1),
                     new PointerInputChange(2L, i * 16L, DrawingScope.pack(second[i], 300F), i < 2, DrawingScope.pack(second[i == 0 ? 0 : i - 1], 300F), i > 0, 1))));
         }
-        gesture(input, (long) 1080 << 32 | 1920, events);
+        gesture(ModifierElement.find(preview.modifier, "pointerInput"), (long) 1080 << 32 | 1920, events);
         return "";
     }
 
@@ -203,10 +214,9 @@ public class Launch {
         settle();
     }
 
-    /** The pointer input of the first node (depth first) that has one and is wanted. */
-    private static ModifierElement findInput(LayoutNode root, Predicate<LayoutNode> wanted) {
-        LayoutNode node = first(root, candidate -> ModifierElement.find(candidate.modifier, "pointerInput") != null && wanted.test(candidate));
-        return node == null ? null : ModifierElement.find(node.modifier, "pointerInput");
+    /** The first node (depth first) that has a pointer input and is wanted. */
+    private static LayoutNode findInput(LayoutNode root, Predicate<LayoutNode> wanted) {
+        return first(root, candidate -> ModifierElement.find(candidate.modifier, "pointerInput") != null && wanted.test(candidate));
     }
 
     private static LayoutNode first(LayoutNode node, Predicate<LayoutNode> wanted) {
@@ -349,6 +359,10 @@ public class Launch {
         }
         if (node.text != null) {
             parts.add(node.text);
+        }
+        ModifierElement fill = ModifierElement.find(node.modifier, "fillMaxHeight");
+        if (fill != null) {
+            parts.add("<filled " + Math.round((Float) fill.values[0] * 100) + "% of the height>");
         }
         if (node.props.get("onDraw") != null) {
             parts.add(drawn(node));
