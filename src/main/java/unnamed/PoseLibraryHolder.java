@@ -694,7 +694,7 @@ public class PoseLibraryHolder implements ConnectionReportCallbacks,RequestFallb
                     // the header is broken: look for the start of image marker (0xFFD8)
                     while (true) {
                         int following = searchOffset + 1;
-                        if (following > cap) {
+                        if (following >= cap) {
                             dstOffset = -1;
                             break;
                         }

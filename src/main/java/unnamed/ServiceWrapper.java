@@ -10,6 +10,7 @@ import android.hardware.camera2.CameraDevice;
 import android.net.Uri;
 import android.text.method.KeyListener;
 import android.text.method.NumberKeyListener;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.camera.camera2.internal.compat.quirk.CaptureSessionOnClosedNotCalledQuirk;
@@ -535,7 +536,13 @@ public class ServiceWrapper implements WebMessageListenerBoundaryInterface, Valu
         LifecycleOwnerHandle owner = (LifecycleOwnerHandle) obj;
         DialogFragmentBase fragment = (DialogFragmentBase) this.delegate;
         if (owner != null && fragment.showsDialog) {
-            throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            View view = fragment.view;
+            if (view == null) {
+                throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+            }
+            if (fragment.dialog != null) {
+                fragment.dialog.setContentView(view);
+            }
         }
     }
 

@@ -265,10 +265,10 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
     @Throws(NoSuchAlgorithmException::class)
     override fun m(provider: Provider?): Any {
         return when (kind) {
-            23 -> if (provider == null) KeyAgreement.getInstance("SHA-512")
-            else KeyAgreement.getInstance("SHA-512", provider)
-            24 -> if (provider == null) KeyPairGenerator.getInstance("SHA-512")
-            else KeyPairGenerator.getInstance("SHA-512", provider)
+            23 -> if (provider == null) KeyAgreement.getInstance("ECDH")
+            else KeyAgreement.getInstance("ECDH", provider)
+            24 -> if (provider == null) KeyPairGenerator.getInstance("EC")
+            else KeyPairGenerator.getInstance("EC", provider)
             else -> if (provider == null) MessageDigest.getInstance("SHA-512")
             else MessageDigest.getInstance("SHA-512", provider)
         }

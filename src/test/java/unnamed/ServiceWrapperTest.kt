@@ -1,7 +1,9 @@
 package unnamed
 
+import android.app.Dialog
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
 import java.io.File
 import java.security.GeneralSecurityException
 import java.security.Provider
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * ServiceWrapper's roles: draw transform, ASCII matcher, memory-cache keys and hits, protobuf groups, provider choice,
- * bring-into-view queue.
+ * bring-into-view queue, a dialog fragment's view.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServiceWrapperTest {
@@ -137,6 +139,18 @@ class ServiceWrapperTest {
             Security.removeProvider("GmsCore_OpenSSL")
             Security.removeProvider("AndroidOpenSSL")
         }
+    }
+
+    @Test
+    fun aShownDialogTakesTheFragmentsViewOnceItHasAnOwnerAndAFragmentWithoutOneIsRefused() {
+        val fragment = DialogFragmentBase()
+        val observer = ServiceWrapper(fragment, 0)
+        val owner = LifecycleOwnerHandle { null }
+        assertThrows(IllegalStateException::class.java) { observer.onChanged(owner) }
+        fragment.view = View(context)
+        fragment.dialog = Dialog(context)
+        observer.onChanged(owner)
+        assertNotNull(fragment.view.parent)
     }
 
     // Enqueues a suspended request as the bring-into-view node does: a cancelled request leaves the queue.

@@ -1,5 +1,7 @@
 package unnamed
 
+import java.security.KeyPairGenerator
+import javax.crypto.KeyAgreement
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -10,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * TypedDispatcher's rules: hex decoding, cipher-suite lookup under both prefixes, the two arrangements, and the filled
- * container (a box in the container colour).
+ * TypedDispatcher's rules: hex decoding, cipher-suite lookup under both prefixes, the two arrangements, the filled
+ * container (a box in the container colour), and the key-agreement and key-pair engines.
  */
 @RunWith(RobolectricTestRunner::class)
 class TypedDispatcherTest {
@@ -39,6 +41,12 @@ class TypedDispatcherTest {
         assertEquals("TLS_UNKNOWN_TEST", unknown.javaName)
         assertSame(unknown, dispatcher.lookupCipherSuite("TLS_UNKNOWN_TEST"))
         assertNotSame(unknown, dispatcher.lookupCipherSuite("SSL_OTHER_TEST"))
+    }
+
+    @Test
+    fun theKeyAgreementAndKeyPairKindsMakeEllipticCurveEngines() {
+        assertEquals("ECDH", (TypedDispatcher(23).m(null) as KeyAgreement).algorithm)
+        assertEquals("EC", (TypedDispatcher(24).m(null) as KeyPairGenerator).algorithm)
     }
 
     @Test
