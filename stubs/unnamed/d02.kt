@@ -32,13 +32,13 @@ object d02 {
 
     /** The app's one entitlement, made when the app starts. */
     @JvmStatic
-    fun F(): hv0 = hv0.e.instance!!
+    fun F(): Entitlement = Entitlement.e.instance!!
 
     @JvmStatic
-    fun p(overlay: if2, host: cf2, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.layer(overlay, modifier, composer)
+    fun p(overlay: ReferenceOverlayState, host: OverlayMessageHost, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.layer(overlay, modifier, composer)
 
     @JvmStatic
-    fun r(overlay: if2, host: cf2, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.message(host, modifier, composer)
+    fun r(overlay: ReferenceOverlayState, host: OverlayMessageHost, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.message(host, modifier, composer)
 
     @JvmStatic
     fun u(value: Float, onChange: Function1<Any?, Any?>, modifier: Modifier?, heightDp: Float, composer: Composer, changed: Int) =

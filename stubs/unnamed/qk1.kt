@@ -10,7 +10,7 @@ object qk1 {
 
     /** The camera screen's pose picker (PosePicker). */
     @JvmStatic
-    fun w(onPicked: Function1<Any?, Any?>, onLimitCheck: Function0<Any?>, onDismiss: Function0<Any?>, library: hn2, gender: Gender, premium: hv0, composer: Composer, changed: Int) =
+    fun w(onPicked: Function1<Any?, Any?>, onLimitCheck: Function0<Any?>, onDismiss: Function0<Any?>, library: PosePickerState, gender: Gender, premium: Entitlement, composer: Composer, changed: Int) =
         PosePicker.picker(onPicked, onLimitCheck, onDismiss, library, gender, premium, composer)
 
     /** A colour from its 32-bit ARGB value (ColorFactory.argb). */

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public class BitmapSink {
     public final MutableValue reference = new MutableValue(null);
     public final MutableValue opacity = new MutableValue(0.5F);
-    private final l2 source;
+    private final ReferenceFile source;
     private final Function0 onFailure;
 
-    public BitmapSink(l2 source, Function0 onFailure) {
+    public BitmapSink(ReferenceFile source, Function0 onFailure) {
         this.source = source;
         this.onFailure = onFailure;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The dispose role of the camera screen's camera controller (zy extends it): release unbinds the camera, once, when
+ * The dispose role of the camera screen's camera controller (CameraController extends it): release unbinds the camera, once, when
  * the screen leaves.
  */
 public class CallbackHolder {

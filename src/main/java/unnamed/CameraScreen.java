@@ -65,47 +65,47 @@ public abstract class CameraScreen
                 CoroutineScope scope = (CoroutineScope) scopeSlot;
                 Object cameraSlot = comp.L();
                 if (cameraSlot == empty) {
-                    cameraSlot = new zy(scope);
+                    cameraSlot = new CameraController(scope);
                     comp.h0(cameraSlot);
                 }
-                zy camera = (zy) cameraSlot;
+                CameraController camera = (CameraController) cameraSlot;
                 Object hostSlot = comp.L();
                 if (hostSlot == empty) {
-                    hostSlot = new cf2();
+                    hostSlot = new OverlayMessageHost();
                     comp.h0(hostSlot);
                 }
-                cf2 overlayHostState = (cf2) hostSlot;
+                OverlayMessageHost overlayHostState = (OverlayMessageHost) hostSlot;
                 Object overlaySlot = comp.L();
                 if (overlaySlot == empty) {
                     // Objects kept across passes get the application context, not the
                     // composition's own context. Objects.requireNonNull throws a
                     // NullPointerException if that context is null.
                     Context applicationContext = context.getApplicationContext();
-                    l2 overlaySource = new l2(Objects.requireNonNull(applicationContext));
-                    lb overlayCallback = new lb(overlayHostState, 7);
-                    overlaySlot = new if2(overlaySource, overlayCallback);
+                    ReferenceFile overlaySource = new ReferenceFile(Objects.requireNonNull(applicationContext));
+                    HolderCallback overlayCallback = new HolderCallback(overlayHostState, 7);
+                    overlaySlot = new ReferenceOverlayState(overlaySource, overlayCallback);
                     comp.h0(overlaySlot);
                 }
-                if2 overlay = (if2) overlaySlot;
+                ReferenceOverlayState overlay = (ReferenceOverlayState) overlaySlot;
                 Object posePickerSlot = comp.L();
                 if (posePickerSlot == empty) {
                     posePickerSlot = di4.z(Boolean.FALSE);
                     comp.h0(posePickerSlot);
                 }
                 e62 showPosePicker = (e62) posePickerSlot;
-                jj3 premiumCompanion = hv0.e;
-                hv0 premium = d02.F();
+                EntitlementCompanion premiumCompanion = Entitlement.e;
+                Entitlement premium = d02.F();
                 Object limiterSlot = comp.L();
                 if (limiterSlot == empty) {
                     File filesDir = context.getFilesDir();
                     File file = new File(filesDir, "limiter/limiter.json");
-                    kz2 limiterFile = new kz2(file, 24);
-                    dh limiterStore = new dh(limiterFile);
-                    qz premiumCheck = new qz(context, 0);
-                    limiterSlot = new hj2(limiterStore, premium, premiumCheck);
+                    LimiterFile limiterFile = new LimiterFile(file, 24);
+                    LimiterStateBox limiterStore = new LimiterStateBox(limiterFile);
+                    OnlineCheck premiumCheck = new OnlineCheck(context, 0);
+                    limiterSlot = new FreeUseLimiter(limiterStore, premium, premiumCheck);
                     comp.h0(limiterSlot);
                 }
-                hj2 limiter = (hj2) limiterSlot;
+                FreeUseLimiter limiter = (FreeUseLimiter) limiterSlot;
                 Object dialogSlot = comp.L();
                 if (dialogSlot == empty) {
                     dialogSlot = di4.z(null);
@@ -124,24 +124,24 @@ public abstract class CameraScreen
                 boolean premiumChanged = comp.h(premium);
                 Object premiumEffectSlot = comp.L();
                 if (premiumChanged || premiumEffectSlot == empty) {
-                    premiumEffectSlot = new ej(premium, null, 1);
+                    premiumEffectSlot = new EntitlementRefreshEffect(premium, null, 1);
                     comp.h0(premiumEffectSlot);
                 }
                 zh0.g(comp, (s61) premiumEffectSlot, unit);
                 boolean overlayChanged = comp.h(overlay);
                 Object overlayEffectSlot = comp.L();
                 if (overlayChanged || overlayEffectSlot == empty) {
-                    overlayEffectSlot = new dp(overlay, null, 3);
+                    overlayEffectSlot = new ReferenceRestoreEffect(overlay, null, 3);
                     comp.h0(overlayEffectSlot);
                 }
                 zh0.g(comp, (s61) overlayEffectSlot, unit);
                 Object settingsSlot = comp.L();
                 if (settingsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    settingsSlot = new ga1(Objects.requireNonNull(applicationContext));
+                    settingsSlot = new GuideSettings(Objects.requireNonNull(applicationContext));
                     comp.h0(settingsSlot);
                 }
-                ga1 settings = (ga1) settingsSlot;
+                GuideSettings settings = (GuideSettings) settingsSlot;
                 ld primaryFlow = settings.b;
                 Boolean off = Boolean.FALSE;
                 oe3 primaryGuide = ua4.p(primaryFlow, off, comp);
@@ -149,31 +149,31 @@ public abstract class CameraScreen
                 Object genderPrefsSlot = comp.L();
                 if (genderPrefsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    genderPrefsSlot = new d43(Objects.requireNonNull(applicationContext));
+                    genderPrefsSlot = new GenderPreference(Objects.requireNonNull(applicationContext));
                     comp.h0(genderPrefsSlot);
                 }
-                d43 genderPrefs = (d43) genderPrefsSlot;
+                GenderPreference genderPrefs = (GenderPreference) genderPrefsSlot;
                 oe3 gender = ua4.p(genderPrefs.b, Gender.ALL, comp);
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
-                    lh poseOptions = new lh(2, (byte) 0);
-                    qw2 poseSource = new qw2(applicationContext, poseOptions);
-                    l71 savedPosesLock = b13.g;
+                    LoadingIndicatorOrErrorLambda poseOptions = new LoadingIndicatorOrErrorLambda(2, (byte) 0);
+                    CameraPoseLibrary poseSource = new CameraPoseLibrary(applicationContext, poseOptions);
+                    SavedPosesLock savedPosesLock = SavedPoseStore.g;
                     Context storageContext = context.getApplicationContext();
-                    b13 savedPoses = b13.i;
-                    // Double-checked creation of the shared instance. b13.i is read without the
+                    SavedPoseStore savedPoses = SavedPoseStore.i;
+                    // Double-checked creation of the shared instance. SavedPoseStore.i is read without the
                     // lock, then again under savedPosesLock, so only the first caller to take the
                     // lock creates the object over the SavedPoses directory and every later caller
                     // reuses it.
                     if (savedPoses == null) {
                         synchronized (savedPosesLock) {
-                            savedPoses = b13.i;
+                            savedPoses = SavedPoseStore.i;
                             if (savedPoses == null) {
                                 File filesDir = storageContext.getApplicationContext().getFilesDir();
                                 File file = new File(filesDir, "SavedPoses");
-                                savedPoses = new b13(file);
-                                b13.i = savedPoses;
+                                savedPoses = new SavedPoseStore(file);
+                                SavedPoseStore.i = savedPoses;
                             }
                         }
                     }
@@ -181,10 +181,10 @@ public abstract class CameraScreen
                     // do not rebuild poseLibrary. The picker below receives the current gender as
                     // its own argument.
                     Gender currentGender = (Gender) gender.getValue();
-                    poseLibrarySlot = new hn2(poseSource, scope, savedPoses, currentGender);
+                    poseLibrarySlot = new PosePickerState(poseSource, scope, savedPoses, currentGender);
                     comp.h0(poseLibrarySlot);
                 }
-                hn2 poseLibrary = (hn2) poseLibrarySlot;
+                PosePickerState poseLibrary = (PosePickerState) poseLibrarySlot;
                 Object settingsVisibleSlot = comp.L();
                 if (settingsVisibleSlot == empty) {
                     settingsVisibleSlot = di4.z(off);
@@ -199,19 +199,19 @@ public abstract class CameraScreen
                 e62 showUpgrade = (e62) upgradeVisibleSlot;
                 Object capturesSlot = comp.L();
                 if (capturesSlot == empty) {
-                    j53 capturesLock = c20.d;
+                    j53 capturesLock = CapturesStoreHolder.d;
                     Context applicationContext = context.getApplicationContext();
-                    c20 instance = c20.e;
+                    CapturesStoreHolder instance = CapturesStoreHolder.e;
                     // Same double-checked creation for the shared captures instance, under
                     // capturesLock, over the Captures directory.
                     if (instance == null) {
                         synchronized (capturesLock) {
-                            instance = c20.e;
+                            instance = CapturesStoreHolder.e;
                             if (instance == null) {
                                 File filesDir = applicationContext.getApplicationContext().getFilesDir();
                                 File file = new File(filesDir, "Captures");
                                 instance = new PhotoStore(file);
-                                c20.e = instance;
+                                CapturesStoreHolder.e = instance;
                             }
                         }
                     }
@@ -232,7 +232,7 @@ public abstract class CameraScreen
                 boolean capturesChanged = comp.h(camera) | comp.h(captures);
                 Object capturesEffectSlot = comp.L();
                 if (capturesChanged || capturesEffectSlot == empty) {
-                    capturesEffectSlot = new cu(camera, captures, null, 1);
+                    capturesEffectSlot = new CameraScreenEffect(camera, captures, null, 1);
                     comp.h0(capturesEffectSlot);
                 }
                 zh0.g(comp, (s61) capturesEffectSlot, unit);
@@ -249,14 +249,14 @@ public abstract class CameraScreen
                 v2 permissionContract = new v2(1);
                 Object permissionResultSlot = comp.L();
                 if (permissionResultSlot == empty) {
-                    permissionResultSlot = new ic(cameraPermission, 4);
+                    permissionResultSlot = new PermissionResult(cameraPermission, 4);
                     comp.h0(permissionResultSlot);
                 }
                 g02 permissionLauncher = rk1.w(permissionContract, (e61) permissionResultSlot, comp, 48);
                 boolean launcherChanged = comp.h(permissionLauncher);
                 Object permissionRequestSlot = comp.L();
                 if (launcherChanged || permissionRequestSlot == empty) {
-                    permissionRequestSlot = new cu(permissionLauncher, cameraPermission, null, 2);
+                    permissionRequestSlot = new CameraScreenEffect(permissionLauncher, cameraPermission, null, 2);
                     comp.h0(permissionRequestSlot);
                 }
                 zh0.g(comp, (s61) permissionRequestSlot, unit);
@@ -274,7 +274,7 @@ public abstract class CameraScreen
                 boolean bindChanged = comp.h(camera) | comp.h(context) | comp.h(lifecycleOwner) | comp.h(previewView);
                 Object bindSlot = comp.L();
                 if (bindChanged || bindSlot == empty) {
-                    dt bind = new dt(camera, context, lifecycleOwner, previewView, cameraPermission, null);
+                    CameraBindEffect bind = new CameraBindEffect(camera, context, lifecycleOwner, previewView, cameraPermission, null);
                     comp.h0(bind);
                     bindSlot = bind;
                 }
@@ -291,15 +291,15 @@ public abstract class CameraScreen
                 zh0.c(unit, (e61) disposeSlot, comp);
                 boolean granted = (Boolean) cameraPermission.getValue();
                 boolean available = camera.c();
-                qz3 cameraState;
+                CameraScreenMode cameraState;
                 // A missing permission outranks availability: without it the state is
                 // PERMISSION_DENIED even if camera.c() is true. PREVIEW needs both.
                 if (!granted) {
-                    cameraState = qz3.PERMISSION_DENIED;
+                    cameraState = CameraScreenMode.PERMISSION_DENIED;
                 } else if (available) {
-                    cameraState = qz3.PREVIEW;
+                    cameraState = CameraScreenMode.PREVIEW;
                 } else {
-                    cameraState = qz3.UNAVAILABLE;
+                    cameraState = CameraScreenMode.UNAVAILABLE;
                 }
                 pz0 fillMaxSize = ma3.c;
                 u32 screenModifier = modifier.then(fillMaxSize);
@@ -348,7 +348,7 @@ public abstract class CameraScreen
                     boolean gestureChanged = comp.h(camera);
                     Object gestureSlot = comp.L();
                     if (gestureChanged || gestureSlot == empty) {
-                        gestureSlot = new d9(camera, 1);
+                        gestureSlot = new PinchZoomHandler(camera, 1);
                         comp.h0(gestureSlot);
                     }
                     zi1.a(previewFactory, ui3.a(fillMaxSize, gesturesEnabled, (PointerInputEventHandler) gestureSlot), null,
@@ -358,12 +358,12 @@ public abstract class CameraScreen
                     comp.X(481167944);
                     comp.p(false);
                 }
-                qz3 preview = qz3.PREVIEW;
+                CameraScreenMode preview = CameraScreenMode.PREVIEW;
                 // Only PERMISSION_DENIED and UNAVAILABLE reach this point.
                 if (cameraState != preview) {
                     comp.X(493617203);
                     String message;
-                    switch (g00.$SwitchMap$unnamed$qz3[cameraState.ordinal()]) {
+                    switch (CameraScreenWhenMappings.$SwitchMap$unnamed$CameraScreenMode[cameraState.ordinal()]) {
                         case 1:
                             comp.X(-538263477);
                             message = d12.N(comp, R.string.camera_permission_denied);
@@ -412,19 +412,19 @@ public abstract class CameraScreen
                     boolean captureChanged = comp.h(camera) | comp.h(context);
                     Object captureSlot = comp.L();
                     if (captureChanged || captureSlot == empty) {
-                        captureSlot = new ac(camera, 6, context);
+                        captureSlot = new ShutterAction(camera, 6, context);
                         comp.h0(captureSlot);
                     }
                     c61 onCapture = (c61) captureSlot;
                     Object loadReferenceSlot = comp.L();
                     if (loadReferenceSlot == empty) {
-                        loadReferenceSlot = new gc(showPosePicker, 4);
+                        loadReferenceSlot = new ScreenStateSetter(showPosePicker, 4);
                         comp.h0(loadReferenceSlot);
                     }
                     c61 onLoadReference = (c61) loadReferenceSlot;
                     Object openSettingsSlot = comp.L();
                     if (openSettingsSlot == empty) {
-                        openSettingsSlot = new gc(showSettings, 5);
+                        openSettingsSlot = new ScreenStateSetter(showSettings, 5);
                         comp.h0(openSettingsSlot);
                     }
                     c61 onOpenSettings = (c61) openSettingsSlot;
@@ -436,7 +436,7 @@ public abstract class CameraScreen
                     boolean filesChanged = comp.f(captureFiles);
                     Object openGallerySlot = comp.L();
                     if (filesChanged || openGallerySlot == empty) {
-                        openGallerySlot = new sz(captureFiles, showGallery, 1);
+                        openGallerySlot = new StatePairAction(captureFiles, showGallery, 1);
                         comp.h0(openGallerySlot);
                     }
                     c61 onOpenGallery = (c61) openGallerySlot;
@@ -500,7 +500,7 @@ public abstract class CameraScreen
                     boolean opacityChanged = comp.h(overlay);
                     Object opacitySlot = comp.L();
                     if (opacityChanged || opacitySlot == empty) {
-                        opacitySlot = new uz(overlay, 0);
+                        opacitySlot = new OpacityChange(overlay, 0);
                         comp.h0(opacitySlot);
                     }
                     // The slider height follows the screen height, kept between 90 and 140.
@@ -513,7 +513,7 @@ public abstract class CameraScreen
                     boolean closeChanged = comp.h(overlay);
                     Object closeSlot = comp.L();
                     if (closeChanged || closeSlot == empty) {
-                        closeSlot = new wz(overlay, 0);
+                        closeSlot = new OverlayClose(overlay, 0);
                         comp.h0(closeSlot);
                     }
                     d02.o(0, comp, (c61) closeSlot, e02.j(wg4.r(panelRoot, panelColor, roundShape), 1.0F,
@@ -529,10 +529,10 @@ public abstract class CameraScreen
                     comp.X(498938725);
                     Object closeGallerySlot = comp.L();
                     if (closeGallerySlot == empty) {
-                        closeGallerySlot = new gc(showGallery, 6);
+                        closeGallerySlot = new ScreenStateSetter(showGallery, 6);
                         comp.h0(closeGallerySlot);
                     }
-                    wr.f(captures, (c61) closeGallerySlot, comp, 48);
+                    CaptureGallery.f(captures, (c61) closeGallerySlot, comp, 48);
                 } else {
                     comp.X(481167944);
                 }
@@ -541,7 +541,7 @@ public abstract class CameraScreen
                     comp.X(499507513);
                     Object closeSettingsSlot = comp.L();
                     if (closeSettingsSlot == empty) {
-                        closeSettingsSlot = new gc(showSettings, 7);
+                        closeSettingsSlot = new ScreenStateSetter(showSettings, 7);
                         comp.h0(closeSettingsSlot);
                     }
                     c61 onCloseSettings = (c61) closeSettingsSlot;
@@ -550,14 +550,14 @@ public abstract class CameraScreen
                     boolean primaryToggleChanged = comp.h(scope) | comp.h(settings);
                     Object primaryToggleSlot = comp.L();
                     if (primaryToggleChanged || primaryToggleSlot == empty) {
-                        primaryToggleSlot = new e00(scope, settings, 0);
+                        primaryToggleSlot = new GuideSwitch(scope, settings, 0);
                         comp.h0(primaryToggleSlot);
                     }
                     e61 onPrimaryToggle = (e61) primaryToggleSlot;
                     boolean secondaryToggleChanged = comp.h(scope) | comp.h(settings);
                     Object secondaryToggleSlot = comp.L();
                     if (secondaryToggleChanged || secondaryToggleSlot == empty) {
-                        secondaryToggleSlot = new e00(scope, settings, 1);
+                        secondaryToggleSlot = new GuideSwitch(scope, settings, 1);
                         comp.h0(secondaryToggleSlot);
                     }
                     e61 onSecondaryToggle = (e61) secondaryToggleSlot;
@@ -565,17 +565,17 @@ public abstract class CameraScreen
                     boolean genderChanged = comp.h(scope) | comp.h(genderPrefs);
                     Object genderSlot = comp.L();
                     if (genderChanged || genderSlot == empty) {
-                        genderSlot = new o(scope, 6, genderPrefs);
+                        genderSlot = new GenderChoice(scope, 6, genderPrefs);
                         comp.h0(genderSlot);
                     }
                     e61 onGenderSelected = (e61) genderSlot;
-                    dh limiterStore = limiter.a;
+                    LimiterStateBox limiterStore = limiter.a;
                     // The stored count only counts while it belongs to the current period.
                     int usageCount = rk1.f(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
                             ? ((Quota) limiterStore.third).count : 0;
                     Object openUpgradeSlot = comp.L();
                     if (openUpgradeSlot == empty) {
-                        openUpgradeSlot = new gc(showUpgrade, 8);
+                        openUpgradeSlot = new ScreenStateSetter(showUpgrade, 8);
                         comp.h0(openUpgradeSlot);
                     }
                     zh0.o(onCloseSettings, primaryEnabled, secondaryEnabled, onPrimaryToggle, onSecondaryToggle,
@@ -588,24 +588,24 @@ public abstract class CameraScreen
                     comp.X(500247111);
                     Object closeUpgradeSlot = comp.L();
                     if (closeUpgradeSlot == empty) {
-                        closeUpgradeSlot = new gc(showUpgrade, 9);
+                        closeUpgradeSlot = new ScreenStateSetter(showUpgrade, 9);
                         comp.h0(closeUpgradeSlot);
                     }
                     c61 onCloseUpgrade = (c61) closeUpgradeSlot;
                     boolean purchaseChanged = comp.h(premium);
                     Object purchaseSlot = comp.L();
                     if (purchaseChanged || purchaseSlot == empty) {
-                        purchaseSlot = new pz(premium, showUpgrade, 0);
+                        purchaseSlot = new UpgradeAction(premium, showUpgrade, 0);
                         comp.h0(purchaseSlot);
                     }
                     e61 onPurchase = (e61) purchaseSlot;
                     boolean restoreChanged = comp.h(premium);
                     Object restoreSlot = comp.L();
                     if (restoreChanged || restoreSlot == empty) {
-                        restoreSlot = new pz(premium, showUpgrade, 1);
+                        restoreSlot = new UpgradeAction(premium, showUpgrade, 1);
                         comp.h0(restoreSlot);
                     }
-                    jj2.a(onCloseUpgrade, onPurchase, (e61) restoreSlot, comp, 6);
+                    UpgradeSheet.a(onCloseUpgrade, onPurchase, (e61) restoreSlot, comp, 6);
                 } else {
                     comp.X(481167944);
                 }
@@ -624,14 +624,14 @@ public abstract class CameraScreen
                     boolean limitChanged = comp.h(limiter);
                     Object limitSlot = comp.L();
                     if (limitChanged || limitSlot == empty) {
-                        limitSlot = new lb(limiter, 8);
+                        limitSlot = new HolderCallback(limiter, 8);
                         comp.h0(limitSlot);
                     }
                     c61 onLimitCheck = (c61) limitSlot;
                     boolean dismissChanged = comp.h(limiter);
                     Object dismissPickerSlot = comp.L();
                     if (dismissChanged || dismissPickerSlot == empty) {
-                        dismissPickerSlot = new jn(limiter, posePickerState, activeDialog, 3);
+                        dismissPickerSlot = new PickerDismissal(limiter, posePickerState, activeDialog, 3);
                         comp.h0(dismissPickerSlot);
                     }
                     qk1.w(onPosePicked, onLimitCheck, (c61) dismissPickerSlot, poseLibrary, (Gender) gender.getValue(),
@@ -643,18 +643,18 @@ public abstract class CameraScreen
                 boolean resolveChanged = comp.h(premium) | comp.h(overlay);
                 Object resolveSlot = comp.L();
                 if (resolveChanged || resolveSlot == empty) {
-                    resolveSlot = new rz(premium, pendingSelection, overlay, activeDialog);
+                    resolveSlot = new LimitOfferAction(premium, pendingSelection, overlay, activeDialog);
                     comp.h0(resolveSlot);
                 }
                 e61 onResolve = (e61) resolveSlot;
-                x71 dialog = (x71) activeDialog.getValue();
+                PickRefusal dialog = (PickRefusal) activeDialog.getValue();
                 int dialogIndex;
                 // A null dialog is handled before ordinal() is called, so it never reaches the
                 // switch map; -1 selects the branch that shows no dialog.
                 if (dialog == null) {
                     dialogIndex = -1;
                 } else {
-                    dialogIndex = g00.$SwitchMap$unnamed$x71[dialog.ordinal()];
+                    dialogIndex = CameraScreenWhenMappings.$SwitchMap$unnamed$PickRefusal[dialog.ordinal()];
                 }
                 if (dialogIndex != -1) {
                     if (dialogIndex != 1) {
@@ -667,21 +667,21 @@ public abstract class CameraScreen
                         comp.X(-537971123);
                         Object closeDialogSlot = comp.L();
                         if (closeDialogSlot == empty) {
-                            closeDialogSlot = new gc(activeDialog, 3);
+                            closeDialogSlot = new ScreenStateSetter(activeDialog, 3);
                             comp.h0(closeDialogSlot);
                         }
-                        r92.a(6, comp, (c61) closeDialogSlot);
+                        OfflineNotice.a(6, comp, (c61) closeDialogSlot);
                         comp.p(false);
                     } else {
                         comp.X(-537978400);
                         Object cancelDialogSlot = comp.L();
                         if (cancelDialogSlot == empty) {
-                            cancelDialogSlot = new sz(activeDialog, pendingSelection, 0);
+                            cancelDialogSlot = new StatePairAction(activeDialog, pendingSelection, 0);
                             comp.h0(cancelDialogSlot);
                         }
                         // The single onResolve handler fills both action slots that the upgrade
                         // sheet above fills with onPurchase and the restore handler.
-                        jj2.a((c61) cancelDialogSlot, onResolve, onResolve, comp, 6);
+                        UpgradeSheet.a((c61) cancelDialogSlot, onResolve, onResolve, comp, 6);
                         comp.p(false);
                     }
                 } else {
@@ -720,7 +720,7 @@ public abstract class CameraScreen
             // and changed.
             tt2 scopeUpdate = comp.r();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new tz(modifier, changed, 0);
+                scopeUpdate.d = new CameraScreenRestarter(modifier, changed, 0);
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns, so this throw is never reached; writing throw makes Java
@@ -769,7 +769,7 @@ public abstract class CameraScreen
             Object clickSlot = comp.L();
             ga3 empty = e90.a;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new zz(haptics, onClick, 3);
+                clickSlot = new HapticClick(haptics, onClick, 3);
                 comp.h0(clickSlot);
             }
             u32 clickable = vg0.n(framed, enabled, null, role, (c61) clickSlot, 10);
@@ -804,7 +804,7 @@ public abstract class CameraScreen
                 pz0 fillMaxSize = ma3.c;
                 Object hiddenSlot = comp.L();
                 if (hiddenSlot == empty) {
-                    hiddenSlot = new aa(18);
+                    hiddenSlot = new DrawOrSemanticsBlock(18);
                     comp.h0(hiddenSlot);
                 }
                 // flags & 0xe passes file's change bits on as the first parameter group of d02.c.
@@ -813,12 +813,12 @@ public abstract class CameraScreen
                 usedModifier = root;
             } else {
                 comp.X(-153880820);
-                mf1 icon = (mf1) gz.a.getValue();
+                mf1 icon = (mf1) CameraIcons.a.getValue();
                 long tint = j50.b(0.7F, white);
                 u32 iconSize = ma3.k(root, 18.0F);
                 Object hiddenSlot = comp.L();
                 if (hiddenSlot == empty) {
-                    hiddenSlot = new aa(19);
+                    hiddenSlot = new DrawOrSemanticsBlock(19);
                     comp.h0(hiddenSlot);
                 }
                 u32 iconModifier = z53.b(iconSize, (e61) hiddenSlot);
@@ -835,7 +835,7 @@ public abstract class CameraScreen
         if (scopeUpdate != null) {
             // usedModifier is root when the body ran and the caller's modifier when it was
             // skipped; the restart is built with that value.
-            scopeUpdate.d = new d00(file, enabled, onClick, usedModifier, changed);
+            scopeUpdate.d = new GalleryButtonRestarter(file, enabled, onClick, usedModifier, changed);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class CameraScreen
             u32 size = ma3.k(r32.T, 20.0F);
             Object drawSlot = comp.L();
             if (drawSlot == e90.a) {
-                drawSlot = new aa(14);
+                drawSlot = new DrawOrSemanticsBlock(14);
                 comp.h0(drawSlot);
             }
             d02.d(size, (e61) drawSlot, comp, 54);
@@ -861,7 +861,7 @@ public abstract class CameraScreen
         }
         tt2 scopeUpdate = comp.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new lh(changed);
+            scopeUpdate.d = new LoadingIndicatorOrErrorLambda(changed);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class CameraScreen
      * A column holding the zoom bar and a row with the gallery button, a pill of three actions and
      * the flip button.
      */
-    public static final void ControlBar(zy camera, c61 onCapture, c61 onLoadReference, c61 onOpenSettings,
+    public static final void ControlBar(CameraController camera, c61 onCapture, c61 onLoadReference, c61 onOpenSettings,
             File latestCapture, boolean hasCaptures, c61 onOpenGallery, u32 modifier, g90 composer, int changed)
     {
         o90 comp = (o90) composer;
@@ -947,19 +947,19 @@ public abstract class CameraScreen
             fw.r(pillKey, comp, setCompositeKey, comp, applyCompositeKey);
             cw3.e(comp, setModifier, pillMaterialized);
             // 384 fills IconActionButton's onClick group, so onClick is not compared there.
-            IconActionButton((mf1) gz.a.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
+            IconActionButton((mf1) CameraIcons.a.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
                     comp, 384);
             // dirty >> 3 & 0xe moves onCapture's group (bits 4-6) to bits 1-3, so a changed
             // onCapture, 32, arrives as 4.
             ShutterButton(dirty >> 3 & 0xe, comp, onCapture);
-            IconActionButton((mf1) gz.b.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
+            IconActionButton((mf1) CameraIcons.b.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
             // This p(true) closes the pill node, the flip button is then added to the row, and the
             // next two p(true) close the row and the column.
             comp.p(true);
             boolean cameraChanged = comp.h(camera);
             Object flipSlot = comp.L();
             if (cameraChanged || flipSlot == e90.a) {
-                flipSlot = new lb(camera, 9);
+                flipSlot = new HolderCallback(camera, 9);
                 comp.h0(flipSlot);
             }
             FlipCameraButton(0, comp, (c61) flipSlot);
@@ -970,7 +970,7 @@ public abstract class CameraScreen
         }
         tt2 scopeUpdate = comp.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vz(camera, onCapture, onLoadReference, onOpenSettings, latestCapture, hasCaptures,
+            scopeUpdate.d = new ControlBarRestarter(camera, onCapture, onLoadReference, onOpenSettings, latestCapture, hasCaptures,
                     onOpenGallery, modifier, changed);
         }
     }
@@ -1006,7 +1006,7 @@ public abstract class CameraScreen
             Object clickSlot = comp.L();
             ga3 empty = e90.a;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new zz(haptics, onClick, 2);
+                clickSlot = new HapticClick(haptics, onClick, 2);
                 comp.h0(clickSlot);
             }
             u32 clickable = vg0.n(clipped, false, null, role, (c61) clickSlot, 11);
@@ -1039,7 +1039,7 @@ public abstract class CameraScreen
             u32 iconSize = ma3.k(root, 22.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
-                hiddenSlot = new aa(17);
+                hiddenSlot = new DrawOrSemanticsBlock(17);
                 comp.h0(hiddenSlot);
             }
             je1.a(icon, null, z53.b(iconSize, (e61) hiddenSlot), white, comp, dirty & 0xe | 0xc30, 0);
@@ -1049,7 +1049,7 @@ public abstract class CameraScreen
         }
         tt2 scopeUpdate = comp.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c00(icon, label, onClick, changed, 0);
+            scopeUpdate.d = new IconActionButtonRestarter(icon, label, onClick, changed, 0);
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class CameraScreen
             Object clickSlot = comp.L();
             ga3 empty = e90.a;
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new zz(haptics, onClick, 1);
+                clickSlot = new HapticClick(haptics, onClick, 1);
                 comp.h0(clickSlot);
             }
             u32 clickable = vg0.n(framed, false, null, role, (c61) clickSlot, 11);
@@ -1102,11 +1102,11 @@ public abstract class CameraScreen
             cw3.c(comp, compositeKey, z80.g);
             cw3.d(comp, z80.h);
             cw3.e(comp, z80.d, materialized);
-            mf1 icon = (mf1) gz.c.getValue();
+            mf1 icon = (mf1) CameraIcons.c.getValue();
             u32 iconSize = ma3.k(root, 20.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
-                hiddenSlot = new aa(16);
+                hiddenSlot = new DrawOrSemanticsBlock(16);
                 comp.h0(hiddenSlot);
             }
             je1.a(icon, null, z53.b(iconSize, (e61) hiddenSlot), white, comp, 3120, 0);
@@ -1116,7 +1116,7 @@ public abstract class CameraScreen
         }
         tt2 scopeUpdate = comp.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new b00(changed, 0, onClick);
+            scopeUpdate.d = new FlipCameraButtonRestarter(changed, 0, onClick);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class CameraScreen
             boolean clickChanged = (dirty & 0xe) == 4 | comp.f(haptics);
             Object clickSlot = comp.L();
             if (clickChanged || clickSlot == e90.a) {
-                clickSlot = new zz(haptics, onClick, 0);
+                clickSlot = new HapticClick(haptics, onClick, 0);
                 comp.h0(clickSlot);
             }
             u32 clickable = vg0.n(fill, false, null, role, (c61) clickSlot, 11);
@@ -1195,7 +1195,7 @@ public abstract class CameraScreen
         }
         tt2 scopeUpdate = comp.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a00(changed, 0, onClick);
+            scopeUpdate.d = new ShutterButtonRestarter(changed, 0, onClick);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class CameraScreen
      * Draws the zoom track with its stops, a divider and the current zoom as text, or nothing at
      * all when the camera range is empty.
      */
-    public static final void ZoomBar(zy camera, g90 composer, int changed)
+    public static final void ZoomBar(CameraController camera, g90 composer, int changed)
     {
         o90 comp = (o90) composer;
         comp.Z(-1726721012);
@@ -1214,7 +1214,7 @@ public abstract class CameraScreen
             dirty = changed;
         }
         tt2 scopeUpdate;
-        xz restart;
+        ZoomBarRestarter restart;
         if (comp.O(dirty & 1, (dirty & 3) != 2)) {
             ScaleRange range = (ScaleRange) camera.d.getValue();
             double minZoom = range.min;
@@ -1225,7 +1225,7 @@ public abstract class CameraScreen
                 // show the bar once minZoom < maxZoom. No node was opened on this path.
                 scopeUpdate = comp.r();
                 if (scopeUpdate != null) {
-                    restart = new xz(camera, changed, 0);
+                    restart = new ZoomBarRestarter(camera, changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -1284,7 +1284,7 @@ public abstract class CameraScreen
             Object dragSlot = comp.L();
             ga3 empty = e90.a;
             if (dragChanged || dragSlot == empty) {
-                dragSlot = new h00(camera, 0, range);
+                dragSlot = new ZoomTrackDragHandler(camera, 0, range);
                 comp.h0(dragSlot);
             }
             u32 draggable = ui3.a(trackModifier, range, (PointerInputEventHandler) dragSlot);
@@ -1310,7 +1310,7 @@ public abstract class CameraScreen
             boolean redraw = drawChanged | positionChanged;
             Object drawSlot = comp.L();
             if (redraw || drawSlot == empty) {
-                drawSlot = new yz(zoomStops, position, range);
+                drawSlot = new ZoomTrackDrawing(zoomStops, position, range);
                 comp.h0(drawSlot);
             }
             d02.d(described, (e61) drawSlot, comp, 0);
@@ -1324,7 +1324,7 @@ public abstract class CameraScreen
             u32 textWidth = ma3.o(root, 46.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
-                hiddenSlot = new aa(15);
+                hiddenSlot = new DrawOrSemanticsBlock(15);
                 comp.h0(hiddenSlot);
             }
             do3.d(zoomText, z53.b(textWidth, (e61) hiddenSlot), white, textSize, null, textWeight, null, 0L,
@@ -1337,7 +1337,7 @@ public abstract class CameraScreen
         if (scopeUpdate == null) {
             return;
         }
-        restart = new xz(camera, changed, 1);
+        restart = new ZoomBarRestarter(camera, changed, 1);
         scopeUpdate.d = restart;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The camera screen's sheets over a dimmed screen: settings (zh0.o), the upgrade offer (jj2.a) and the notice that
- * the offer cannot be reached (r92.a), with the parts they and the pose picker share (text, buttons, chips).
+ * The camera screen's sheets over a dimmed screen: settings (zh0.o), the upgrade offer (UpgradeSheet.a) and the notice that
+ * the offer cannot be reached (OfflineNotice.a), with the parts they and the pose picker share (text, buttons, chips).
  */
 public final class CameraSheets {
     /** Settings: both guides, whose poses to show, today's free poses used, the upgrade offer and the access code. */
     public static void settings(Function0 onClose, boolean gridOn, boolean levelOn, Function1 onGridToggle, Function1 onLevelToggle, Gender gender,
-            Function1 onGenderSelected, int usedToday, Function0 openUpgrade, hv0 premium, Composer composer, int changed) {
+            Function1 onGenderSelected, int usedToday, Function0 openUpgrade, Entitlement premium, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         EntitlementManager manager = (EntitlementManager) premium;
         StateHolder codeShown = remembered(c, false);

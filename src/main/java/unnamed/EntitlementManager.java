@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * The user's entitlement: premium bought in the store, or unlocked for review.
  */
-public final class EntitlementManager implements hv0 {
+public final class EntitlementManager implements Entitlement {
     public final MutableValue unlockedState;
     public final ListenerRegistry listenerRegistry = new ListenerRegistry();
     private final StoreBilling billing;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The camera's captures (c20 in the camera screen): the directory they are saved in and their list, newest first.
+ * The camera's captures (CapturesStoreHolder in the camera screen): the directory they are saved in and their list, newest first.
  * A capture is saved by Dispatcher kind 10, which lists the directory again; the gallery deletes them. The saved
- * poses (b13) keep their photos in a store of their own.
+ * poses (SavedPoseStore) keep their photos in a store of their own.
  */
-public final class PhotoStore extends c20 {
+public final class PhotoStore extends CapturesStoreHolder {
     public final File directory;
     public final MutableStateFlow photos;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 public final class PosePicker {
     static final long BACKGROUND = ColorFactory.rgb(0.06F, 0.06F, 0.09F);
 
-    public static void picker(Function1 onPicked, Function0 onLimitCheck, Function0 onDismiss, hn2 library, Gender gender, hv0 premium, Composer composer) {
+    public static void picker(Function1 onPicked, Function0 onLimitCheck, Function0 onDismiss, PosePickerState library, Gender gender, Entitlement premium, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         library.gender = gender;
         UiFunctions.Layout(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)), Alignments.START, c, 0),
@@ -40,7 +40,7 @@ public final class PosePicker {
         TextFields.TextField(query, setQuery, "Search poses", PaddingModifiers.paddingSymmetric(UiFunctions.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                 Shapes.roundedCorner(12.0F)), OnboardingComponents.CARD_BACKGROUND, CollectionUtils.RECT_SHAPE), 14.0F, 10.0F), query.isEmpty() ? null : new BinaryAction(setQuery, 2, (byte) 0), c);
         CameraSheets.row(c, 8.0F, null);
-        for (hn2.Category category : (List<hn2.Category>) library.categories.getValue()) {
+        for (PosePickerState.Category category : (List<PosePickerState.Category>) library.categories.getValue()) {
             CameraSheets.chip(c, category.title, query.isEmpty() && category.id.equals(library.selected.getValue()), () -> {
                 library.selectCategory(category.id);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class PosePicker {
             });
         }
         c.end(true);
-        List<hn2.Pose> poses = library.visiblePoses();
+        List<PosePickerState.Pose> poses = library.visiblePoses();
         boolean loading = library.isLoading();
         c.startReplaceGroup(poses.isEmpty() ? 1 : 0);
         if (poses.isEmpty()) {
@@ -71,7 +71,7 @@ public final class PosePicker {
         c.end(false);
         Function1 content = scope -> {
             ((ListContentScopeImpl) scope).items(poses.size(), (Function4) (item, index, itemComposer, changed) -> {
-                hn2.Pose pose = poses.get((Integer) index);
+                PosePickerState.Pose pose = poses.get((Integer) index);
                 Object state = library.picture(pose.imageUrl).state.getValue();
                 tile((ComposerImpl) itemComposer, null, state instanceof CacheHitResult ? ((CacheHitResult) state).drawable : null, pose.title, () -> {
                     library.pick(pose, onPicked, onDismiss);

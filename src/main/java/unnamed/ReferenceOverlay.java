@@ -27,7 +27,7 @@ public final class ReferenceOverlay {
     }
 
     /** The host's message in a pill at the top, while there is one; a tap dismisses it. */
-    public static void message(cf2 host, Modifier modifier, Composer composer) {
+    public static void message(OverlayMessageHost host, Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         String message = (String) host.message.getValue();
         c.startReplaceGroup(message == null ? 1 : 0);

@@ -25,7 +25,7 @@ class ActionHandlerTest {
 
     private fun pick(store: ByteStore, billing: StoreBilling, pending: MutableValue = MutableValue(null)): Pair<PaywallCheck, ActionHandler> {
         val check = PaywallCheck(StateBox(store), EntitlementManager(context, billing)) { true }
-        return check to ActionHandler(check, BitmapSink(l2(context)) {}, pending, 4)
+        return check to ActionHandler(check, BitmapSink(ReferenceFile(context)) {}, pending, 4)
     }
 
     @Test

@@ -21,8 +21,8 @@ class CameraPartsTest {
 
     @Test
     fun theReferenceShowsAtItsOpacityStaysForTheNextStartAndGoesWhenClosed() {
-        val host = cf2()
-        val overlay = if2(l2(context)) { host.showSaveFailed() }
+        val host = OverlayMessageHost()
+        val overlay = ReferenceOverlayState(ReferenceFile(context)) { host.showSaveFailed() }
         val screen = TestHost(context) { c ->
             d02.p(overlay, host, null, c, 48)
             d02.o(0, c, { overlay.clear() }, EmptyModifier.INSTANCE)
@@ -31,10 +31,10 @@ class CameraPartsTest {
         overlay.accept(picture)
         screen.idle()
         assertEquals(0.5f, screen.node("Reference pose")!!.props["alpha"])
-        assertNotNull(if2(l2(context)) {}.apply { restore() }.c.value)
+        assertNotNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.c.value)
         screen.tap("Close reference")
         assertNull(screen.node("Reference pose"))
-        assertNull(if2(l2(context)) {}.apply { restore() }.c.value)
+        assertNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.c.value)
         File(context.filesDir, "Reference").apply { deleteRecursively(); writeText("not a folder") }
         overlay.accept(picture)
         screen.idle()

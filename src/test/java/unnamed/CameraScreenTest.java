@@ -40,8 +40,8 @@ public class CameraScreenTest {
     @Before
     public void onboardingDone() {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putString("onboardingAnswers", "{}").commit();
-        c20.e = null;
-        b13.i = null;
+        CapturesStoreHolder.e = null;
+        SavedPoseStore.i = null;
     }
 
     @After
@@ -62,7 +62,7 @@ public class CameraScreenTest {
     public void twoCapturesShowInTheGalleryNewestFirstAndOneCanBeDeleted() {
         MainActivity activity = Launch.walk("button:3", "button:3", "Open gallery");
         List<String> names = new ArrayList<>();
-        for (Object file : (List) ((PhotoStore) c20.e).photos.getValue()) {
+        for (Object file : (List) ((PhotoStore) CapturesStoreHolder.e).photos.getValue()) {
             names.add(((java.io.File) file).getName());
         }
         String screen = Launch.screen(activity);
@@ -75,7 +75,7 @@ public class CameraScreenTest {
     @Test
     public void aSharedCaptureLeavesAsAContentUriThatOpensToItsBytes() throws Exception {
         MainActivity activity = Launch.walk("button:3", "Open gallery");
-        File photo = (File) ((List) ((PhotoStore) c20.e).photos.getValue()).get(0);
+        File photo = (File) ((List) ((PhotoStore) CapturesStoreHolder.e).photos.getValue()).get(0);
         Launch.tap(activity, "Share " + photo.getName());
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -177,7 +177,7 @@ public class CameraScreenTest {
     private static List<String> zoomBar(double min, double max, double zoom) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposerImpl composer = new ComposerImpl(new LocalValueMap(activity, activity.getResources().getConfiguration(), null));
-        zy camera = new zy(CoroutineScopeKt.MainScope());
+        CameraController camera = new CameraController(CoroutineScopeKt.MainScope());
         camera.d.setValue(PackingUtils.createRange(min, max));
         camera.e.setValue(zoom);
         composer.compose((c, changed) -> {

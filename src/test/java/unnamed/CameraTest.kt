@@ -31,11 +31,11 @@ class CameraTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun range(camera: zy) = (camera.d.value as ScaleRange).let { listOf(it.min, it.max) }
+    private fun range(camera: CameraController) = (camera.d.value as ScaleRange).let { listOf(it.min, it.max) }
 
     @Test
     fun theCameraFollowsTheLifecycleKeepsTheZoomInRangeAndFlipsLens() {
-        val camera = zy(scope)
+        val camera = CameraController(scope)
         camera.bind(owner, view)
         assertEquals(false, camera.c())
         lifecycle.moveTo(LifecycleStage.RESUMED)
@@ -59,11 +59,11 @@ class CameraTest {
 
     @Test
     fun twoFingersSpreadingToTwiceTheirDistanceDoubleTheZoom() {
-        val camera = zy(scope)
+        val camera = CameraController(scope)
         camera.bind(owner, view)
         lifecycle.moveTo(LifecycleStage.RESUMED)
         val input = InputScope()
-        val gestures = scope.launch { d9(camera, 1).invoke(input) }
+        val gestures = scope.launch { PinchZoomHandler(camera, 1).invoke(input) }
         idle()
         fun touch(vararg xs: Float) = input.gestures.deliver(PointerInputEvent(xs.mapIndexed { id, x ->
             PointerInputChange(id.toLong(), 0L, DrawingScope.pack(x, 0f), x >= 0f, 0L, true, 1)
@@ -75,11 +75,11 @@ class CameraTest {
         gestures.cancel()
     }
 
-    private fun capture(store: PhotoStore): zy {
-        val camera = zy(scope)
+    private fun capture(store: PhotoStore): CameraController {
+        val camera = CameraController(scope)
         camera.bind(owner, view)
         lifecycle.moveTo(LifecycleStage.RESUMED)
-        scope.launch { (cu(camera, store, null, 1) as suspend CoroutineScope.() -> Unit)(this) }
+        scope.launch { (CameraScreenEffect(camera, store, null, 1) as suspend CoroutineScope.() -> Unit)(this) }
         idle()
         camera.takePicture { it.run() }
         idle()

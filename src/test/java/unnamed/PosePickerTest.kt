@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The pose picker (qk1.w over hn2) with the bundled library: the open category's poses for the chosen gender, a search
+ * The pose picker (qk1.w over PosePickerState) with the bundled library: the open category's poses for the chosen gender, a search
  * over every category and its clear button, the analytics, and one's own photo picked and kept among the saved photos.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +28,7 @@ class PosePickerTest {
     private var dismissed = 0
 
     private fun picker(gender: Gender, host: Context = context): TestHost {
-        val library = hn2(qw2(context, ErrorCallback(2)), MainScope(), b13(File(context.filesDir, "SavedPoses")), gender)
+        val library = PosePickerState(CameraPoseLibrary(context, ErrorCallback(2)), MainScope(), SavedPoseStore(File(context.filesDir, "SavedPoses")), gender)
         return TestHost(host) { c ->
             qk1.w({ picked += it; true }, { 2 }, { dismissed++ }, library, gender, d02.F(), c, 0)
         }.apply { awaitLabel("Mid-step") }
@@ -65,7 +65,7 @@ class PosePickerTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         host.awaitLabel("Saved photo 1")
         assertEquals(1, dismissed)
-        val kept = b13(File(context.filesDir, "SavedPoses")).photos.value as List<*>
+        val kept = SavedPoseStore(File(context.filesDir, "SavedPoses")).photos.value as List<*>
         assertEquals(1, kept.size)
         host.tap("Saved photo 1")
         host.await { picked.size == 2 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The camera screen's entitlement effect (kind 1): the store is reached, so it can sell and restore.
+ */
+public final class EntitlementRefreshEffect implements s61 {
+    private final Entitlement premium;
+
+    public EntitlementRefreshEffect(Entitlement premium, Continuation completion, int kind) {
+        this.premium = premium;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((EntitlementManager) premium).refresh();
+        return Unit.INSTANCE;
+    }
+}

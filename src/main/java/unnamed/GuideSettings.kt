@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * The camera's guide settings in the app's settings store: b is whether the thirds grid shows, c whether the level
+ * shows (both off until set).
+ */
+class GuideSettings(private val context: Context) {
+    @JvmField
+    val b = ld(SettingsStore.data(context).map { it[GRID] == true }.distinctUntilChanged())
+
+    @JvmField
+    val c = ld(SettingsStore.data(context).map { it[LEVEL] == true }.distinctUntilChanged())
+
+    fun setGridGuide(scope: CoroutineScope, on: Boolean): Job = scope.launch { SettingsStore.write(context, GRID, on) }
+
+    fun setLevelGuide(scope: CoroutineScope, on: Boolean): Job = scope.launch { SettingsStore.write(context, LEVEL, on) }
+
+    private companion object {
+        const val GRID = "guide_grid"
+        const val LEVEL = "guide_level"
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two camera screen lambdas merged in one class: made with $changed alone, LoadingIndicator's restart block; made with
+ * kind 2, the pose library's error reporter (ErrorCallback kind 2).
+ */
+public final class LoadingIndicatorOrErrorLambda implements s61 {
+    private final int changed;
+    private final int kind;
+
+    public LoadingIndicatorOrErrorLambda(int changed) {
+        this.changed = changed;
+        this.kind = -1;
+    }
+
+    public LoadingIndicatorOrErrorLambda(int kind, byte marker) {
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 2) {
+            new ErrorCallback(2).invoke((String) first, (String) second);
+        } else {
+            CameraScreen.LoadingIndicator((g90) first, rk1.G(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

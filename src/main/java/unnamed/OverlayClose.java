@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The overlay's close button (kind 0): the reference goes.
+ */
+public final class OverlayClose implements c61 {
+    private final ReferenceOverlayState overlay;
+
+    public OverlayClose(ReferenceOverlayState overlay, int kind) {
+        this.overlay = overlay;
+    }
+
+    @Override
+    public Object invoke() {
+        overlay.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+import kotlin.Unit;
+
+/**
+ * The upgrade sheet's actions on the activity: kind 0 buys, kind 1 restores; an entitled user's sheet closes.
+ */
+public final class UpgradeAction implements e61 {
+    private final Entitlement premium;
+    private final e62 showUpgrade;
+    private final int kind;
+
+    public UpgradeAction(Entitlement premium, e62 showUpgrade, int kind) {
+        this.premium = premium;
+        this.showUpgrade = showUpgrade;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object activity) {
+        EntitlementManager manager = (EntitlementManager) premium;
+        if (kind == 0 ? manager.purchase((Activity) activity) : manager.restore()) {
+            showUpgrade.setValue(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

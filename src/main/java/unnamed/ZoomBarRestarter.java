@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Runs the camera screen's ZoomBar again with its camera (its restart block; kind 0 from the empty range's early return).
+ */
+public final class ZoomBarRestarter implements s61 {
+    private final CameraController camera;
+    private final int changed;
+
+    public ZoomBarRestarter(CameraController camera, int changed, int kind) {
+        this.camera = camera;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        CameraScreen.ZoomBar(camera, (g90) composer, rk1.G(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

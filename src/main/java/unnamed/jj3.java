@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The entitlement's companion: the app's one EntitlementManager, made when the app starts (d02.F() hands it out).
- */
-public final class jj3 {
-    public EntitlementManager instance;
-}
