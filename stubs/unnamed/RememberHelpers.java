@@ -20,7 +20,7 @@ public final class RememberHelpers {
         Object feedback = composer.rememberedValue();
         if (feedback == ComposerCompanion.EMPTY) {
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            feedback = (c61) () -> {
+            feedback = (Function0) () -> {
                 locals.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 return Unit.INSTANCE;
             };

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stands in for the UI toolkit's vector image: its name, size in dp and filled paths (VectorIconBuilder.IconPath).
  */
-public final class VectorIcon implements mf1 {
+public final class VectorIcon {
     public final String name;
     public final float width;
     public final float height;

@@ -7,7 +7,7 @@ public final class je1 {
     private je1() {
     }
 
-    public static void a(mf1 icon, String contentDescription, u32 modifier, long tint, o90 composer, int changed, int mask) {
-        IconRenderer.render((VectorIcon) icon, contentDescription, (Modifier) modifier, tint, composer, changed, mask);
+    public static void a(VectorIcon icon, String contentDescription, u32 modifier, long tint, o90 composer, int changed, int mask) {
+        IconRenderer.render(icon, contentDescription, (Modifier) modifier, tint, composer, changed, mask);
     }
 }

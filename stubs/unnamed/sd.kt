@@ -6,7 +6,7 @@ package unnamed
  */
 object sd {
     @JvmStatic
-    fun b(target: Float, spec: zd3, label: String?, composer: o90, changed: Int, mask: Int): oe3 {
+    fun b(target: Float, spec: zd3, label: String?, composer: o90, changed: Int, mask: Int): ValueState {
         val state = CameraSheets.remembered(composer as ComposerImpl, target)
         val animate: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             FloatAnimation.run(state.value as Float, target, 0f, spec) { value, _ -> state.setValue(value) }

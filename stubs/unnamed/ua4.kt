@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object ua4 {
     @JvmStatic
-    fun p(flow: Flow<Any?>, initial: Any?, composer: o90): oe3 {
+    fun p(flow: Flow<Any?>, initial: Any?, composer: o90): ValueState {
         val state = CameraSheets.remembered(composer as ComposerImpl, initial)
         val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
         zh0.g(composer, collect as Function2<*, *, *>, flow)
@@ -18,5 +18,5 @@ object ua4 {
     }
 
     @JvmStatic
-    fun r(flow: StateFlow<Any?>, composer: o90): e62 = p(flow, flow.value, composer) as e62
+    fun r(flow: StateFlow<Any?>, composer: o90): StateHolder = p(flow, flow.value, composer) as StateHolder
 }

@@ -41,7 +41,7 @@ object zh0 {
     }
 
     @JvmStatic
-    fun h0(composer: o90): c61 = RememberHelpers.rememberFeedback(composer as ComposerImpl) as c61
+    fun h0(composer: o90): Function0<*> = RememberHelpers.rememberFeedback(composer as ComposerImpl)
 
     @JvmStatic
     fun o(

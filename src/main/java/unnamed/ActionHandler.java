@@ -29,7 +29,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class ActionHandler implements e61 {
+public final class ActionHandler implements Function1 {
 
 	public final Object first;
 	public final Object second;

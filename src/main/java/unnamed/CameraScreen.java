@@ -18,6 +18,8 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The camera screen and its controls as static composable functions. Each takes a composer and a
@@ -42,7 +44,7 @@ public abstract class CameraScreen
      * Its children are emitted in a fixed order: preview, status message, guides, overlay parts,
      * control bar, gallery, settings, upgrade sheet, pose picker, dialog, flash and save error.
      */
-    public static final void CameraScreen(u32 modifier, g90 composer, int changed)
+    public static final void CameraScreen(u32 modifier, Composer composer, int changed)
     {
         try {
             o90 comp = (o90) composer;
@@ -92,7 +94,7 @@ public abstract class CameraScreen
                     posePickerSlot = di4.z(Boolean.FALSE);
                     comp.h0(posePickerSlot);
                 }
-                e62 showPosePicker = (e62) posePickerSlot;
+                StateHolder showPosePicker = (StateHolder) posePickerSlot;
                 EntitlementCompanion premiumCompanion = Entitlement.e;
                 Entitlement premium = d02.F();
                 Object limiterSlot = comp.L();
@@ -111,13 +113,13 @@ public abstract class CameraScreen
                     dialogSlot = di4.z(null);
                     comp.h0(dialogSlot);
                 }
-                e62 activeDialog = (e62) dialogSlot;
+                StateHolder activeDialog = (StateHolder) dialogSlot;
                 Object selectionSlot = comp.L();
                 if (selectionSlot == empty) {
                     selectionSlot = di4.z(null);
                     comp.h0(selectionSlot);
                 }
-                e62 pendingSelection = (e62) selectionSlot;
+                StateHolder pendingSelection = (StateHolder) selectionSlot;
                 Unit unit = Unit.INSTANCE;
                 // premium is fetched with d02.F() on every pass and not remembered, so each effect
                 // and handler that captures it is rebuilt when comp.h reports a different value.
@@ -127,14 +129,14 @@ public abstract class CameraScreen
                     premiumEffectSlot = new EntitlementRefreshEffect(premium, null, 1);
                     comp.h0(premiumEffectSlot);
                 }
-                zh0.g(comp, (s61) premiumEffectSlot, unit);
+                zh0.g(comp, (Function2) premiumEffectSlot, unit);
                 boolean overlayChanged = comp.h(overlay);
                 Object overlayEffectSlot = comp.L();
                 if (overlayChanged || overlayEffectSlot == empty) {
                     overlayEffectSlot = new ReferenceRestoreEffect(overlay, null, 3);
                     comp.h0(overlayEffectSlot);
                 }
-                zh0.g(comp, (s61) overlayEffectSlot, unit);
+                zh0.g(comp, (Function2) overlayEffectSlot, unit);
                 Object settingsSlot = comp.L();
                 if (settingsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -144,8 +146,8 @@ public abstract class CameraScreen
                 GuideSettings settings = (GuideSettings) settingsSlot;
                 ld primaryFlow = settings.b;
                 Boolean off = Boolean.FALSE;
-                oe3 primaryGuide = ua4.p(primaryFlow, off, comp);
-                oe3 secondaryGuide = ua4.p(settings.c, off, comp);
+                ValueState primaryGuide = ua4.p(primaryFlow, off, comp);
+                ValueState secondaryGuide = ua4.p(settings.c, off, comp);
                 Object genderPrefsSlot = comp.L();
                 if (genderPrefsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -153,7 +155,7 @@ public abstract class CameraScreen
                     comp.h0(genderPrefsSlot);
                 }
                 GenderPreference genderPrefs = (GenderPreference) genderPrefsSlot;
-                oe3 gender = ua4.p(genderPrefs.b, Gender.ALL, comp);
+                ValueState gender = ua4.p(genderPrefs.b, Gender.ALL, comp);
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -190,13 +192,13 @@ public abstract class CameraScreen
                     settingsVisibleSlot = di4.z(off);
                     comp.h0(settingsVisibleSlot);
                 }
-                e62 showSettings = (e62) settingsVisibleSlot;
+                StateHolder showSettings = (StateHolder) settingsVisibleSlot;
                 Object upgradeVisibleSlot = comp.L();
                 if (upgradeVisibleSlot == empty) {
                     upgradeVisibleSlot = di4.z(off);
                     comp.h0(upgradeVisibleSlot);
                 }
-                e62 showUpgrade = (e62) upgradeVisibleSlot;
+                StateHolder showUpgrade = (StateHolder) upgradeVisibleSlot;
                 Object capturesSlot = comp.L();
                 if (capturesSlot == empty) {
                     j53 capturesLock = CapturesStoreHolder.d;
@@ -219,13 +221,13 @@ public abstract class CameraScreen
                     comp.h0(capturesSlot);
                 }
                 PhotoStore captures = (PhotoStore) capturesSlot;
-                e62 captureFiles = ua4.r(captures.photos, comp);
+                StateHolder captureFiles = ua4.r(captures.photos, comp);
                 Object galleryVisibleSlot = comp.L();
                 if (galleryVisibleSlot == empty) {
                     galleryVisibleSlot = di4.z(off);
                     comp.h0(galleryVisibleSlot);
                 }
-                e62 showGallery = (e62) galleryVisibleSlot;
+                StateHolder showGallery = (StateHolder) galleryVisibleSlot;
                 // Both comparisons are joined with a non-short-circuit |, so comp.h runs for
                 // camera and for captures on every pass. Each call uses its own slot, and skipping
                 // one would shift every slot read after it.
@@ -235,7 +237,7 @@ public abstract class CameraScreen
                     capturesEffectSlot = new CameraScreenEffect(camera, captures, null, 1);
                     comp.h0(capturesEffectSlot);
                 }
-                zh0.g(comp, (s61) capturesEffectSlot, unit);
+                zh0.g(comp, (Function2) capturesEffectSlot, unit);
                 Object permissionSlot = comp.L();
                 if (permissionSlot == empty) {
                     // The start value comes from a permission check made only at first
@@ -245,21 +247,21 @@ public abstract class CameraScreen
                     permissionSlot = di4.z(zi1.k(context, "android.permission.CAMERA") == 0);
                     comp.h0(permissionSlot);
                 }
-                e62 cameraPermission = (e62) permissionSlot;
+                StateHolder cameraPermission = (StateHolder) permissionSlot;
                 v2 permissionContract = new v2(1);
                 Object permissionResultSlot = comp.L();
                 if (permissionResultSlot == empty) {
                     permissionResultSlot = new PermissionResult(cameraPermission, 4);
                     comp.h0(permissionResultSlot);
                 }
-                g02 permissionLauncher = rk1.w(permissionContract, (e61) permissionResultSlot, comp, 48);
+                g02 permissionLauncher = rk1.w(permissionContract, (Function1) permissionResultSlot, comp, 48);
                 boolean launcherChanged = comp.h(permissionLauncher);
                 Object permissionRequestSlot = comp.L();
                 if (launcherChanged || permissionRequestSlot == empty) {
                     permissionRequestSlot = new CameraScreenEffect(permissionLauncher, cameraPermission, null, 2);
                     comp.h0(permissionRequestSlot);
                 }
-                zh0.g(comp, (s61) permissionRequestSlot, unit);
+                zh0.g(comp, (Function2) permissionRequestSlot, unit);
                 Object previewSlot = comp.L();
                 if (previewSlot == empty) {
                     CameraPreviewView view = new CameraPreviewView(context);
@@ -281,14 +283,14 @@ public abstract class CameraScreen
                 // The effects above pass the constant unit, but this one passes the current
                 // permission value. The object is rebuilt when camera, context, lifecycleOwner or
                 // previewView changes.
-                zh0.g(comp, (s61) bindSlot, permissionGranted);
+                zh0.g(comp, (Function2) bindSlot, permissionGranted);
                 boolean disposeChanged = comp.h(camera);
                 Object disposeSlot = comp.L();
                 if (disposeChanged || disposeSlot == empty) {
                     disposeSlot = new Dispatcher(camera, 8);
                     comp.h0(disposeSlot);
                 }
-                zh0.c(unit, (e61) disposeSlot, comp);
+                zh0.c(unit, (Function1) disposeSlot, comp);
                 boolean granted = (Boolean) cameraPermission.getValue();
                 boolean available = camera.c();
                 CameraScreenMode cameraState;
@@ -343,7 +345,7 @@ public abstract class CameraScreen
                         previewFactorySlot = new Dispatcher(previewView, 9);
                         comp.h0(previewFactorySlot);
                     }
-                    e61 previewFactory = (e61) previewFactorySlot;
+                    Function1 previewFactory = (Function1) previewFactorySlot;
                     Boolean gesturesEnabled = camera.c();
                     boolean gestureChanged = comp.h(camera);
                     Object gestureSlot = comp.L();
@@ -404,7 +406,7 @@ public abstract class CameraScreen
                 }
                 comp.p(false);
                 d02.p(overlay, overlayHostState, null, comp, 48);
-                oe3 posePickerState;
+                ValueState posePickerState;
                 // The control bar exists only in the PREVIEW state. posePickerState is assigned on
                 // both branches because it is read after this block.
                 if (cameraState == preview) {
@@ -415,19 +417,19 @@ public abstract class CameraScreen
                         captureSlot = new ShutterAction(camera, 6, context);
                         comp.h0(captureSlot);
                     }
-                    c61 onCapture = (c61) captureSlot;
+                    Function0 onCapture = (Function0) captureSlot;
                     Object loadReferenceSlot = comp.L();
                     if (loadReferenceSlot == empty) {
                         loadReferenceSlot = new ScreenStateSetter(showPosePicker, 4);
                         comp.h0(loadReferenceSlot);
                     }
-                    c61 onLoadReference = (c61) loadReferenceSlot;
+                    Function0 onLoadReference = (Function0) loadReferenceSlot;
                     Object openSettingsSlot = comp.L();
                     if (openSettingsSlot == empty) {
                         openSettingsSlot = new ScreenStateSetter(showSettings, 5);
                         comp.h0(openSettingsSlot);
                     }
-                    c61 onOpenSettings = (c61) openSettingsSlot;
+                    Function0 onOpenSettings = (Function0) openSettingsSlot;
                     // latestCapture can be null when the list is empty, in which case
                     // GalleryButton shows its icon instead of a thumbnail. hasCaptures is passed
                     // as GalleryButton's enabled flag.
@@ -439,7 +441,7 @@ public abstract class CameraScreen
                         openGallerySlot = new StatePairAction(captureFiles, showGallery, 1);
                         comp.h0(openGallerySlot);
                     }
-                    c61 onOpenGallery = (c61) openGallerySlot;
+                    Function0 onOpenGallery = (Function0) openGallerySlot;
                     u32 barModifier = ma3.c(boxScope.a(r32.T, a50.e0), 1.0F);
                     WeakHashMap barInsets = a24.w;
                     u32 paddedBar = e02.G(vg0.c0(barModifier, cw3.a(comp).e), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -504,7 +506,7 @@ public abstract class CameraScreen
                         comp.h0(opacitySlot);
                     }
                     // The slider height follows the screen height, kept between 90 and 140.
-                    d02.u(opacity, (e61) opacitySlot, null,
+                    d02.u(opacity, (Function1) opacitySlot, null,
                             zi1.m(((Configuration) comp.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.2F,
                             90.0F, 140.0F), comp, 0);
                     // The first p(true) closes the card node, the second closes the panel node,
@@ -516,7 +518,7 @@ public abstract class CameraScreen
                         closeSlot = new OverlayClose(overlay, 0);
                         comp.h0(closeSlot);
                     }
-                    d02.o(0, comp, (c61) closeSlot, e02.j(wg4.r(panelRoot, panelColor, roundShape), 1.0F,
+                    d02.o(0, comp, (Function0) closeSlot, e02.j(wg4.r(panelRoot, panelColor, roundShape), 1.0F,
                             j50.b(0.25F, panelWhite), roundShape));
                     comp.p(true);
                     comp.p(false);
@@ -532,7 +534,7 @@ public abstract class CameraScreen
                         closeGallerySlot = new ScreenStateSetter(showGallery, 6);
                         comp.h0(closeGallerySlot);
                     }
-                    CaptureGallery.f(captures, (c61) closeGallerySlot, comp, 48);
+                    CaptureGallery.f(captures, (Function0) closeGallerySlot, comp, 48);
                 } else {
                     comp.X(481167944);
                 }
@@ -544,7 +546,7 @@ public abstract class CameraScreen
                         closeSettingsSlot = new ScreenStateSetter(showSettings, 7);
                         comp.h0(closeSettingsSlot);
                     }
-                    c61 onCloseSettings = (c61) closeSettingsSlot;
+                    Function0 onCloseSettings = (Function0) closeSettingsSlot;
                     boolean primaryEnabled = (Boolean) primaryGuide.getValue();
                     boolean secondaryEnabled = (Boolean) secondaryGuide.getValue();
                     boolean primaryToggleChanged = comp.h(scope) | comp.h(settings);
@@ -553,14 +555,14 @@ public abstract class CameraScreen
                         primaryToggleSlot = new GuideSwitch(scope, settings, 0);
                         comp.h0(primaryToggleSlot);
                     }
-                    e61 onPrimaryToggle = (e61) primaryToggleSlot;
+                    Function1 onPrimaryToggle = (Function1) primaryToggleSlot;
                     boolean secondaryToggleChanged = comp.h(scope) | comp.h(settings);
                     Object secondaryToggleSlot = comp.L();
                     if (secondaryToggleChanged || secondaryToggleSlot == empty) {
                         secondaryToggleSlot = new GuideSwitch(scope, settings, 1);
                         comp.h0(secondaryToggleSlot);
                     }
-                    e61 onSecondaryToggle = (e61) secondaryToggleSlot;
+                    Function1 onSecondaryToggle = (Function1) secondaryToggleSlot;
                     Gender selectedGender = (Gender) gender.getValue();
                     boolean genderChanged = comp.h(scope) | comp.h(genderPrefs);
                     Object genderSlot = comp.L();
@@ -568,7 +570,7 @@ public abstract class CameraScreen
                         genderSlot = new GenderChoice(scope, 6, genderPrefs);
                         comp.h0(genderSlot);
                     }
-                    e61 onGenderSelected = (e61) genderSlot;
+                    Function1 onGenderSelected = (Function1) genderSlot;
                     LimiterStateBox limiterStore = limiter.a;
                     // The stored count only counts while it belongs to the current period.
                     int usageCount = rk1.f(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
@@ -579,7 +581,7 @@ public abstract class CameraScreen
                         comp.h0(openUpgradeSlot);
                     }
                     zh0.o(onCloseSettings, primaryEnabled, secondaryEnabled, onPrimaryToggle, onSecondaryToggle,
-                            selectedGender, onGenderSelected, usageCount, (c61) openUpgradeSlot, premium, comp, 100663302);
+                            selectedGender, onGenderSelected, usageCount, (Function0) openUpgradeSlot, premium, comp, 100663302);
                 } else {
                     comp.X(481167944);
                 }
@@ -591,21 +593,21 @@ public abstract class CameraScreen
                         closeUpgradeSlot = new ScreenStateSetter(showUpgrade, 9);
                         comp.h0(closeUpgradeSlot);
                     }
-                    c61 onCloseUpgrade = (c61) closeUpgradeSlot;
+                    Function0 onCloseUpgrade = (Function0) closeUpgradeSlot;
                     boolean purchaseChanged = comp.h(premium);
                     Object purchaseSlot = comp.L();
                     if (purchaseChanged || purchaseSlot == empty) {
                         purchaseSlot = new UpgradeAction(premium, showUpgrade, 0);
                         comp.h0(purchaseSlot);
                     }
-                    e61 onPurchase = (e61) purchaseSlot;
+                    Function1 onPurchase = (Function1) purchaseSlot;
                     boolean restoreChanged = comp.h(premium);
                     Object restoreSlot = comp.L();
                     if (restoreChanged || restoreSlot == empty) {
                         restoreSlot = new UpgradeAction(premium, showUpgrade, 1);
                         comp.h0(restoreSlot);
                     }
-                    UpgradeSheet.a(onCloseUpgrade, onPurchase, (e61) restoreSlot, comp, 6);
+                    UpgradeSheet.a(onCloseUpgrade, onPurchase, (Function1) restoreSlot, comp, 6);
                 } else {
                     comp.X(481167944);
                 }
@@ -620,21 +622,21 @@ public abstract class CameraScreen
                         pickSlot = new ActionHandler(limiter, overlay, pendingSelection, 4);
                         comp.h0(pickSlot);
                     }
-                    e61 onPosePicked = (e61) pickSlot;
+                    Function1 onPosePicked = (Function1) pickSlot;
                     boolean limitChanged = comp.h(limiter);
                     Object limitSlot = comp.L();
                     if (limitChanged || limitSlot == empty) {
                         limitSlot = new HolderCallback(limiter, 8);
                         comp.h0(limitSlot);
                     }
-                    c61 onLimitCheck = (c61) limitSlot;
+                    Function0 onLimitCheck = (Function0) limitSlot;
                     boolean dismissChanged = comp.h(limiter);
                     Object dismissPickerSlot = comp.L();
                     if (dismissChanged || dismissPickerSlot == empty) {
                         dismissPickerSlot = new PickerDismissal(limiter, posePickerState, activeDialog, 3);
                         comp.h0(dismissPickerSlot);
                     }
-                    qk1.w(onPosePicked, onLimitCheck, (c61) dismissPickerSlot, poseLibrary, (Gender) gender.getValue(),
+                    qk1.w(onPosePicked, onLimitCheck, (Function0) dismissPickerSlot, poseLibrary, (Gender) gender.getValue(),
                             premium, comp, 0);
                 } else {
                     comp.X(481167944);
@@ -646,7 +648,7 @@ public abstract class CameraScreen
                     resolveSlot = new LimitOfferAction(premium, pendingSelection, overlay, activeDialog);
                     comp.h0(resolveSlot);
                 }
-                e61 onResolve = (e61) resolveSlot;
+                Function1 onResolve = (Function1) resolveSlot;
                 PickRefusal dialog = (PickRefusal) activeDialog.getValue();
                 int dialogIndex;
                 // A null dialog is handled before ordinal() is called, so it never reaches the
@@ -670,7 +672,7 @@ public abstract class CameraScreen
                             closeDialogSlot = new ScreenStateSetter(activeDialog, 3);
                             comp.h0(closeDialogSlot);
                         }
-                        OfflineNotice.a(6, comp, (c61) closeDialogSlot);
+                        OfflineNotice.a(6, comp, (Function0) closeDialogSlot);
                         comp.p(false);
                     } else {
                         comp.X(-537978400);
@@ -681,7 +683,7 @@ public abstract class CameraScreen
                         }
                         // The single onResolve handler fills both action slots that the upgrade
                         // sheet above fills with onPurchase and the restore handler.
-                        UpgradeSheet.a((c61) cancelDialogSlot, onResolve, onResolve, comp, 6);
+                        UpgradeSheet.a((Function0) cancelDialogSlot, onResolve, onResolve, comp, 6);
                         comp.p(false);
                     }
                 } else {
@@ -689,7 +691,7 @@ public abstract class CameraScreen
                     comp.p(false);
                 }
                 // White flash over the whole screen while a capture is taken.
-                oe3 flashAlpha = sd.b(((Boolean) camera.f.getValue()).booleanValue() ? 0.85F : 0.0F,
+                ValueState flashAlpha = sd.b(((Boolean) camera.f.getValue()).booleanValue() ? 0.85F : 0.0F,
                         ro1.c0(200, 0, null, 6), "flash", comp, 3120, 20);
                 r32 root = r32.T;
                 long white = j50.f;
@@ -733,7 +735,7 @@ public abstract class CameraScreen
      * A 46 dp button showing the latest capture, or an icon when file is null. enabled is passed
      * on to the click modifier.
      */
-    public static final void GalleryButton(File file, boolean enabled, c61 onClick, u32 modifier, g90 composer,
+    public static final void GalleryButton(File file, boolean enabled, Function0 onClick, u32 modifier, Composer composer,
             int changed)
     {
         o90 comp = (o90) composer;
@@ -756,7 +758,7 @@ public abstract class CameraScreen
         // the value left after masking with 0x493, which also keeps bit 0.
         if (comp.O(flags & 1, (flags & 0x493) != 1170)) {
             String label = d12.N(comp, R.string.gallery_open);
-            c61 haptics = zh0.h0(comp);
+            Function0 haptics = zh0.h0(comp);
             r32 root = r32.T;
             u32 clipped = z7.M(ma3.k(root, 46.0F), oz2.b(15.0F));
             long white = j50.f;
@@ -772,14 +774,14 @@ public abstract class CameraScreen
                 clickSlot = new HapticClick(haptics, onClick, 3);
                 comp.h0(clickSlot);
             }
-            u32 clickable = vg0.n(framed, enabled, null, role, (c61) clickSlot, 10);
+            u32 clickable = vg0.n(framed, enabled, null, role, (Function0) clickSlot, 10);
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringAction(label, 5);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (e61) semanticsSlot);
+            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -808,12 +810,12 @@ public abstract class CameraScreen
                     comp.h0(hiddenSlot);
                 }
                 // flags & 0xe passes file's change bits on as the first parameter group of d02.c.
-                d02.c(file, z53.b(fillMaxSize, (e61) hiddenSlot), crop, comp, flags & 0xe | 0x180030);
+                d02.c(file, z53.b(fillMaxSize, (Function1) hiddenSlot), crop, comp, flags & 0xe | 0x180030);
                 comp.p(false);
                 usedModifier = root;
             } else {
                 comp.X(-153880820);
-                mf1 icon = (mf1) CameraIcons.a.getValue();
+                VectorIcon icon = (VectorIcon) CameraIcons.a.getValue();
                 long tint = j50.b(0.7F, white);
                 u32 iconSize = ma3.k(root, 18.0F);
                 Object hiddenSlot = comp.L();
@@ -821,7 +823,7 @@ public abstract class CameraScreen
                     hiddenSlot = new DrawOrSemanticsBlock(19);
                     comp.h0(hiddenSlot);
                 }
-                u32 iconModifier = z53.b(iconSize, (e61) hiddenSlot);
+                u32 iconModifier = z53.b(iconSize, (Function1) hiddenSlot);
                 usedModifier = root;
                 je1.a(icon, null, iconModifier, tint, comp, 3120, 0);
                 comp.p(false);
@@ -842,7 +844,7 @@ public abstract class CameraScreen
     /**
      * A 20 dp drawn element with no parameters.
      */
-    public static final void LoadingIndicator(g90 composer, int changed)
+    public static final void LoadingIndicator(Composer composer, int changed)
     {
         o90 comp = (o90) composer;
         comp.Z(-680293331);
@@ -855,7 +857,7 @@ public abstract class CameraScreen
                 drawSlot = new DrawOrSemanticsBlock(14);
                 comp.h0(drawSlot);
             }
-            d02.d(size, (e61) drawSlot, comp, 54);
+            d02.d(size, (Function1) drawSlot, comp, 54);
         } else {
             comp.R();
         }
@@ -869,8 +871,8 @@ public abstract class CameraScreen
      * A column holding the zoom bar and a row with the gallery button, a pill of three actions and
      * the flip button.
      */
-    public static final void ControlBar(CameraController camera, c61 onCapture, c61 onLoadReference, c61 onOpenSettings,
-            File latestCapture, boolean hasCaptures, c61 onOpenGallery, u32 modifier, g90 composer, int changed)
+    public static final void ControlBar(CameraController camera, Function0 onCapture, Function0 onLoadReference, Function0 onOpenSettings,
+            File latestCapture, boolean hasCaptures, Function0 onOpenGallery, u32 modifier, Composer composer, int changed)
     {
         o90 comp = (o90) composer;
         comp.Z(-1158404796);
@@ -947,12 +949,12 @@ public abstract class CameraScreen
             fw.r(pillKey, comp, setCompositeKey, comp, applyCompositeKey);
             cw3.e(comp, setModifier, pillMaterialized);
             // 384 fills IconActionButton's onClick group, so onClick is not compared there.
-            IconActionButton((mf1) CameraIcons.a.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
+            IconActionButton((VectorIcon) CameraIcons.a.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
                     comp, 384);
             // dirty >> 3 & 0xe moves onCapture's group (bits 4-6) to bits 1-3, so a changed
             // onCapture, 32, arrives as 4.
             ShutterButton(dirty >> 3 & 0xe, comp, onCapture);
-            IconActionButton((mf1) CameraIcons.b.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
+            IconActionButton((VectorIcon) CameraIcons.b.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
             // This p(true) closes the pill node, the flip button is then added to the row, and the
             // next two p(true) close the row and the column.
             comp.p(true);
@@ -962,7 +964,7 @@ public abstract class CameraScreen
                 flipSlot = new HolderCallback(camera, 9);
                 comp.h0(flipSlot);
             }
-            FlipCameraButton(0, comp, (c61) flipSlot);
+            FlipCameraButton(0, comp, (Function0) flipSlot);
             comp.p(true);
             comp.p(true);
         } else {
@@ -978,7 +980,7 @@ public abstract class CameraScreen
     /**
      * A 46 dp clipped clickable holding a 22 dp white icon, with label used for its semantics.
      */
-    public static final void IconActionButton(mf1 icon, String label, c61 onClick, g90 composer, int changed)
+    public static final void IconActionButton(VectorIcon icon, String label, Function0 onClick, Composer composer, int changed)
     {
         o90 comp = (o90) composer;
         comp.Z(-56701287);
@@ -996,7 +998,7 @@ public abstract class CameraScreen
         }
         // The body is skipped only when all three groups report "same": 2 + 16 + 128 = 146.
         if (comp.O(dirty & 1, (dirty & 0x93) != 146)) {
-            c61 haptics = zh0.h0(comp);
+            Function0 haptics = zh0.h0(comp);
             r32 root = r32.T;
             u32 clipped = z7.M(ma3.k(root, 46.0F), oz2.a);
             fz2 role = new fz2(0);
@@ -1009,7 +1011,7 @@ public abstract class CameraScreen
                 clickSlot = new HapticClick(haptics, onClick, 2);
                 comp.h0(clickSlot);
             }
-            u32 clickable = vg0.n(clipped, false, null, role, (c61) clickSlot, 11);
+            u32 clickable = vg0.n(clipped, false, null, role, (Function0) clickSlot, 11);
             // label's change comes from the dirty bits alone, with no second comparison, so a
             // caller that fills the label group keeps the old semantics object.
             boolean labelChanged = (dirty & 0x70) == 32;
@@ -1018,7 +1020,7 @@ public abstract class CameraScreen
                 semanticsSlot = new StringAction(label, 4);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (e61) semanticsSlot);
+            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -1042,7 +1044,7 @@ public abstract class CameraScreen
                 hiddenSlot = new DrawOrSemanticsBlock(17);
                 comp.h0(hiddenSlot);
             }
-            je1.a(icon, null, z53.b(iconSize, (e61) hiddenSlot), white, comp, dirty & 0xe | 0xc30, 0);
+            je1.a(icon, null, z53.b(iconSize, (Function1) hiddenSlot), white, comp, dirty & 0xe | 0xc30, 0);
             comp.p(true);
         } else {
             comp.R();
@@ -1056,7 +1058,7 @@ public abstract class CameraScreen
     /**
      * A 46 dp framed button with a 20 dp icon that calls onClick.
      */
-    public static final void FlipCameraButton(int changed, g90 composer, c61 onClick)
+    public static final void FlipCameraButton(int changed, Composer composer, Function0 onClick)
     {
         o90 comp = (o90) composer;
         comp.Z(-1759107005);
@@ -1064,7 +1066,7 @@ public abstract class CameraScreen
         int dirty = (comp.h(onClick) ? 4 : 2) | changed;
         if (comp.O(dirty & 1, (dirty & 3) != 2)) {
             String label = d12.N(comp, R.string.camera_flip);
-            c61 haptics = zh0.h0(comp);
+            Function0 haptics = zh0.h0(comp);
             r32 root = r32.T;
             u32 background = wg4.r(z7.M(ma3.k(root, 46.0F), oz2.b(15.0F)), CameraScreen.OVERLAY_COLOR, zi1.j);
             long white = j50.f;
@@ -1078,14 +1080,14 @@ public abstract class CameraScreen
                 clickSlot = new HapticClick(haptics, onClick, 1);
                 comp.h0(clickSlot);
             }
-            u32 clickable = vg0.n(framed, false, null, role, (c61) clickSlot, 11);
+            u32 clickable = vg0.n(framed, false, null, role, (Function0) clickSlot, 11);
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringAction(label, 3);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (e61) semanticsSlot);
+            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -1102,14 +1104,14 @@ public abstract class CameraScreen
             cw3.c(comp, compositeKey, z80.g);
             cw3.d(comp, z80.h);
             cw3.e(comp, z80.d, materialized);
-            mf1 icon = (mf1) CameraIcons.c.getValue();
+            VectorIcon icon = (VectorIcon) CameraIcons.c.getValue();
             u32 iconSize = ma3.k(root, 20.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
                 hiddenSlot = new DrawOrSemanticsBlock(16);
                 comp.h0(hiddenSlot);
             }
-            je1.a(icon, null, z53.b(iconSize, (e61) hiddenSlot), white, comp, 3120, 0);
+            je1.a(icon, null, z53.b(iconSize, (Function1) hiddenSlot), white, comp, 3120, 0);
             comp.p(true);
         } else {
             comp.R();
@@ -1124,7 +1126,7 @@ public abstract class CameraScreen
      * The click handler sits on the inner filled node, and the 2.5 dp ring in ICON_COLOR is drawn
      * as that node's child.
      */
-    public static final void ShutterButton(int changed, g90 composer, c61 onClick)
+    public static final void ShutterButton(int changed, Composer composer, Function0 onClick)
     {
         o90 comp = (o90) composer;
         comp.Z(177157471);
@@ -1135,7 +1137,7 @@ public abstract class CameraScreen
             dirty = changed;
         }
         if (comp.O(dirty & 1, (dirty & 3) != 2)) {
-            c61 haptics = zh0.h0(comp);
+            Function0 haptics = zh0.h0(comp);
             r32 root = r32.T;
             u32 outerSize = ma3.k(root, 46.0F);
             sp center = a50.b0;
@@ -1172,7 +1174,7 @@ public abstract class CameraScreen
                 clickSlot = new HapticClick(haptics, onClick, 0);
                 comp.h0(clickSlot);
             }
-            u32 clickable = vg0.n(fill, false, null, role, (c61) clickSlot, 11);
+            u32 clickable = vg0.n(fill, false, null, role, (Function0) clickSlot, 11);
             j12 innerPolicy = js.c(center, false);
             int innerKey = Long.hashCode(comp.T);
             pj2 innerLocals = comp.l();
@@ -1203,7 +1205,7 @@ public abstract class CameraScreen
      * Draws the zoom track with its stops, a divider and the current zoom as text, or nothing at
      * all when the camera range is empty.
      */
-    public static final void ZoomBar(CameraController camera, g90 composer, int changed)
+    public static final void ZoomBar(CameraController camera, Composer composer, int changed)
     {
         o90 comp = (o90) composer;
         comp.Z(-1726721012);
@@ -1294,7 +1296,7 @@ public abstract class CameraScreen
                 semanticsSlot = new StringAction(label, 2);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(draggable, false, (e61) semanticsSlot);
+            u32 described = z53.c(draggable, false, (Function1) semanticsSlot);
             boolean drawChanged = comp.h(zoomStops) | comp.h(range);
             // The position has its own slot, read with D() and written with i0() only when it
             // differs, using exact double equality. The draw object is therefore rebuilt only for
@@ -1313,7 +1315,7 @@ public abstract class CameraScreen
                 drawSlot = new ZoomTrackDrawing(zoomStops, position, range);
                 comp.h0(drawSlot);
             }
-            d02.d(described, (e61) drawSlot, comp, 0);
+            d02.d(described, (Function1) drawSlot, comp, 0);
             js.a(wg4.r(ma3.l(root, 1.0F, 18.0F), j50.b(0.15F, white), zi1.j), comp, 6);
             // Locale.US keeps a dot as the decimal mark on every device, so zoom 0.5 prints as
             // "0.5×".
@@ -1327,7 +1329,7 @@ public abstract class CameraScreen
                 hiddenSlot = new DrawOrSemanticsBlock(15);
                 comp.h0(hiddenSlot);
             }
-            do3.d(zoomText, z53.b(textWidth, (e61) hiddenSlot), white, textSize, null, textWeight, null, 0L,
+            do3.d(zoomText, z53.b(textWidth, (Function1) hiddenSlot), white, textSize, null, textWeight, null, 0L,
                     new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, null, comp, 1597824, 0, 261032);
             comp.p(true);
         } else {

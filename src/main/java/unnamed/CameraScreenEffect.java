@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two of the camera screen's effects: kind 1 hands each capture's JPEG from the camera to the captures store while the
  * screen shows; kind 2 asks for the camera permission through the launcher unless it is granted.
  */
-public final class CameraScreenEffect implements s61 {
+public final class CameraScreenEffect implements Function2 {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -28,7 +29,7 @@ public final class CameraScreenEffect implements s61 {
                 return Unit.INSTANCE;
             }, (Continuation) continuation);
         }
-        if (!(Boolean) ((e62) second).getValue()) {
+        if (!(Boolean) ((StateHolder) second).getValue()) {
             ((g02) first).launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs CameraScreen again with the modifier it had (its restart block).
  */
-public final class CameraScreenRestarter implements s61 {
+public final class CameraScreenRestarter implements Function2 {
     private final u32 modifier;
     private final int changed;
 
@@ -16,7 +17,7 @@ public final class CameraScreenRestarter implements s61 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraScreen.CameraScreen(modifier, (g90) composer, rk1.G(changed | 1));
+        CameraScreen.CameraScreen(modifier, (Composer) composer, rk1.G(changed | 1));
         return Unit.INSTANCE;
     }
 }

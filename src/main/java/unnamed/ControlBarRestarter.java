@@ -2,22 +2,24 @@ package unnamed;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the camera screen's ControlBar again with its arguments (its restart block).
  */
-public final class ControlBarRestarter implements s61 {
+public final class ControlBarRestarter implements Function2 {
     private final CameraController camera;
-    private final c61 onCapture;
-    private final c61 onLoadReference;
-    private final c61 onOpenSettings;
+    private final Function0 onCapture;
+    private final Function0 onLoadReference;
+    private final Function0 onOpenSettings;
     private final File latestCapture;
     private final boolean hasCaptures;
-    private final c61 onOpenGallery;
+    private final Function0 onOpenGallery;
     private final u32 modifier;
     private final int changed;
 
-    public ControlBarRestarter(CameraController camera, c61 onCapture, c61 onLoadReference, c61 onOpenSettings, File latestCapture, boolean hasCaptures, c61 onOpenGallery,
+    public ControlBarRestarter(CameraController camera, Function0 onCapture, Function0 onLoadReference, Function0 onOpenSettings, File latestCapture, boolean hasCaptures, Function0 onOpenGallery,
             u32 modifier, int changed) {
         this.camera = camera;
         this.onCapture = onCapture;
@@ -32,7 +34,7 @@ public final class ControlBarRestarter implements s61 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraScreen.ControlBar(camera, onCapture, onLoadReference, onOpenSettings, latestCapture, hasCaptures, onOpenGallery, modifier, (g90) composer,
+        CameraScreen.ControlBar(camera, onCapture, onLoadReference, onOpenSettings, latestCapture, hasCaptures, onOpenGallery, modifier, (Composer) composer,
                 rk1.G(changed | 1));
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the argument to the types that kind expects. Unknown kinds fall through to the dialog case, so a
  * wrong kind fails with a ClassCastException rather than silently.
  */
-public final class Dispatcher implements e61 {
+public final class Dispatcher implements Function1 {
     public final int kind;
     public final Object payload;
 

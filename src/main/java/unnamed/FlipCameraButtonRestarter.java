@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the camera screen's FlipCameraButton again with its action (its restart block).
  */
-public final class FlipCameraButtonRestarter implements s61 {
+public final class FlipCameraButtonRestarter implements Function2 {
     private final int changed;
-    private final c61 onClick;
+    private final Function0 onClick;
 
-    public FlipCameraButtonRestarter(int changed, int kind, c61 onClick) {
+    public FlipCameraButtonRestarter(int changed, int kind, Function0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraScreen.FlipCameraButton(rk1.G(changed | 1), (g90) composer, onClick);
+        CameraScreen.FlipCameraButton(rk1.G(changed | 1), (Composer) composer, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Merged function bodies; the kind picks which one invoke runs.
-public final class FunctionDispatcher implements e61 {
+public final class FunctionDispatcher implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch; any other value falls
      * through to the default branch.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The settings sheet's gender choice (kind 6): whose poses to show is written on the scope.
  */
-public final class GenderChoice implements e61 {
+public final class GenderChoice implements Function1 {
     private final CoroutineScope scope;
     private final GenderPreference genderPrefs;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Camera screen callbacks over one holder, by kind: 7 tells the overlay's message host that the reference could not be
  * kept, 8 says how many free picks are left today (the limiter), 9 flips the camera to its other lens.
  */
-public final class HolderCallback implements c61 {
+public final class HolderCallback implements Function0 {
     private final Object holder;
     private final int kind;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the camera screen's IconActionButton again with its icon, label and action (its restart block).
  */
-public final class IconActionButtonRestarter implements s61 {
-    private final mf1 icon;
+public final class IconActionButtonRestarter implements Function2 {
+    private final VectorIcon icon;
     private final String label;
-    private final c61 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public IconActionButtonRestarter(mf1 icon, String label, c61 onClick, int changed, int kind) {
+    public IconActionButtonRestarter(VectorIcon icon, String label, Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
@@ -20,7 +22,7 @@ public final class IconActionButtonRestarter implements s61 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        CameraScreen.IconActionButton(icon, label, onClick, (g90) composer, rk1.G(changed | 1));
+        CameraScreen.IconActionButton(icon, label, onClick, (Composer) composer, rk1.G(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MainActivity extends Activity implements LifecycleOwnerHandle
             host.setContent(new OnboardingFlow(onboarding));
         } else {
             host.setContent((composer, changed) -> {
-                CameraScreen.CameraScreen(EmptyModifier.INSTANCE, (g90) composer, 0);
+                CameraScreen.CameraScreen(EmptyModifier.INSTANCE, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

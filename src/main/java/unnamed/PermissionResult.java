@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera permission request's result (kind 4): whether it was granted goes into the screen's permission state.
  */
-public final class PermissionResult implements e61 {
-    private final e62 permission;
+public final class PermissionResult implements Function1 {
+    private final StateHolder permission;
 
-    public PermissionResult(e62 permission, int kind) {
+    public PermissionResult(StateHolder permission, int kind) {
         this.permission = permission;
     }
 

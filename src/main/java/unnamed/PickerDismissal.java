@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pose picker's dismissal (kind 3): the picker hides, and a refusal the limiter noted becomes the limit dialog.
  */
-public final class PickerDismissal implements c61 {
+public final class PickerDismissal implements Function0 {
     private final FreeUseLimiter limiter;
-    private final oe3 showPicker;
-    private final e62 activeDialog;
+    private final ValueState showPicker;
+    private final StateHolder activeDialog;
 
-    public PickerDismissal(FreeUseLimiter limiter, oe3 showPicker, e62 activeDialog, int kind) {
+    public PickerDismissal(FreeUseLimiter limiter, ValueState showPicker, StateHolder activeDialog, int kind) {
         this.limiter = limiter;
         this.showPicker = showPicker;
         this.activeDialog = activeDialog;
@@ -18,7 +19,7 @@ public final class PickerDismissal implements c61 {
 
     @Override
     public Object invoke() {
-        ((e62) showPicker).setValue(false);
+        ((StateHolder) showPicker).setValue(false);
         if (limiter.status != null) {
             activeDialog.setValue(limiter.status);
             limiter.status = null;

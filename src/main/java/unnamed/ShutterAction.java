@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The shutter's action (kind 6): the camera takes a picture on the context's main executor.
  */
-public final class ShutterAction implements c61 {
+public final class ShutterAction implements Function0 {
     private final CameraController camera;
     private final Context context;
 

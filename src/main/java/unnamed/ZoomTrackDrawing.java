@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the zoom track: a line across the middle, a dot at each stop and the thumb at the zoom's position, all on the
  * track's log scale.
  */
-public final class ZoomTrackDrawing implements e61 {
+public final class ZoomTrackDrawing implements Function1 {
     private final List stops;
     private final double position;
     private final ScaleRange range;

@@ -181,7 +181,7 @@ public class CameraScreenTest {
         camera.d.setValue(PackingUtils.createRange(min, max));
         camera.e.setValue(zoom);
         composer.compose((c, changed) -> {
-            CameraScreen.ZoomBar(camera, (g90) c, 0);
+            CameraScreen.ZoomBar(camera, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         List<String> drawn = new ArrayList<>();
