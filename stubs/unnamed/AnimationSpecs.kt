@@ -6,8 +6,8 @@ package unnamed
  */
 object AnimationSpecs {
     @JvmStatic
-    fun create(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): zd3 = zd3(300)
+    fun create(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): TweenSpec = TweenSpec(300)
 
     @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): zd3 = zd3(durationMillis)
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec = TweenSpec(durationMillis)
 }

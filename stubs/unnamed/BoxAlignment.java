@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's alignment of a box's children.
  */
-public final class BoxAlignment implements sp {
+public final class BoxAlignment {
     public final String name;
 
     public BoxAlignment(String name) {

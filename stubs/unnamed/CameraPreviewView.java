@@ -19,7 +19,7 @@ public class CameraPreviewView extends FrameLayout {
     public final MutableValue streamState = new MutableValue(StreamStateObserver.IDLE);
     public final AtomicReference<StreamStateObserver> activeObserver = new AtomicReference<>();
     public final View overlayView;
-    public dp2 scaleType = dp2.FILL_CENTER;
+    public PreviewScaleType scaleType = PreviewScaleType.FILL_CENTER;
 
     public CameraPreviewView(Context context) {
         super(context);
@@ -31,7 +31,7 @@ public class CameraPreviewView extends FrameLayout {
         return mode == ImplementationMode.COMPATIBLE;
     }
 
-    public void setScaleType(dp2 scaleType) {
+    public void setScaleType(PreviewScaleType scaleType) {
         this.scaleType = scaleType;
     }
 }

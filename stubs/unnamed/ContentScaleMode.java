@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's image content scale.
  */
-public final class ContentScaleMode implements jd0 {
+public final class ContentScaleMode {
     public final String name;
 
     public ContentScaleMode(String name) {

@@ -24,8 +24,8 @@ public final class DrawingCanvas extends DrawCanvas {
             paint.setStrokeMiter(((StrokeStyle) style).miter);
             paint.setStrokeCap(Paint.Cap.values()[((StrokeStyle) style).cap]);
             paint.setStrokeJoin(Paint.Join.values()[((StrokeStyle) style).join]);
-            if (((StrokeStyle) style).pathEffect instanceof ra) {
-                paint.setPathEffect(((ra) ((StrokeStyle) style).pathEffect).effect);
+            if (((StrokeStyle) style).pathEffect instanceof PathEffectWrapper) {
+                paint.setPathEffect(((PathEffectWrapper) ((StrokeStyle) style).pathEffect).effect);
             }
         }
         return paint;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * target in 16 ms frames over the spec's duration, and block gets each value.
  */
 object FloatAnimation {
-    suspend fun run(initial: Float, target: Float, velocity: Float, spec: zd3, block: (Float, Float) -> Unit) {
+    suspend fun run(initial: Float, target: Float, velocity: Float, spec: TweenSpec, block: (Float, Float) -> Unit) {
         val frames = maxOf(1, spec.durationMillis / 16)
         for (frame in 1..frames) {
             delay(16)

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
  */
 object FlowHelpers {
     @JvmStatic
-    fun fromProducer(producer: () -> Any?): m11 = object : m11 {
-        override fun collect(collector: o11, continuation: Continuation<Any?>): Any? =
+    fun fromProducer(producer: () -> Any?): CompiledFlow = object : CompiledFlow {
+        override fun collect(collector: CompiledFlowCollector, continuation: Continuation<Any?>): Any? =
             collector.emit(producer(), continuation)
     }
 }

@@ -12,7 +12,7 @@ class LayoutCollector(
     state: TextInputState,
     callback: LayoutCallback,
     kind: Int,
-) : o11 {
+) : CompiledFlowCollector {
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
         holder.inputWanted = value as Boolean
         return Unit

@@ -12,7 +12,7 @@ public final class ShapeDefaults {
 
     private static final ShapeSet DEFAULT = new ShapeSet(Map.of(ShapeKey.defaultKey, new CornerShape(4F)));
 
-    public static final rr0 localShapes = new rr0(locals -> DEFAULT);
+    public static final CompositionLocal localShapes = new CompositionLocal(locals -> DEFAULT);
 
     public static CornerShape fromTheme(ShapeSet shapes, ShapeKey key) {
         return shapes.shapes.get(key);

@@ -15,7 +15,7 @@ class am3(
     @JvmField val h: Long,
     @JvmField val i: Long,
     @JvmField val j: Long,
-    @JvmField val k: ro3,
+    @JvmField val k: TextSelectionColors,
     @JvmField val l: Long,
     @JvmField val m: Long,
     @JvmField val n: Long,
@@ -52,6 +52,6 @@ class am3(
     companion object {
         /** A copy with other selection colours. */
         @JvmStatic
-        fun b(colors: am3, selection: ro3): am3 = am3(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j, selection, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.a1, colors.a2, colors.a3, colors.a4, colors.a5, colors.a6, colors.a7, colors.a8, colors.a9, colors.a10, colors.a11, colors.a12, colors.a13, colors.a14, colors.a15, colors.a16, colors.a17)
+        fun b(colors: am3, selection: TextSelectionColors): am3 = am3(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j, selection, colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.a1, colors.a2, colors.a3, colors.a4, colors.a5, colors.a6, colors.a7, colors.a8, colors.a9, colors.a10, colors.a11, colors.a12, colors.a13, colors.a14, colors.a15, colors.a16, colors.a17)
     }
 }

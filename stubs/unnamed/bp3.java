@@ -5,7 +5,7 @@ package unnamed;
  * unspecified, sp and em.
  */
 public final class bp3 {
-    public static final cp3[] b = {new cp3(0L), new cp3(1L << 32), new cp3(2L << 32)};
+    public static final TextUnitBits[] b = {new TextUnitBits(0L), new TextUnitBits(1L << 32), new TextUnitBits(2L << 32)};
 
     public final long a;
 

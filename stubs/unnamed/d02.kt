@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 object d02 {
     @JvmStatic
     fun f(
-        type: pn3, text: String, innerField: Function2<Any?, Any?, Any?>, transformation: tm3, label: Any?,
+        type: DecorationTypes, text: String, innerField: Function2<Any?, Any?, Any?>, transformation: NoVisualTransformation, label: Any?,
         placeholder: Function2<Any?, Any?, Any?>, leading: Function2<Any?, Any?, Any?>, trailing: Function2<Any?, Any?, Any?>,
         supporting: Any?, singleLine: Boolean, enabled: Boolean, isError: Boolean, source: InteractionSink, padding: vf2, colors: am3,
         container: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int, changed1: Int,
@@ -49,7 +49,7 @@ object d02 {
 
     /** The thumbnail of a file: an image whose painter the image loader fills (PoseThumbnails, with its memory cache). */
     @JvmStatic
-    fun c(file: File, modifier: u32?, contentScale: jd0, composer: o90, changed: Int) {
+    fun c(file: File, modifier: u32?, contentScale: ContentScaleMode, composer: o90, changed: Int) {
         var painter = composer.rememberedValue()
         if (painter === e90.a) {
             painter = AsyncPainter()

@@ -19,7 +19,7 @@ public final class eh4 {
         return ResultKt.createFailure(exception);
     }
 
-    public static Object q(ModifierNode node, rr0 local) {
+    public static Object q(ModifierNode node, CompositionLocal local) {
         return local.value.invoke(node.layoutNode.locals);
     }
 

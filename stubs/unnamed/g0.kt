@@ -18,6 +18,6 @@ class g0(private val owner: FlowWrapper, completion: Continuation<Any?>) : ce0(c
     override fun invokeSuspend(result: Any?): Any? {
         U = result
         W = W or Int.MIN_VALUE
-        return owner.collect(T as o11, this)
+        return owner.collect(T as CompiledFlowCollector, this)
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's ContentScale constants under the camera screen's name: Y crops (ContentScales').
  */
 public final class hb1 {
-    public static final jd0 Y = ContentScales.IMAGE_SCALE;
+    public static final ContentScaleMode Y = ContentScales.IMAGE_SCALE;
 
     private hb1() {
     }

@@ -13,5 +13,5 @@ object js {
     }
 
     @JvmStatic
-    fun c(alignment: sp, propagateMinConstraints: Boolean): j12 = BoxLayout.boxMeasurePolicy(alignment as BoxAlignment, propagateMinConstraints)
+    fun c(alignment: BoxAlignment, propagateMinConstraints: Boolean): j12 = BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints)
 }

@@ -5,5 +5,5 @@ package unnamed;
  * glow with no padding.
  */
 public final class lf2 {
-    public static final rr0 a = new rr0(map -> new kf2(ColorFactory.argb(0xff666666L), new xf2(0F, 0F, 0F, 0F)));
+    public static final CompositionLocal a = new CompositionLocal(map -> new OverscrollConfiguration(ColorFactory.argb(0xff666666L), new xf2(0F, 0F, 0F, 0F)));
 }

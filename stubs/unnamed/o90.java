@@ -99,7 +99,7 @@ public abstract class o90 implements Composer {
     }
 
     /** The value of a composition local (consume). */
-    public final Object j(rr0 local) {
+    public final Object j(CompositionLocal local) {
         return yk4.x(currentCompositionLocalMap(), local);
     }
 

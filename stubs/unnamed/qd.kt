@@ -12,15 +12,15 @@ class qd(initial: Float) {
     @JvmField
     var value: Float = initial
 
-    suspend fun animateTo(target: Float, spec: zd3) {
+    suspend fun animateTo(target: Float, spec: TweenSpec) {
         FloatAnimation.run(value, target, 0f, spec) { next, _ -> value = next }
     }
 
     companion object {
         /** animateTo with defaults, as compiled callers reach it; mask bit 1 set means the default spec. */
         @JvmStatic
-        fun a(animatable: qd, target: Float, spec: zd3?, continuation: Continuation<Any?>, mask: Int): Any? =
-            (suspend { animatable.animateTo(target, if ((mask and 2) != 0 || spec == null) zd3(300) else spec) })
+        fun a(animatable: qd, target: Float, spec: TweenSpec?, continuation: Continuation<Any?>, mask: Int): Any? =
+            (suspend { animatable.animateTo(target, if ((mask and 2) != 0 || spec == null) TweenSpec(300) else spec) })
                 .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 object qk1 {
     @JvmStatic
-    fun t0(token: h42, composer: ComposerImpl): zd3 = zd3(if (token == h42.FastEffects) 150 else 300)
+    fun t0(token: MotionSchemeToken, composer: ComposerImpl): TweenSpec = TweenSpec(if (token == MotionSchemeToken.FastEffects) 150 else 300)
 
     /** The camera screen's pose picker (PosePicker). */
     @JvmStatic

@@ -5,5 +5,5 @@ package unnamed
  */
 object r50 {
     @JvmStatic
-    fun d(scheme: p50, role: ColorRole): Long = scheme.colors.getValue(role)
+    fun d(scheme: ColorScheme, role: ColorRole): Long = scheme.colors.getValue(role)
 }

@@ -18,7 +18,7 @@ class re3(initial: Any?) {
             state.value = value
         }
 
-    fun collect(collector: o11, continuation: Continuation<Any?>): Any? =
+    fun collect(collector: CompiledFlowCollector, continuation: Continuation<Any?>): Any? =
         (suspend {
             state.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { collector.emit(value, it) } }
         }).startCoroutineUninterceptedOrReturn(continuation)

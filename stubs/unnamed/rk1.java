@@ -21,13 +21,13 @@ public final class rk1 {
     }
 
     /** The launcher is made once; it always hands its result to the latest onResult. */
-    public static g02 w(v2 contract, Function1 onResult, o90 composer, int changed) {
+    public static ActivityResultLauncher w(ActivityResultContracts contract, Function1 onResult, o90 composer, int changed) {
         Object launcher = composer.rememberedValue();
         if (launcher == e90.a) {
-            launcher = new g02(contract, (Activity) composer.currentCompositionLocalMap().context);
+            launcher = new ActivityResultLauncher(contract, (Activity) composer.currentCompositionLocalMap().context);
             composer.updateRememberedValue(launcher);
         }
-        ((g02) launcher).onResult = onResult;
-        return (g02) launcher;
+        ((ActivityResultLauncher) launcher).onResult = onResult;
+        return (ActivityResultLauncher) launcher;
     }
 }

@@ -20,6 +20,6 @@ class wg0(private val owner: TypedDispatcher, completion: ce0) : ce0(completion)
         V = result
         X = X or Int.MIN_VALUE
         // A resumption reads the cleanups from the frame, not the actions or the runner.
-        return owner.runAndCleanUp(emptyList<Any?>(), dh0 { _, _ -> throw IllegalStateException("resumed runner") }, this)
+        return owner.runAndCleanUp(emptyList<Any?>(), InitializerApi { _, _ -> throw IllegalStateException("resumed runner") }, this)
     }
 }

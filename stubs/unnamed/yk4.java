@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's read of a composition local from a composition-local map (x).
  */
 public final class yk4 {
-    public static Object x(LocalValueMap map, rr0 local) {
+    public static Object x(LocalValueMap map, CompositionLocal local) {
         return local.value.invoke(map);
     }
 }

@@ -15,7 +15,7 @@ object zi1 {
 
     /** The rectangle shape (CollectionUtils.RECT_SHAPE). */
     @JvmField
-    val j: fc1 = CollectionUtils.RECT_SHAPE
+    val j: RectShape = CollectionUtils.RECT_SHAPE
 
     @JvmStatic
     fun t(): zw1 = zw1()

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AlphaAnimationContinuation(
     @JvmField val transitionProgress: qd,
     @JvmField val isVisible: Boolean,
-    @JvmField val spec: zd3,
+    @JvmField val spec: TweenSpec,
     completion: Continuation<Any?>?,
-) : ri3(2, completion), Function2<Any?, Any?, Any?> {
+) : CompiledSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -16,10 +16,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The camera screen and its controls as static composable functions. Each takes a composer and a
@@ -53,7 +54,7 @@ public abstract class CameraScreen
             // it runs; on a skip, comp.R() passes over it and only the restart below is set.
             if (comp.O(changed & 1, (changed & 3) != 2)) {
                 Context context = (Context) comp.j(AndroidCompositionLocals_androidKt.b);
-                LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) comp.j(ux1.a);
+                LifecycleOwnerHandle lifecycleOwner = (LifecycleOwnerHandle) comp.j(LocalLifecycleOwner.a);
                 // Remembered values are matched by position. Each comp.L() reads the next slot,
                 // and a value equal to `empty` means nothing is stored yet, so the object is built
                 // once and kept with h0. Slots must be read in the same order on every pass, so a
@@ -144,10 +145,10 @@ public abstract class CameraScreen
                     comp.h0(settingsSlot);
                 }
                 GuideSettings settings = (GuideSettings) settingsSlot;
-                ld primaryFlow = settings.b;
+                ForwardingFlow primaryFlow = settings.b;
                 Boolean off = Boolean.FALSE;
-                ValueState primaryGuide = ua4.p(primaryFlow, off, comp);
-                ValueState secondaryGuide = ua4.p(settings.c, off, comp);
+                ValueState primaryGuide = StateCollection.p(primaryFlow, off, comp);
+                ValueState secondaryGuide = StateCollection.p(settings.c, off, comp);
                 Object genderPrefsSlot = comp.L();
                 if (genderPrefsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -155,7 +156,7 @@ public abstract class CameraScreen
                     comp.h0(genderPrefsSlot);
                 }
                 GenderPreference genderPrefs = (GenderPreference) genderPrefsSlot;
-                ValueState gender = ua4.p(genderPrefs.b, Gender.ALL, comp);
+                ValueState gender = StateCollection.p(genderPrefs.b, Gender.ALL, comp);
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -201,7 +202,7 @@ public abstract class CameraScreen
                 StateHolder showUpgrade = (StateHolder) upgradeVisibleSlot;
                 Object capturesSlot = comp.L();
                 if (capturesSlot == empty) {
-                    j53 capturesLock = CapturesStoreHolder.d;
+                    Object capturesLock = CapturesStoreHolder.d;
                     Context applicationContext = context.getApplicationContext();
                     CapturesStoreHolder instance = CapturesStoreHolder.e;
                     // Same double-checked creation for the shared captures instance, under
@@ -221,7 +222,7 @@ public abstract class CameraScreen
                     comp.h0(capturesSlot);
                 }
                 PhotoStore captures = (PhotoStore) capturesSlot;
-                StateHolder captureFiles = ua4.r(captures.photos, comp);
+                StateHolder captureFiles = StateCollection.r(captures.photos, comp);
                 Object galleryVisibleSlot = comp.L();
                 if (galleryVisibleSlot == empty) {
                     galleryVisibleSlot = di4.z(off);
@@ -248,13 +249,13 @@ public abstract class CameraScreen
                     comp.h0(permissionSlot);
                 }
                 StateHolder cameraPermission = (StateHolder) permissionSlot;
-                v2 permissionContract = new v2(1);
+                ActivityResultContracts permissionContract = new ActivityResultContracts(1);
                 Object permissionResultSlot = comp.L();
                 if (permissionResultSlot == empty) {
                     permissionResultSlot = new PermissionResult(cameraPermission, 4);
                     comp.h0(permissionResultSlot);
                 }
-                g02 permissionLauncher = rk1.w(permissionContract, (Function1) permissionResultSlot, comp, 48);
+                ActivityResultLauncher permissionLauncher = rk1.w(permissionContract, (Function1) permissionResultSlot, comp, 48);
                 boolean launcherChanged = comp.h(permissionLauncher);
                 Object permissionRequestSlot = comp.L();
                 if (launcherChanged || permissionRequestSlot == empty) {
@@ -266,7 +267,7 @@ public abstract class CameraScreen
                 if (previewSlot == empty) {
                     CameraPreviewView view = new CameraPreviewView(context);
                     previewSlot = view;
-                    view.setScaleType(dp2.FILL_CENTER);
+                    view.setScaleType(PreviewScaleType.FILL_CENTER);
                     comp.h0(previewSlot);
                 }
                 CameraPreviewView previewView = (CameraPreviewView) previewSlot;
@@ -306,7 +307,7 @@ public abstract class CameraScreen
                 pz0 fillMaxSize = ma3.c;
                 u32 screenModifier = modifier.then(fillMaxSize);
                 long backgroundColor = j50.b;
-                fc1 rectangle = zi1.j;
+                RectShape rectangle = zi1.j;
                 u32 backgroundModifier = wg4.r(screenModifier, backgroundColor, rectangle);
                 j12 boxPolicy = js.c(a50.X, false);
                 int compositeKey = Long.hashCode(comp.T);
@@ -333,7 +334,7 @@ public abstract class CameraScreen
                 cw3.d(comp, applyCompositeKey);
                 gd setModifier = z80.d;
                 cw3.e(comp, setModifier, materialized);
-                os boxScope = os.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
                 // Each conditional part opens a group with its own key through X and closes it
                 // with p(false), the empty else branches included, so the group nesting stays the
                 // same whichever branch runs. 481167944 is the key shared by the empty branches.
@@ -433,7 +434,7 @@ public abstract class CameraScreen
                     // latestCapture can be null when the list is empty, in which case
                     // GalleryButton shows its icon instead of a thumbnail. hasCaptures is passed
                     // as GalleryButton's enabled flag.
-                    File latestCapture = (File) d50.B0((List) captureFiles.getValue());
+                    File latestCapture = (File) CollectionsKt.firstOrNull((List) captureFiles.getValue());
                     boolean hasCaptures = !((Collection) (List) captureFiles.getValue()).isEmpty();
                     boolean filesChanged = comp.f(captureFiles);
                     Object openGallerySlot = comp.L();
@@ -462,7 +463,7 @@ public abstract class CameraScreen
                     u32 panelModifier = e02.G(vg0.c0(panelAnchor, cw3.a(comp).f), 0.0F, 0.0F, 10.0F, 0.0F, 11);
                     qp centerHorizontally = a50.k0;
                     SpacingAlignment panelSpacingOptions = new SpacingAlignment(0, (byte) 0);
-                    a60 panelPolicy = y50.a(new SpacedArrangement(12.0F, true, panelSpacingOptions), centerHorizontally, comp, 54);
+                    ColumnMeasurePolicy panelPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, panelSpacingOptions), centerHorizontally, comp, 54);
                     int panelKey = Long.hashCode(comp.T);
                     pj2 panelLocals = comp.l();
                     u32 panelMaterialized = wg4.S(comp, panelModifier);
@@ -483,7 +484,7 @@ public abstract class CameraScreen
                     u32 cardModifier = e02.E(e02.j(cardBackground, 1.0F, j50.b(0.25F, panelWhite), roundShape), 4.0F,
                             12.0F);
                     SpacingAlignment cardSpacingOptions = new SpacingAlignment(0, (byte) 0);
-                    a60 cardPolicy = y50.a(new SpacedArrangement(10.0F, true, cardSpacingOptions), centerHorizontally, comp, 54);
+                    ColumnMeasurePolicy cardPolicy = ColumnPolicyFactory.a(new SpacedArrangement(10.0F, true, cardSpacingOptions), centerHorizontally, comp, 54);
                     int cardKey = Long.hashCode(comp.T);
                     pj2 cardLocals = comp.l();
                     u32 cardMaterialized = wg4.S(comp, cardModifier);
@@ -691,8 +692,8 @@ public abstract class CameraScreen
                     comp.p(false);
                 }
                 // White flash over the whole screen while a capture is taken.
-                ValueState flashAlpha = sd.b(((Boolean) camera.f.getValue()).booleanValue() ? 0.85F : 0.0F,
-                        ro1.c0(200, 0, null, 6), "flash", comp, 3120, 20);
+                ValueState flashAlpha = FloatStateAnimation.b(((Boolean) camera.f.getValue()).booleanValue() ? 0.85F : 0.0F,
+                        TweenFactory.c0(200, 0, null, 6), "flash", comp, 3120, 20);
                 r32 root = r32.T;
                 long white = j50.f;
                 // This box is composed on every pass, with alpha 0 when no capture is running.
@@ -802,7 +803,7 @@ public abstract class CameraScreen
             // and no capture replaces the content instead of updating it in place.
             if (file != null) {
                 comp.X(-154162765);
-                jd0 crop = hb1.Y;
+                ContentScaleMode crop = hb1.Y;
                 pz0 fillMaxSize = ma3.c;
                 Object hiddenSlot = comp.L();
                 if (hiddenSlot == empty) {
@@ -886,7 +887,7 @@ public abstract class CameraScreen
         // 0x492492 is every group reporting "same".
         if (comp.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             qp centerHorizontally = a50.k0;
-            a60 columnPolicy = y50.a(new SpacedArrangement(13.0F, true, new SpacingAlignment(0, (byte) 0)), centerHorizontally, comp, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(13.0F, true, new SpacingAlignment(0, (byte) 0)), centerHorizontally, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
             u32 materialized = wg4.S(comp, modifier);
@@ -1140,7 +1141,7 @@ public abstract class CameraScreen
             Function0 haptics = zh0.h0(comp);
             r32 root = r32.T;
             u32 outerSize = ma3.k(root, 46.0F);
-            sp center = a50.b0;
+            BoxAlignment center = a50.b0;
             j12 outerPolicy = js.c(center, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();

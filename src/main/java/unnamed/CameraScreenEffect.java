@@ -30,7 +30,7 @@ public final class CameraScreenEffect implements Function2 {
             }, (Continuation) continuation);
         }
         if (!(Boolean) ((StateHolder) second).getValue()) {
-            ((g02) first).launch("android.permission.CAMERA");
+            ((ActivityResultLauncher) first).launch("android.permission.CAMERA");
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CaptureGallery {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1370221394);
         Context context = c.currentCompositionLocalMap().context;
-        List files = (List) ua4.r(captures.photos, c).getValue();
+        List files = (List) StateCollection.r(captures.photos, c).getValue();
         Modifier screen = UiFunctions.background(SizeModifiers.FILL_MAX_SIZE, Colors.withAlpha(0.92F, Colors.BLACK), CollectionUtils.RECT_SHAPE);
         UiFunctions.Layout(c, ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(0, (byte) 0)),
                 Alignments.START, c, 0), PaddingModifiers.paddingAll(screen, 16.0F));

@@ -19,7 +19,7 @@ class FadeCoroutine(
     @JvmField val state: Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Int
-) : by2(2, completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: set before each suspension so the next invokeSuspend jumps to the matching
      * case. Values other than 0 to 3 for kind 0, or 0 to 2 otherwise, reach the error branch.
@@ -182,7 +182,7 @@ class FadeCoroutine(
                             eh4.I(result)
                             pointerScope = spill0 as GestureContext
                             val noPressGesture: Function3<Any?, Any?, Any?, Any?> = TapGestureDetector.a
-                            val resetBlock = zj3(pressScope, null, 0)
+                            val resetBlock = TapResetBlock(pressScope, null, 0)
                             // Started undispatched, so it begins running before the first
                             // suspension below.
                             job = CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, resetBlock, 1)
@@ -204,7 +204,7 @@ class FadeCoroutine(
                         val onPress = firstCallback as Function3<Any?, Any?, Any?, Any?>
                         // Identity check against the TapGestureDetector.a default, which skips the press block.
                         if (onPress !== TapGestureDetector.a) {
-                            TapGestureDetector.f(scope, job, xj3(onPress, pressScope, down, null, 0))
+                            TapGestureDetector.f(scope, job, TapPressBlock(onPress, pressScope, down, null, 0))
                         }
                         spill0 = job
                         spill1 = null
@@ -227,10 +227,10 @@ class FadeCoroutine(
                 }
                 val up = upResult as PointerInputChange?
                 if (up == null) {
-                    TapGestureDetector.f(scope, job, yj3(pressScope, null, 0))
+                    TapGestureDetector.f(scope, job, TapEndBlock(pressScope, null, 0))
                 } else {
                     up.a()
-                    TapGestureDetector.f(scope, job, yj3(pressScope, null, 1))
+                    TapGestureDetector.f(scope, job, TapEndBlock(pressScope, null, 1))
                     val onTap = secondCallback as Function1<Any?, Any?>
                     val position = up.c
                     onTap.invoke(TextOffset(position))

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : m11 {
-    override fun collect(collector: o11, continuation: Continuation<Any?>): Any? {
+class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : CompiledFlow {
+    override fun collect(collector: CompiledFlowCollector, continuation: Continuation<Any?>): Any? {
         val state = kind
         val source = collect
         val suspended: Any = COROUTINE_SUSPENDED
@@ -48,7 +48,7 @@ class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : m11 {
                     eh4.I(result)
                     // The collector is wrapped with the frame's context, and releaseIntercepted
                     // runs on that wrapper on every exit, whether normal or thrown.
-                    val wrapped = e03(collector, frame.context)
+                    val wrapped = SafeCollector(collector, frame.context)
                     val outcome: Any?
                     try {
                         frame.T = wrapped

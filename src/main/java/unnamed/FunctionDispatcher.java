@@ -36,7 +36,7 @@ public final class FunctionDispatcher implements Function1 {
     /**
      * The source argument is not stored; this constructor always produces the kind 8 formatter.
      */
-    public FunctionDispatcher(tl0 source) {
+    public FunctionDispatcher(FormatterDensity source) {
         this.kind = 8;
     }
 
@@ -86,12 +86,12 @@ public final class FunctionDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    ((de) obj).getClass();
+                    ((TransitionScope) obj).getClass();
                     // Enter and exit are built from identical c0(450, 0, null, 6) arguments;
                     // change both together to keep them matched.
-                    ev0 enter = yu0.b(AnimationSpecs.tween(450, 0, null, 6), 2);
-                    hx0 exit = yu0.c(AnimationSpecs.tween(450, 0, null, 6), 2);
-                    return new ld0(enter, exit);
+                    EnterTransition enter = FadeTransitions.b(AnimationSpecs.tween(450, 0, null, 6), 2);
+                    ExitTransition exit = FadeTransitions.c(AnimationSpecs.tween(450, 0, null, 6), 2);
+                    return new ContentTransform(enter, exit);
                 }
             case 3:
                 {
@@ -168,18 +168,18 @@ public final class FunctionDispatcher implements Function1 {
                 {
                     LocalValueMap node = (LocalValueMap) obj;
                     int marker = ia.a;
-                    rr0 contextLocal = AndroidCompositionLocals_androidKt.b;
+                    CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     node.getClass();
                     Context c = (Context) yk4.x(node, contextLocal);
-                    DensityInfo d = (DensityInfo) yk4.x(node, fa0.h);
-                    kf2 sc = (kf2) yk4.x(node, lf2.a);
+                    DensityInfo d = (DensityInfo) yk4.x(node, DensityLocal.h);
+                    OverscrollConfiguration sc = (OverscrollConfiguration) yk4.x(node, lf2.a);
                     // Stays null, and the branch returns null, whenever no lf2.a value is found at
                     // this node. The context and pl0 are read either way.
                     Object result = null;
                     if (sc != null) {
                         long color = sc.a;
                         xf2 padding = sc.b;
-                        result = new f9(c, d, color, padding);
+                        result = new OverscrollFactory(c, d, color, padding);
                     }
                     return result;
                 }
@@ -190,7 +190,7 @@ public final class FunctionDispatcher implements Function1 {
                 }
             case 8:
                 {
-                    a51 entry = (a51) obj;
+                    FontVariationSetting entry = (FontVariationSetting) obj;
                     // Quotes b() and appends a() after a space: b() "x" with a() 3 yields 'x' 3.
                     return "'" + entry.b() + "' " + entry.a();
                 }
@@ -247,7 +247,7 @@ public final class FunctionDispatcher implements Function1 {
                 }
             case 13:
                 {
-                    ep1 keyframes = (ep1) obj;
+                    KeyframesSpecBuilder keyframes = (KeyframesSpecBuilder) obj;
                     // Set to 6000, the same time as the final 360 keyframe.
                     keyframes.a = 6000;
                     Float quarter = 90.0F;
@@ -270,7 +270,7 @@ public final class FunctionDispatcher implements Function1 {
             case 14:
                 {
                     SemanticsConfig receiver = (SemanticsConfig) obj;
-                    tq2 value = tq2.b;
+                    ProgressRangeInfo value = ProgressRangeInfo.b;
                     PropertyRef[] properties = Actions.properties;
                     PropertyKey key = Tags.PROGRESS_BAR_RANGE_INFO;
                     PropertyRef property = Actions.properties[1];
@@ -358,7 +358,7 @@ public final class FunctionDispatcher implements Function1 {
                     // off.
                     float[] dashIntervals = {4.0F * sx2, 5.0F * sx2};
                     DashPathEffect effect = new DashPathEffect(dashIntervals, 0.0F);
-                    ra dashEffect = new ra(effect);
+                    PathEffectWrapper dashEffect = new PathEffectWrapper(effect);
                     DrawingScope.drawPathColor(root, withdrawal, withdrawalColor, 0.0F, new StrokeStyle(sx2 * 2.2F, 0.0F, 1, 0, dashEffect, 10), 52);
                     PathBuilder flow = PathBuilderFactory.create();
                     flow.moveTo(Float.intBitsToFloat((int) (ShapeDrawer.scaledPoint(sx2, sy2, 50.0F, 200.0F) >> 32)),
@@ -463,7 +463,7 @@ public final class FunctionDispatcher implements Function1 {
             case 22:
                 {
                     Map map = (Map) obj;
-                    return new u03(map);
+                    return new SaveableStateHolder(map);
                 }
             case 23:
                 {
@@ -484,7 +484,7 @@ public final class FunctionDispatcher implements Function1 {
                     obj.getClass();
                     List list = (List) obj;
                     Object first = list.get(0);
-                    Function1 restore = (Function1) r13.h.V;
+                    Function1 restore = (Function1) TextSavers.h.V;
                     Boolean no = Boolean.FALSE;
                     SpanStyle firstItem = Intrinsics.areEqual(first, no) || first == null ? null : (SpanStyle) restore.invoke(first);
                     Object second = list.get(1);
@@ -506,7 +506,7 @@ public final class FunctionDispatcher implements Function1 {
                     obj.getClass();
                     List list = (List) obj;
                     Object saved = list.get(1);
-                    qp2 saver = r13.a;
+                    RestoringSaver saver = TextSavers.a;
                     List restored = Intrinsics.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List) ((Function1) saver.V).invoke(saved);
                     Object textValue = list.get(0);
                     String text = null;
@@ -531,7 +531,7 @@ public final class FunctionDispatcher implements Function1 {
                     // a Double loses precision.
                     float floatValue = ((Number) list.get(0)).floatValue();
                     float floatValue1 = ((Number) list.get(1)).floatValue();
-                    return new tn3(floatValue, floatValue1);
+                    return new TextGeometricTransform(floatValue, floatValue1);
                 }
             default:
                 {
@@ -541,8 +541,8 @@ public final class FunctionDispatcher implements Function1 {
                     List list = (List) obj;
                     Object companion = un3.c;
                     Object first = list.get(0);
-                    cp3[] units = bp3.b;
-                    Function1 restore = r13.v.U;
+                    TextUnitBits[] units = bp3.b;
+                    Function1 restore = TextSavers.v.U;
                     Boolean no = Boolean.FALSE;
                     Intrinsics.areEqual(first, no);
                     bp3 firstValue;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class GenderPreference(private val context: Context) {
     @JvmField
-    val b = ld(SettingsStore.data(context).map { Gender.of(it["gender"]) }.distinctUntilChanged())
+    val b = ForwardingFlow(SettingsStore.data(context).map { Gender.of(it["gender"]) }.distinctUntilChanged())
 
     fun setGender(scope: CoroutineScope, gender: Gender): Job = scope.launch { SettingsStore.write(context, "gender", gender.key) }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
  */
 class GuideSettings(private val context: Context) {
     @JvmField
-    val b = ld(SettingsStore.data(context).map { it[GRID] == true }.distinctUntilChanged())
+    val b = ForwardingFlow(SettingsStore.data(context).map { it[GRID] == true }.distinctUntilChanged())
 
     @JvmField
-    val c = ld(SettingsStore.data(context).map { it[LEVEL] == true }.distinctUntilChanged())
+    val c = ForwardingFlow(SettingsStore.data(context).map { it[LEVEL] == true }.distinctUntilChanged())
 
     fun setGridGuide(scope: CoroutineScope, on: Boolean): Job = scope.launch { SettingsStore.write(context, GRID, on) }
 

@@ -7,7 +7,7 @@ class ProgressCollector(
     @JvmField val onProgress: Function1<Any?, Any?>,
     @JvmField val maxOffset: Float,
     completion: Continuation<Any?>?,
-) : by2(2, completion), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class SuspendFunctionWrapper(arity: Int, completion: Continuation<Any?>?) : ri3(arity, completion), Function3<Any?, Any?, Any?, Any?> {
+class SuspendFunctionWrapper(arity: Int, completion: Continuation<Any?>?) : CompiledSuspendLambda(arity, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * One class serves many roles chosen by kind; each override branches only on the kinds it names,
  * and every other kind takes the else branch. The secondary constructor always yields kind 29.
  */
-class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, InstanceProvider, af0, a04, ru0, kr2 {
+class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArrangement, ColumnArrangement, MemoryCache, MessageInfoFactory, InstanceProvider, CamcorderProfileHelper, EngineFactory, ru0, kr2 {
     constructor(source: ja) : this(29) {
         CopyOnWriteArrayList<Any>()
     }
@@ -29,7 +29,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         }
     }
 
-    override fun b(request: x12): y12? = null
+    override fun b(request: MemoryCacheKey): MemoryCacheValue? = null
 
     override fun c(type: Class<*>): Boolean = GeneratedMessage::class.java.isAssignableFrom(type)
 
@@ -56,9 +56,9 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         return null
     }
 
-    override fun g(request: x12, bitmap: Bitmap, extras: Map<Any?, Any?>?, flags: Int) {}
+    override fun g(request: MemoryCacheKey, bitmap: Bitmap, extras: Map<Any?, Any?>?, flags: Int) {}
 
-    override fun get(): Any = hl1(Executors.newSingleThreadExecutor(), 1)
+    override fun get(): Any = ExecutorWrapper(Executors.newSingleThreadExecutor(), 1)
 
     override fun h(cameraId: Int, quality: Int): CamcorderProfile? = CamcorderProfile.get(cameraId, quality)
 
@@ -92,11 +92,11 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
             // Disabled wins over focus, so a disabled field uses colors.g even while focused.
             val color = if (!enabled) colors.g else if (focused) colors.e else colors.f
             val stateClass = ValueState::class.java
-            val animatedColor = fa3.a(color, qk1.t0(h42.FastEffects, composerImpl), null, composerImpl, 0, 12)
-            val valueReference = ir1(0, 5, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;")
-            val colorState = dm3(valueReference)
-            val background = pu2(shape, 4, colorState)
-            js.a(cs.z(EmptyModifier.INSTANCE, background).then(qg1(enabled, interactionSource, colors, shape)), composerImpl, 0)
+            val animatedColor = ColorStateAnimation.a(color, qk1.t0(MotionSchemeToken.FastEffects, composerImpl), null, composerImpl, 0, 12)
+            val valueReference = StateValueReference(0, 5, stateClass, animatedColor, "value", "getValue()Ljava/lang/Object;")
+            val colorState = ColorProducer(valueReference)
+            val background = BackgroundElement(shape, 4, colorState)
+            js.a(cs.z(EmptyModifier.INSTANCE, background).then(IndicatorLineElement(enabled, interactionSource, colors, shape)), composerImpl, 0)
         } else {
             composerImpl.skipToGroupEnd()
         }
@@ -104,7 +104,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         // arguments.
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = cc2(this, enabled, interactionSource, colors, shape, changed)
+            scope.block = TextFieldContainerRestarter(this, enabled, interactionSource, colors, shape, changed)
         }
     }
 
@@ -204,7 +204,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
             val resolvedDirty: Int
             // The caller's padding and container are kept only when bit 0 of changed is set and
             // y() is false. Otherwise they are replaced by 16 on every side and a container built
-            // from cm3.
+            // from TextFieldContainerBlock.
             if ((changed and 1) != 0 && !composerImpl.y()) {
                 composerImpl.skipToGroupEnd()
                 resolvedContainer = container
@@ -213,7 +213,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
             } else {
                 resolvedPadding = xf2(16.0F, 16.0F, 16.0F, 16.0F)
                 resolvedDirty = extraDirty and 0x380000.inv()
-                resolvedContainer = ComposableLambdas.rememberLambda(417908150, cm3(enabled, interactionSource, colors, shape), composerImpl)
+                resolvedContainer = ComposableLambdas.rememberLambda(417908150, TextFieldContainerBlock(enabled, interactionSource, colors, shape), composerImpl)
             }
             composerImpl.q()
             // The remembered rr3 is rebuilt when value's slot reads 4 or transformation's slot
@@ -222,11 +222,11 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
             var remembered: Any? = composerImpl.rememberedValue()
             if (inputChanged || remembered === ComposerCompanion.EMPTY) {
                 val annotated = AnnotatedString(value)
-                remembered = rr3(annotated, w92.a)
+                remembered = rr3(annotated, OffsetMappings.a)
                 composerImpl.updateRememberedValue(remembered)
             }
             val text = (remembered as rr3).a.text
-            val textTransformation = tm3()
+            val textTransformation = NoVisualTransformation()
             composerImpl.startReplaceGroup(-1353131191)
             composerImpl.end(false)
             val shiftedDirty = dirty shr 9
@@ -235,7 +235,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
             // in d02.f. For example, (dirty shl 3) and 0x380 moves innerField from bits 4–6 to
             // bits 7–9.
             d02.f(
-                pn3.Filled, text, innerField, textTransformation, null, placeholder, leadingIcon, trailingIcon, null,
+                DecorationTypes.Filled, text, innerField, textTransformation, null, placeholder, leadingIcon, trailingIcon, null,
                 singleLine, enabled, false, interactionSource, resolvedPadding, colors, resolvedContainer, composerImpl,
                 ((dirty shl 3) and 0x380) or 6 or (shiftedDirty and 0x70000) or (shiftedDirty and 0x380000) or
                     (shiftedResolved and 0x1c00000) or (shiftedResolved and 0xe000000) or (shiftedResolved and 0x70000000),
@@ -251,7 +251,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         if (scope != null) {
             // Captures the resolved padding and container so a rerun reuses them instead of the
             // defaults.
-            scope.block = bm3(
+            scope.block = TextFieldDecorationRestarter(
                 this, value, innerField, enabled, singleLine, transformation, interactionSource, placeholder,
                 leadingIcon, trailingIcon, shape, colors, resolvedPadding, resolvedContainer, changed,
             )
@@ -299,8 +299,8 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         if (suite == null) {
             // Falls back to the same suite under the other protocol prefix.
             suite = suites[
-                if (fg3.p0(name, "TLS_", false)) "SSL_" + name.substring(4)
-                else if (fg3.p0(name, "SSL_", false)) "TLS_" + name.substring(4)
+                if (name.startsWith("TLS_")) "SSL_" + name.substring(4)
+                else if (name.startsWith("SSL_")) "TLS_" + name.substring(4)
                 else name
             ] as s30?
             if (suite == null) {
@@ -316,7 +316,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
      * State 0 runs the actions while collecting cleanups, state 1 resumes after runner.a, and
      * state 2 resumes after a cleanup.
      */
-    fun runAndCleanUp(actions: List<*>, runner: dh0, continuation: ce0): Any? {
+    fun runAndCleanUp(actions: List<*>, runner: InitializerApi, continuation: ce0): Any? {
         // A frame whose X has the sign bit set is this call resuming, so the bit is cleared and
         // the frame reused. Any other continuation gets a fresh frame.
         val frame: wg0 = if (continuation is wg0 && (continuation.X and Int.MIN_VALUE) != 0) {
@@ -414,7 +414,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
 
     companion object {
         @JvmField
-        var sharedValue: ft2? = null
+        var sharedValue: SharedValueSlot? = null
 
         @JvmField
         val KIND_ZERO = TypedDispatcher(0)
@@ -432,7 +432,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
         val SHARED_MARKER = ls2(28)
 
         @JvmField
-        val SHARED_DEFAULT = l24()
+        val SHARED_DEFAULT = SharedDefault()
 
         @JvmField
         val KIND_SIX = TypedDispatcher(6)
@@ -455,7 +455,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
 
         // Reuses the colors cached on the scheme unless the selection colors differ.
         @JvmStatic
-        fun filledColors(scheme: p50, selectionColors: ro3): am3 {
+        fun filledColors(scheme: ColorScheme, selectionColors: TextSelectionColors): am3 {
             val cached = scheme.d0
             if (cached != null) {
                 if (Intrinsics.areEqual(cached.k, selectionColors)) {
@@ -539,7 +539,7 @@ class TypedDispatcher(@JvmField val kind: Int) : qc3, pm4, z31, oh, qh, Instance
 
         @JvmStatic
         fun encode(text: String): tu {
-            val result = tu(text.toByteArray(j30.a))
+            val result = tu(text.toByteArray(Charsets.UTF_8))
             result.V = text
             return result
         }

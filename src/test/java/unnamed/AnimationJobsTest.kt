@@ -15,7 +15,7 @@ class AnimationJobsTest {
     @Test
     fun aHiddenItemFadesToEightyPercent() = runBlocking<Unit> {
         val progress = qd(0f)
-        suspendCoroutineUninterceptedOrReturn<Any?> { AlphaAnimationContinuation(progress, false, zd3(48), null).invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { AlphaAnimationContinuation(progress, false, TweenSpec(48), null).invoke(this, it) }
         assertEquals(0.8f, progress.value)
     }
 

@@ -20,20 +20,20 @@ class FlowWrapperTest {
     private val seen = ArrayList<Any?>()
 
     /** A collector that suspends before it takes each value. */
-    private val collector = object : o11 {
+    private val collector = object : CompiledFlowCollector {
         override fun emit(value: Any?, continuation: Continuation<Any?>): Any? =
             (suspend { delay(1); seen.add(value); Unit }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    private suspend fun o11.send(value: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) }
+    private suspend fun CompiledFlowCollector.send(value: Any?) = suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) }
 
-    private suspend fun m11.collectAll(into: o11) = suspendCoroutineUninterceptedOrReturn<Any?> { collect(into, it) }
+    private suspend fun CompiledFlow.collectAll(into: CompiledFlowCollector) = suspendCoroutineUninterceptedOrReturn<Any?> { collect(into, it) }
 
     @Test
     fun builderRunsItsBlockAgainstASafeCollectorReleasedAfterwards() = runBlocking<Unit> {
-        var leaked: o11? = null
+        var leaked: CompiledFlowCollector? = null
         val block: suspend (Any?) -> Any? = { safe ->
-            leaked = safe as o11
+            leaked = safe as CompiledFlowCollector
             safe.send(1)
             safe.send(2)
             "ignored"
@@ -45,9 +45,9 @@ class FlowWrapperTest {
 
     @Test
     fun builderReleasesItsCollectorWhenTheBlockFails() = runBlocking<Unit> {
-        var leaked: o11? = null
+        var leaked: CompiledFlowCollector? = null
         val block: suspend (Any?) -> Any? = { safe ->
-            leaked = safe as o11
+            leaked = safe as CompiledFlowCollector
             safe.send(1)
             throw IllegalArgumentException("broken")
         }

@@ -138,7 +138,7 @@ public class FunctionDispatcherTest {
 
     @Test
     public void keyframesTurnAQuarterEveryOneAndAHalfSeconds() {
-        ep1 keyframes = new ep1();
+        KeyframesSpecBuilder keyframes = new KeyframesSpecBuilder();
         new FunctionDispatcher(13).invoke(keyframes);
         assertEquals(6000, keyframes.a);
         assertEquals(Arrays.asList(300, 1500, 1800, 3000, 3300, 4500, 4800, 6000), new ArrayList<>(keyframes.keyframes.keySet()));
@@ -164,11 +164,11 @@ public class FunctionDispatcherTest {
         un3 indent = (un3) new FunctionDispatcher(99).invoke(Arrays.asList(Arrays.asList(2F, bp3.b[1]), Arrays.asList(4F, bp3.b[1])));
         assertEquals(TextUnits.sp(2), indent.firstLine);
         assertEquals(TextUnits.sp(4), indent.restLine);
-        tn3 transform = (tn3) new FunctionDispatcher(28).invoke(Arrays.asList(1.5, 0.25F));
+        TextGeometricTransform transform = (TextGeometricTransform) new FunctionDispatcher(28).invoke(Arrays.asList(1.5, 0.25F));
         assertEquals(1.5F, transform.scaleX, 0F);
         assertEquals(0.25F, transform.skewX, 0F);
         assertEquals(2, ((TextDecorations) new FunctionDispatcher(27).invoke(2)).mask);
         Map<String, List<Object>> states = Collections.singletonMap("screen", Collections.singletonList(1));
-        assertSame(states, ((u03) new FunctionDispatcher(22).invoke(states)).savedStates);
+        assertSame(states, ((SaveableStateHolder) new FunctionDispatcher(22).invoke(states)).savedStates);
     }
 }

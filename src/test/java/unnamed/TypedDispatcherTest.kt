@@ -62,11 +62,11 @@ class TypedDispatcherTest {
 
     @Test
     fun theFilledContainerIsABoxFilledWithTheContainerColour() {
-        val colors = TypedDispatcher.filledColors(p50(ColorRole.values().associateWith { 0xff000000L + it.ordinal }), ro3(0L, 0L))
+        val colors = TypedDispatcher.filledColors(ColorScheme(ColorRole.values().associateWith { 0xff000000L + it.ordinal }), TextSelectionColors(0L, 0L))
         val composer = ComposerImpl(LocalValueMap(null, null, null))
         composer.compose { c, _ -> TypedDispatcher(0).filledContainer(true, InteractionSink(), colors, Shape(4f), c as ComposerImpl, 0) }
         val elements = ArrayList<Modifier>().also { composer.root.children.single().modifier.collect(it) }
-        assertEquals(0xff000000L + ColorRole.SurfaceContainerHighest.ordinal, (elements[0] as pu2).color.color())
+        assertEquals(0xff000000L + ColorRole.SurfaceContainerHighest.ordinal, (elements[0] as BackgroundElement).color.color())
     }
 
     @Test

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stands in for the camera library's preview scale types: FILL_CENTER fills the view, cropped about the centre.
- */
-public enum dp2 {
-    FILL_CENTER
-}

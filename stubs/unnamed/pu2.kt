@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Stands in for the UI toolkit's background modifier element: a shape filled with a produced colour.
- */
-class pu2(shape: Shape, flags: Int, @JvmField val color: dm3) : Modifier

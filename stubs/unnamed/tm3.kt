@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Stands in for the UI toolkit's visual transformation that changes nothing.
- */
-class tm3

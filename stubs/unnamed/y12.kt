@@ -1,8 +1,0 @@
-package unnamed
-
-import android.graphics.Bitmap
-
-/**
- * Stands in for an image-loading library's memory-cache value.
- */
-class y12(bitmap: Bitmap)
