@@ -32,7 +32,7 @@ object d02 {
 
     /** The app's one entitlement, made when the app starts. */
     @JvmStatic
-    fun F(): Entitlement = Entitlement.e.instance!!
+    fun F(): Entitlement = Entitlement.Companion.instance!!
 
     @JvmStatic
     fun p(overlay: ReferenceOverlayState, host: OverlayMessageHost, modifier: Modifier?, composer: Composer, changed: Int) = ReferenceOverlay.layer(overlay, modifier, composer)

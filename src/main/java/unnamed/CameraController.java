@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The camera screen's camera controller (CallbackHolder is its dispose role). It binds the device's camera to the
  * screen's lifecycle and preview view, keeps the lens's zoom range and the zoom within it, switches lens, and takes
  * pictures: a YUV frame becomes a JPEG (PoseLibraryHolder.encodeYuvToJpeg, then fixJpegMetadata) for the captures
- * store, which saves it (Dispatcher kind 10). As the screen reads it: c() whether a camera is bound, d the zoom range
- * (ScaleRange), e the zoom ratio, f whether a capture runs, g whether the last capture could not be saved.
+ * store, which saves it (Dispatcher kind 10). As the screen reads it: isBound() whether a camera is bound, zoomRange
+ * (a ScaleRange), zoomRatio, capturing whether a capture runs, saveFailed whether the last capture could not be saved.
  */
 public final class CameraController extends CallbackHolder implements ZoomTarget {
-    public final MutableValue d = new MutableValue(PackingUtils.createRange(1.0, 1.0));
-    public final MutableValue e = new MutableValue(1.0);
-    public final MutableValue f = new MutableValue(false);
-    public final MutableValue g = new MutableValue(false);
+    public final MutableValue zoomRange = new MutableValue(PackingUtils.createRange(1.0, 1.0));
+    public final MutableValue zoomRatio = new MutableValue(1.0);
+    public final MutableValue capturing = new MutableValue(false);
+    public final MutableValue saveFailed = new MutableValue(false);
     /** Each capture's JPEG bytes, for the captures store. */
     public final MutableSharedFlow jpegs = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     private final MutableValue bound = new MutableValue(false);
@@ -41,7 +41,7 @@ public final class CameraController extends CallbackHolder implements ZoomTarget
         this.scope = scope;
     }
 
-    public boolean c() {
+    public boolean isBound() {
         return (Boolean) bound.getValue();
     }
 
@@ -67,7 +67,7 @@ public final class CameraController extends CallbackHolder implements ZoomTarget
     private void open() {
         camera = CameraSource.instance.open(lens, new PoseLibraryHolder(view));
         double[] ratios = CameraSource.instance.zoomRatios(lens);
-        d.setValue(PackingUtils.createRange(ratios[0], ratios[1]));
+        zoomRange.setValue(PackingUtils.createRange(ratios[0], ratios[1]));
         update(1.0);
         bound.setValue(true);
     }
@@ -83,8 +83,8 @@ public final class CameraController extends CallbackHolder implements ZoomTarget
     /** Sets the zoom ratio, kept within the lens's range. */
     @Override
     public void update(double zoom) {
-        ScaleRange range = (ScaleRange) d.getValue();
-        e.setValue(Math.max(range.min, Math.min(range.max, zoom)));
+        ScaleRange range = (ScaleRange) zoomRange.getValue();
+        zoomRatio.setValue(Math.max(range.min, Math.min(range.max, zoom)));
     }
 
     /** The other lens: a bound camera opens again on it. */
@@ -98,19 +98,19 @@ public final class CameraController extends CallbackHolder implements ZoomTarget
 
     /** Captures a frame on the executor, one capture at a time; its JPEG goes to jpegs. */
     public void takePicture(Executor executor) {
-        if (camera == null || (Boolean) f.getValue()) {
+        if (camera == null || (Boolean) capturing.getValue()) {
             return;
         }
-        f.setValue(true);
+        capturing.setValue(true);
         int taken = lens;
-        double zoom = (Double) e.getValue();
+        double zoom = (Double) zoomRatio.getValue();
         executor.execute(() -> {
             try {
                 jpegs.tryEmit(jpeg(CameraSource.instance.capture(taken, zoom), CameraSource.instance.rotation(taken)));
             } catch (ImageCaptureFailure failure) {
                 saveFailed();
             }
-            f.setValue(false);
+            capturing.setValue(false);
         });
     }
 
@@ -141,11 +141,11 @@ public final class CameraController extends CallbackHolder implements ZoomTarget
 
     /** The failure shows for three seconds. */
     private void saveFailed() {
-        g.setValue(true);
+        saveFailed.setValue(true);
         Job shown = CoroutineBuilders.launch(scope, null, null, (Function2<Object, Object, Object>) (ignored, continuation) -> DelayKt.delay(3000L, (Continuation) continuation), 3);
         shown.invokeOnCompletion(cause -> {
             if (cause == null) {
-                g.setValue(false);
+                saveFailed.setValue(false);
             }
             return Unit.INSTANCE;
         });

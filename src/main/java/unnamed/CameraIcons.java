@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The camera screen's icons, each built on first use as simple line paths: a a photo (load a reference, the empty
- * gallery), b settings sliders, c the flip arrows.
+ * The camera screen's icons, each built on first use as simple line paths: a photo (load a reference, the empty
+ * gallery), settings sliders, the flip arrows.
  */
 public final class CameraIcons {
-    public static final Lazy a = LazyKt.lazy(() -> icon("Photo", path(4, 5, 20, 5, 20, 19, 4, 19, 4, 5), path(6, 17, 10, 12, 13, 15, 15, 13, 18, 17)));
-    public static final Lazy b = LazyKt.lazy(() -> icon("Settings", path(4, 7, 20, 7), path(4, 12, 20, 12), path(4, 17, 20, 17), path(9, 5, 9, 9),
+    public static final Lazy PHOTO = LazyKt.lazy(() -> icon("Photo", path(4, 5, 20, 5, 20, 19, 4, 19, 4, 5), path(6, 17, 10, 12, 13, 15, 15, 13, 18, 17)));
+    public static final Lazy SETTINGS = LazyKt.lazy(() -> icon("Settings", path(4, 7, 20, 7), path(4, 12, 20, 12), path(4, 17, 20, 17), path(9, 5, 9, 9),
             path(15, 10, 15, 14), path(7, 15, 7, 19)));
-    public static final Lazy c = LazyKt.lazy(() -> icon("Flip", path(5, 9, 17, 9), path(14, 6, 17, 9, 14, 12), path(19, 15, 7, 15), path(10, 12, 7, 15, 10, 18)));
+    public static final Lazy FLIP = LazyKt.lazy(() -> icon("Flip", path(5, 9, 17, 9), path(14, 6, 17, 9, 14, 12), path(19, 15, 7, 15), path(10, 12, 7, 15, 10, 18)));
 
     private CameraIcons() {
     }

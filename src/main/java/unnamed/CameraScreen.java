@@ -96,7 +96,7 @@ public abstract class CameraScreen
                     comp.h0(posePickerSlot);
                 }
                 StateHolder showPosePicker = (StateHolder) posePickerSlot;
-                EntitlementCompanion premiumCompanion = Entitlement.e;
+                EntitlementCompanion premiumCompanion = Entitlement.Companion;
                 Entitlement premium = d02.F();
                 Object limiterSlot = comp.L();
                 if (limiterSlot == empty) {
@@ -145,10 +145,10 @@ public abstract class CameraScreen
                     comp.h0(settingsSlot);
                 }
                 GuideSettings settings = (GuideSettings) settingsSlot;
-                ForwardingFlow primaryFlow = settings.b;
+                ForwardingFlow primaryFlow = settings.gridGuide;
                 Boolean off = Boolean.FALSE;
                 ValueState primaryGuide = StateCollection.p(primaryFlow, off, comp);
-                ValueState secondaryGuide = StateCollection.p(settings.c, off, comp);
+                ValueState secondaryGuide = StateCollection.p(settings.levelGuide, off, comp);
                 Object genderPrefsSlot = comp.L();
                 if (genderPrefsSlot == empty) {
                     Context applicationContext = context.getApplicationContext();
@@ -156,27 +156,27 @@ public abstract class CameraScreen
                     comp.h0(genderPrefsSlot);
                 }
                 GenderPreference genderPrefs = (GenderPreference) genderPrefsSlot;
-                ValueState gender = StateCollection.p(genderPrefs.b, Gender.ALL, comp);
+                ValueState gender = StateCollection.p(genderPrefs.gender, Gender.ALL, comp);
                 Object poseLibrarySlot = comp.L();
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
                     LoadingIndicatorOrErrorLambda poseOptions = new LoadingIndicatorOrErrorLambda(2, (byte) 0);
                     CameraPoseLibrary poseSource = new CameraPoseLibrary(applicationContext, poseOptions);
-                    SavedPosesLock savedPosesLock = SavedPoseStore.g;
+                    Object savedPosesLock = SavedPoseStore.LOCK;
                     Context storageContext = context.getApplicationContext();
-                    SavedPoseStore savedPoses = SavedPoseStore.i;
-                    // Double-checked creation of the shared instance. SavedPoseStore.i is read without the
+                    SavedPoseStore savedPoses = SavedPoseStore.instance;
+                    // Double-checked creation of the shared instance. SavedPoseStore.instance is read without the
                     // lock, then again under savedPosesLock, so only the first caller to take the
                     // lock creates the object over the SavedPoses directory and every later caller
                     // reuses it.
                     if (savedPoses == null) {
                         synchronized (savedPosesLock) {
-                            savedPoses = SavedPoseStore.i;
+                            savedPoses = SavedPoseStore.instance;
                             if (savedPoses == null) {
                                 File filesDir = storageContext.getApplicationContext().getFilesDir();
                                 File file = new File(filesDir, "SavedPoses");
                                 savedPoses = new SavedPoseStore(file);
-                                SavedPoseStore.i = savedPoses;
+                                SavedPoseStore.instance = savedPoses;
                             }
                         }
                     }
@@ -202,19 +202,19 @@ public abstract class CameraScreen
                 StateHolder showUpgrade = (StateHolder) upgradeVisibleSlot;
                 Object capturesSlot = comp.L();
                 if (capturesSlot == empty) {
-                    Object capturesLock = CapturesStoreHolder.d;
+                    Object capturesLock = CapturesStoreHolder.LOCK;
                     Context applicationContext = context.getApplicationContext();
-                    CapturesStoreHolder instance = CapturesStoreHolder.e;
+                    CapturesStoreHolder instance = CapturesStoreHolder.instance;
                     // Same double-checked creation for the shared captures instance, under
                     // capturesLock, over the Captures directory.
                     if (instance == null) {
                         synchronized (capturesLock) {
-                            instance = CapturesStoreHolder.e;
+                            instance = CapturesStoreHolder.instance;
                             if (instance == null) {
                                 File filesDir = applicationContext.getApplicationContext().getFilesDir();
                                 File file = new File(filesDir, "Captures");
                                 instance = new PhotoStore(file);
-                                CapturesStoreHolder.e = instance;
+                                CapturesStoreHolder.instance = instance;
                             }
                         }
                     }
@@ -293,10 +293,10 @@ public abstract class CameraScreen
                 }
                 zh0.c(unit, (Function1) disposeSlot, comp);
                 boolean granted = (Boolean) cameraPermission.getValue();
-                boolean available = camera.c();
+                boolean available = camera.isBound();
                 CameraScreenMode cameraState;
                 // A missing permission outranks availability: without it the state is
-                // PERMISSION_DENIED even if camera.c() is true. PREVIEW needs both.
+                // PERMISSION_DENIED even if camera.isBound() is true. PREVIEW needs both.
                 if (!granted) {
                     cameraState = CameraScreenMode.PERMISSION_DENIED;
                 } else if (available) {
@@ -347,7 +347,7 @@ public abstract class CameraScreen
                         comp.h0(previewFactorySlot);
                     }
                     Function1 previewFactory = (Function1) previewFactorySlot;
-                    Boolean gesturesEnabled = camera.c();
+                    Boolean gesturesEnabled = camera.isBound();
                     boolean gestureChanged = comp.h(camera);
                     Object gestureSlot = comp.L();
                     if (gestureChanged || gestureSlot == empty) {
@@ -387,8 +387,8 @@ public abstract class CameraScreen
                 }
                 comp.p(false);
                 boolean primaryOn = (Boolean) primaryGuide.getValue();
-                boolean primaryAvailable = camera.c();
-                // Each guide shows only while its setting is on and camera.c() is true, so both
+                boolean primaryAvailable = camera.isBound();
+                // Each guide shows only while its setting is on and camera.isBound() is true, so both
                 // disappear when the camera becomes unavailable.
                 if (primaryOn && primaryAvailable) {
                     comp.X(494646403);
@@ -398,7 +398,7 @@ public abstract class CameraScreen
                 }
                 comp.p(false);
                 boolean secondaryOn = (Boolean) secondaryGuide.getValue();
-                boolean secondaryAvailable = camera.c();
+                boolean secondaryAvailable = camera.isBound();
                 if (secondaryOn && secondaryAvailable) {
                     comp.X(494771488);
                     a44.b(null, comp, 0);
@@ -455,7 +455,7 @@ public abstract class CameraScreen
                 }
                 comp.p(false);
                 // The panel is composed only while overlay.c holds a non-null value.
-                if (overlay.c.getValue() != null) {
+                if (overlay.reference.getValue() != null) {
                     comp.X(496673369);
                     r32 panelRoot = r32.T;
                     u32 panelAnchor = boxScope.a(panelRoot, a50.c0);
@@ -499,7 +499,7 @@ public abstract class CameraScreen
                     fw.r(cardKey, comp, setCompositeKey, comp, applyCompositeKey);
                     cw3.e(comp, setModifier, cardMaterialized);
                     LoadingIndicator(comp, 0);
-                    float opacity = overlay.a().d;
+                    float opacity = overlay.opacity();
                     boolean opacityChanged = comp.h(overlay);
                     Object opacitySlot = comp.L();
                     if (opacityChanged || opacitySlot == empty) {
@@ -535,7 +535,7 @@ public abstract class CameraScreen
                         closeGallerySlot = new ScreenStateSetter(showGallery, 6);
                         comp.h0(closeGallerySlot);
                     }
-                    CaptureGallery.f(captures, (Function0) closeGallerySlot, comp, 48);
+                    CaptureGallery.Gallery(captures, (Function0) closeGallerySlot, comp, 48);
                 } else {
                     comp.X(481167944);
                 }
@@ -572,7 +572,7 @@ public abstract class CameraScreen
                         comp.h0(genderSlot);
                     }
                     Function1 onGenderSelected = (Function1) genderSlot;
-                    LimiterStateBox limiterStore = limiter.a;
+                    StateBox limiterStore = limiter.counter;
                     // The stored count only counts while it belongs to the current period.
                     int usageCount = rk1.f(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
                             ? ((Quota) limiterStore.third).count : 0;
@@ -608,7 +608,7 @@ public abstract class CameraScreen
                         restoreSlot = new UpgradeAction(premium, showUpgrade, 1);
                         comp.h0(restoreSlot);
                     }
-                    UpgradeSheet.a(onCloseUpgrade, onPurchase, (Function1) restoreSlot, comp, 6);
+                    CameraSheets.upgrade(onCloseUpgrade, onPurchase, (Function1) restoreSlot, comp, 6);
                 } else {
                     comp.X(481167944);
                 }
@@ -673,7 +673,7 @@ public abstract class CameraScreen
                             closeDialogSlot = new ScreenStateSetter(activeDialog, 3);
                             comp.h0(closeDialogSlot);
                         }
-                        OfflineNotice.a(6, comp, (Function0) closeDialogSlot);
+                        CameraSheets.offline(comp, (Function0) closeDialogSlot);
                         comp.p(false);
                     } else {
                         comp.X(-537978400);
@@ -684,7 +684,7 @@ public abstract class CameraScreen
                         }
                         // The single onResolve handler fills both action slots that the upgrade
                         // sheet above fills with onPurchase and the restore handler.
-                        UpgradeSheet.a((Function0) cancelDialogSlot, onResolve, onResolve, comp, 6);
+                        CameraSheets.upgrade((Function0) cancelDialogSlot, onResolve, onResolve, comp, 6);
                         comp.p(false);
                     }
                 } else {
@@ -692,7 +692,7 @@ public abstract class CameraScreen
                     comp.p(false);
                 }
                 // White flash over the whole screen while a capture is taken.
-                ValueState flashAlpha = FloatStateAnimation.b(((Boolean) camera.f.getValue()).booleanValue() ? 0.85F : 0.0F,
+                ValueState flashAlpha = FloatStateAnimation.b(((Boolean) camera.capturing.getValue()).booleanValue() ? 0.85F : 0.0F,
                         TweenFactory.c0(200, 0, null, 6), "flash", comp, 3120, 20);
                 r32 root = r32.T;
                 long white = j50.f;
@@ -701,7 +701,7 @@ public abstract class CameraScreen
                 // emitted before it.
                 js.a(wg4.r(fillMaxSize, j50.b(((Number) flashAlpha.getValue()).floatValue(), white), rectangle), comp, 0);
                 // The save-error text comes after the flash layer, so it is drawn above it.
-                if ((Boolean) camera.g.getValue()) {
+                if ((Boolean) camera.saveFailed.getValue()) {
                     comp.X(503330960);
                     String error = d12.N(comp, R.string.camera_save_failed);
                     long errorSize = eh4.u(13);
@@ -816,7 +816,7 @@ public abstract class CameraScreen
                 usedModifier = root;
             } else {
                 comp.X(-153880820);
-                VectorIcon icon = (VectorIcon) CameraIcons.a.getValue();
+                VectorIcon icon = (VectorIcon) CameraIcons.PHOTO.getValue();
                 long tint = j50.b(0.7F, white);
                 u32 iconSize = ma3.k(root, 18.0F);
                 Object hiddenSlot = comp.L();
@@ -950,12 +950,12 @@ public abstract class CameraScreen
             fw.r(pillKey, comp, setCompositeKey, comp, applyCompositeKey);
             cw3.e(comp, setModifier, pillMaterialized);
             // 384 fills IconActionButton's onClick group, so onClick is not compared there.
-            IconActionButton((VectorIcon) CameraIcons.a.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
+            IconActionButton((VectorIcon) CameraIcons.PHOTO.getValue(), d12.N(comp, R.string.overlay_load_reference), onLoadReference,
                     comp, 384);
             // dirty >> 3 & 0xe moves onCapture's group (bits 4-6) to bits 1-3, so a changed
             // onCapture, 32, arrives as 4.
             ShutterButton(dirty >> 3 & 0xe, comp, onCapture);
-            IconActionButton((VectorIcon) CameraIcons.b.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
+            IconActionButton((VectorIcon) CameraIcons.SETTINGS.getValue(), d12.N(comp, R.string.settings_open), onOpenSettings, comp, 384);
             // This p(true) closes the pill node, the flip button is then added to the row, and the
             // next two p(true) close the row and the column.
             comp.p(true);
@@ -1105,7 +1105,7 @@ public abstract class CameraScreen
             cw3.c(comp, compositeKey, z80.g);
             cw3.d(comp, z80.h);
             cw3.e(comp, z80.d, materialized);
-            VectorIcon icon = (VectorIcon) CameraIcons.c.getValue();
+            VectorIcon icon = (VectorIcon) CameraIcons.FLIP.getValue();
             u32 iconSize = ma3.k(root, 20.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
@@ -1219,7 +1219,7 @@ public abstract class CameraScreen
         tt2 scopeUpdate;
         ZoomBarRestarter restart;
         if (comp.O(dirty & 1, (dirty & 3) != 2)) {
-            ScaleRange range = (ScaleRange) camera.d.getValue();
+            ScaleRange range = (ScaleRange) camera.zoomRange.getValue();
             double minZoom = range.min;
             double maxZoom = range.max;
             // Nothing to show when the camera cannot zoom.
@@ -1250,7 +1250,7 @@ public abstract class CameraScreen
                 }
             }
             zw1 zoomStops = zi1.g(stops);
-            double zoom = ((Number) camera.e.getValue()).doubleValue();
+            double zoom = ((Number) camera.zoomRatio.getValue()).doubleValue();
             // For example, zoom 2 in range 1..4 gives log 2 / log 4 = 0.5, and the two range ends
             // give 0 and 1. The ratio needs rangeMin above zero.
             double rangeMin = range.min;

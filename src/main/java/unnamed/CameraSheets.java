@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The camera screen's sheets over a dimmed screen: settings (zh0.o), the upgrade offer (UpgradeSheet.a) and the notice that
- * the offer cannot be reached (OfflineNotice.a), with the parts they and the pose picker share (text, buttons, chips).
+ * The camera screen's sheets over a dimmed screen: settings (zh0.o), the upgrade offer (upgrade) and the notice that
+ * the offer cannot be reached (offline), with the parts they and the pose picker share (text, buttons, chips).
  */
 public final class CameraSheets {
     /** Settings: both guides, whose poses to show, today's free poses used, the upgrade offer and the access code. */

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The camera screen's gallery over the screen (f): the captures newest first, each with its share and delete buttons,
+ * The camera screen's gallery over the screen: the captures newest first, each with its share and delete buttons,
  * and a close button (their icons are ActionDispatcher kinds 2, 4 and 3). Share offers the photo to other apps; delete
  * removes its file and the list follows.
  */
@@ -20,7 +20,7 @@ public final class CaptureGallery {
     private CaptureGallery() {
     }
 
-    public static void f(PhotoStore captures, Function0 onClose, Composer composer, int changed) {
+    public static void Gallery(PhotoStore captures, Function0 onClose, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1370221394);
         Context context = c.currentCompositionLocalMap().context;
@@ -47,7 +47,7 @@ public final class CaptureGallery {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (next, flags) -> {
-                f(captures, onClose, (Composer) next, 1);
+                Gallery(captures, onClose, (Composer) next, 1);
                 return Unit.INSTANCE;
             };
         }

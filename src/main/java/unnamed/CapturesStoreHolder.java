@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The captures store's shared instance (e) and the lock it is made under (d); PhotoStore is the store.
+ * The captures store's shared instance and the lock it is made under (LOCK); PhotoStore is the store.
  */
 public abstract class CapturesStoreHolder {
-    public static final Object d = new Object();
-    public static volatile CapturesStoreHolder e;
+    public static final Object LOCK = new Object();
+    public static volatile CapturesStoreHolder instance;
 }

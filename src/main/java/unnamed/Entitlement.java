@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The user's entitlement as the camera screen names it; EntitlementManager is the one kind, and e holds the app's one
- * instance.
+ * The user's entitlement as the camera screen names it; EntitlementManager is the one kind, and Companion holds the app's
+ * one instance.
  */
 public interface Entitlement {
-    EntitlementCompanion e = new EntitlementCompanion();
+    EntitlementCompanion Companion = new EntitlementCompanion();
 }

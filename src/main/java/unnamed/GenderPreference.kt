@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Whose poses to show, kept as "gender" in the app's settings store (where the onboarding's finish put the answer):
- * b is the stored Gender as it changes.
+ * gender is the stored Gender as it changes.
  */
 class GenderPreference(private val context: Context) {
     @JvmField
-    val b = ForwardingFlow(SettingsStore.data(context).map { Gender.of(it["gender"]) }.distinctUntilChanged())
+    val gender = ForwardingFlow(SettingsStore.data(context).map { Gender.of(it["gender"]) }.distinctUntilChanged())
 
     fun setGender(scope: CoroutineScope, gender: Gender): Job = scope.launch { SettingsStore.write(context, "gender", gender.key) }
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The camera's guide settings in the app's settings store: b is whether the thirds grid shows, c whether the level
- * shows (both off until set).
+ * The camera's guide settings in the app's settings store: gridGuide is whether the thirds grid shows, levelGuide
+ * whether the level shows (both off until set).
  */
 class GuideSettings(private val context: Context) {
     @JvmField
-    val b = ForwardingFlow(SettingsStore.data(context).map { it[GRID] == true }.distinctUntilChanged())
+    val gridGuide = ForwardingFlow(SettingsStore.data(context).map { it[GRID] == true }.distinctUntilChanged())
 
     @JvmField
-    val c = ForwardingFlow(SettingsStore.data(context).map { it[LEVEL] == true }.distinctUntilChanged())
+    val levelGuide = ForwardingFlow(SettingsStore.data(context).map { it[LEVEL] == true }.distinctUntilChanged())
 
     fun setGridGuide(scope: CoroutineScope, on: Boolean): Job = scope.launch { SettingsStore.write(context, GRID, on) }
 

@@ -14,7 +14,7 @@ class PinchZoomHandler(private val camera: CameraController, kind: Int) : Pointe
                 val pressed = gestures.awaitPointerEvent().a.filter { it.d }
                 if (pressed.isEmpty()) break
                 val now = if (pressed.size < 2) 0.0 else distance(pressed[0].c, pressed[1].c)
-                if (spread > 0.0 && now > 0.0) camera.update((camera.e.value as Double) * now / spread)
+                if (spread > 0.0 && now > 0.0) camera.update((camera.zoomRatio.value as Double) * now / spread)
                 spread = now
             }
         }

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * The app's Application, and the one implementation of AppDependencies. It makes the app's one analytics tracker, kept
- * in PoseLibraryHolder.instance for the parts that send events, and its one entitlement (Entitlement.e) over the store.
+ * in PoseLibraryHolder.instance for the parts that send events, and its one entitlement (Entitlement.Companion) over the store.
  */
 public final class PoseApplication extends Application implements AppDependencies {
     private final NavigationController store = new NavigationController(2);
@@ -18,7 +18,7 @@ public final class PoseApplication extends Application implements AppDependencie
     public void onCreate() {
         super.onCreate();
         PoseLibraryHolder.instance = new PoseLibraryHolder(FirebaseAnalytics.getInstance(this));
-        Entitlement.e.instance = new EntitlementManager(this, new StoreBilling());
+        Entitlement.Companion.instance = new EntitlementManager(this, new StoreBilling());
     }
 
     @Override

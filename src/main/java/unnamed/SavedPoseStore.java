@@ -7,11 +7,11 @@ import java.io.File;
 /**
  * The saved poses: the user's own photos kept as JPEG files in the SavedPoses folder, so they stay for later runs.
  * The folder is a PhotoStore, which saves them as it saves captures (Dispatcher kind 10); photos lists them newest
- * first. i is the app's one store, made under the lock g.
+ * first. instance is the app's one store, made under LOCK.
  */
 public final class SavedPoseStore {
-    public static final SavedPosesLock g = new SavedPosesLock();
-    public static volatile SavedPoseStore i;
+    public static final Object LOCK = new Object();
+    public static volatile SavedPoseStore instance;
     public final MutableValue photos;
     private final PhotoStore store;
 

@@ -31,10 +31,10 @@ class CameraPartsTest {
         overlay.accept(picture)
         screen.idle()
         assertEquals(0.5f, screen.node("Reference pose")!!.props["alpha"])
-        assertNotNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.c.value)
+        assertNotNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.reference.value)
         screen.tap("Close reference")
         assertNull(screen.node("Reference pose"))
-        assertNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.c.value)
+        assertNull(ReferenceOverlayState(ReferenceFile(context)) {}.apply { restore() }.reference.value)
         File(context.filesDir, "Reference").apply { deleteRecursively(); writeText("not a folder") }
         overlay.accept(picture)
         screen.idle()

@@ -40,8 +40,8 @@ public class CameraScreenTest {
     @Before
     public void onboardingDone() {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putString("onboardingAnswers", "{}").commit();
-        CapturesStoreHolder.e = null;
-        SavedPoseStore.i = null;
+        CapturesStoreHolder.instance = null;
+        SavedPoseStore.instance = null;
     }
 
     @After
@@ -62,7 +62,7 @@ public class CameraScreenTest {
     public void twoCapturesShowInTheGalleryNewestFirstAndOneCanBeDeleted() {
         MainActivity activity = Launch.walk("button:3", "button:3", "Open gallery");
         List<String> names = new ArrayList<>();
-        for (Object file : (List) ((PhotoStore) CapturesStoreHolder.e).photos.getValue()) {
+        for (Object file : (List) ((PhotoStore) CapturesStoreHolder.instance).photos.getValue()) {
             names.add(((java.io.File) file).getName());
         }
         String screen = Launch.screen(activity);
@@ -75,7 +75,7 @@ public class CameraScreenTest {
     @Test
     public void aSharedCaptureLeavesAsAContentUriThatOpensToItsBytes() throws Exception {
         MainActivity activity = Launch.walk("button:3", "Open gallery");
-        File photo = (File) ((List) ((PhotoStore) CapturesStoreHolder.e).photos.getValue()).get(0);
+        File photo = (File) ((List) ((PhotoStore) CapturesStoreHolder.instance).photos.getValue()).get(0);
         Launch.tap(activity, "Share " + photo.getName());
         Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -178,8 +178,8 @@ public class CameraScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposerImpl composer = new ComposerImpl(new LocalValueMap(activity, activity.getResources().getConfiguration(), null));
         CameraController camera = new CameraController(CoroutineScopeKt.MainScope());
-        camera.d.setValue(PackingUtils.createRange(min, max));
-        camera.e.setValue(zoom);
+        camera.zoomRange.setValue(PackingUtils.createRange(min, max));
+        camera.zoomRatio.setValue(zoom);
         composer.compose((c, changed) -> {
             CameraScreen.ZoomBar(camera, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;

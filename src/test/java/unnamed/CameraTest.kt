@@ -31,30 +31,30 @@ class CameraTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun range(camera: CameraController) = (camera.d.value as ScaleRange).let { listOf(it.min, it.max) }
+    private fun range(camera: CameraController) = (camera.zoomRange.value as ScaleRange).let { listOf(it.min, it.max) }
 
     @Test
     fun theCameraFollowsTheLifecycleKeepsTheZoomInRangeAndFlipsLens() {
         val camera = CameraController(scope)
         camera.bind(owner, view)
-        assertEquals(false, camera.c())
+        assertEquals(false, camera.isBound())
         lifecycle.moveTo(LifecycleStage.RESUMED)
         idle()
-        assertEquals(listOf(true, StreamStateObserver.STREAMING, listOf(0.5, 4.0)), listOf(camera.c(), view.streamState.value, range(camera)))
+        assertEquals(listOf(true, StreamStateObserver.STREAMING, listOf(0.5, 4.0)), listOf(camera.isBound(), view.streamState.value, range(camera)))
         camera.update(9.0)
-        assertEquals(4.0, camera.e.value)
+        assertEquals(4.0, camera.zoomRatio.value)
         camera.update(0.2)
-        assertEquals(0.5, camera.e.value)
+        assertEquals(0.5, camera.zoomRatio.value)
         camera.flip()
-        assertEquals(listOf(true, listOf(1.0, 2.0), 1.0), listOf(camera.c(), range(camera), camera.e.value))
+        assertEquals(listOf(true, listOf(1.0, 2.0), 1.0), listOf(camera.isBound(), range(camera), camera.zoomRatio.value))
         lifecycle.moveTo(LifecycleStage.CREATED)
-        assertEquals(false, camera.c())
+        assertEquals(false, camera.isBound())
         lifecycle.moveTo(LifecycleStage.STARTED)
         camera.release()
         idle()
-        assertEquals(listOf(false, StreamStateObserver.IDLE), listOf(camera.c(), view.streamState.value))
+        assertEquals(listOf(false, StreamStateObserver.IDLE), listOf(camera.isBound(), view.streamState.value))
         lifecycle.moveTo(LifecycleStage.RESUMED)
-        assertEquals(false, camera.c())
+        assertEquals(false, camera.isBound())
     }
 
     @Test
@@ -71,7 +71,7 @@ class CameraTest {
         touch(100f, 200f)
         touch(100f, 300f)
         touch(-1f, -1f)
-        assertEquals(2.0, camera.e.value)
+        assertEquals(2.0, camera.zoomRatio.value)
         gestures.cancel()
     }
 
@@ -92,12 +92,12 @@ class CameraTest {
         val camera = capture(store)
         val saved = store.photos.value as List<File>
         val image = BitmapFactory.decodeFile(saved.single().path)
-        assertEquals(listOf(160, 120, false, false), listOf(image.width, image.height, camera.f.value, camera.g.value))
+        assertEquals(listOf(160, 120, false, false), listOf(image.width, image.height, camera.capturing.value, camera.saveFailed.value))
 
         val failing = capture(PhotoStore(File.createTempFile("captures", "")))
-        assertEquals(true, failing.g.value)
+        assertEquals(true, failing.saveFailed.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        assertEquals(false, failing.g.value)
+        assertEquals(false, failing.saveFailed.value)
         scope.cancel()
     }
 }
