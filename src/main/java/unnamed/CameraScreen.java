@@ -96,19 +96,18 @@ public abstract class CameraScreen
                     comp.h0(posePickerSlot);
                 }
                 StateHolder showPosePicker = (StateHolder) posePickerSlot;
-                EntitlementCompanion premiumCompanion = Entitlement.Companion;
                 Entitlement premium = d02.F();
                 Object limiterSlot = comp.L();
                 if (limiterSlot == empty) {
                     File filesDir = context.getFilesDir();
                     File file = new File(filesDir, "limiter/limiter.json");
-                    LimiterFile limiterFile = new LimiterFile(file, 24);
-                    LimiterStateBox limiterStore = new LimiterStateBox(limiterFile);
+                    ByteStore limiterFile = new ByteStore(file);
+                    StateBox limiterStore = new StateBox(limiterFile);
                     OnlineCheck premiumCheck = new OnlineCheck(context, 0);
-                    limiterSlot = new FreeUseLimiter(limiterStore, premium, premiumCheck);
+                    limiterSlot = new PaywallCheck(limiterStore, (EntitlementManager) premium, premiumCheck);
                     comp.h0(limiterSlot);
                 }
-                FreeUseLimiter limiter = (FreeUseLimiter) limiterSlot;
+                PaywallCheck limiter = (PaywallCheck) limiterSlot;
                 Object dialogSlot = comp.L();
                 if (dialogSlot == empty) {
                     dialogSlot = di4.z(null);
@@ -161,7 +160,7 @@ public abstract class CameraScreen
                 if (poseLibrarySlot == empty) {
                     Context applicationContext = context.getApplicationContext();
                     LoadingIndicatorOrErrorLambda poseOptions = new LoadingIndicatorOrErrorLambda(2, (byte) 0);
-                    CameraPoseLibrary poseSource = new CameraPoseLibrary(applicationContext, poseOptions);
+                    PoseLibraryRepository poseSource = new PoseLibraryRepository(applicationContext, poseOptions);
                     Object savedPosesLock = SavedPoseStore.LOCK;
                     Context storageContext = context.getApplicationContext();
                     SavedPoseStore savedPoses = SavedPoseStore.instance;
@@ -650,14 +649,14 @@ public abstract class CameraScreen
                     comp.h0(resolveSlot);
                 }
                 Function1 onResolve = (Function1) resolveSlot;
-                PickRefusal dialog = (PickRefusal) activeDialog.getValue();
+                Status dialog = (Status) activeDialog.getValue();
                 int dialogIndex;
                 // A null dialog is handled before ordinal() is called, so it never reaches the
                 // switch map; -1 selects the branch that shows no dialog.
                 if (dialog == null) {
                     dialogIndex = -1;
                 } else {
-                    dialogIndex = CameraScreenWhenMappings.$SwitchMap$unnamed$PickRefusal[dialog.ordinal()];
+                    dialogIndex = CameraScreenWhenMappings.$SwitchMap$unnamed$Status[dialog.ordinal()];
                 }
                 if (dialogIndex != -1) {
                     if (dialogIndex != 1) {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The pose picker's dismissal (kind 3): the picker hides, and a refusal the limiter noted becomes the limit dialog.
  */
 public final class PickerDismissal implements Function0 {
-    private final FreeUseLimiter limiter;
+    private final PaywallCheck limiter;
     private final ValueState showPicker;
     private final StateHolder activeDialog;
 
-    public PickerDismissal(FreeUseLimiter limiter, ValueState showPicker, StateHolder activeDialog, int kind) {
+    public PickerDismissal(PaywallCheck limiter, ValueState showPicker, StateHolder activeDialog, int kind) {
         this.limiter = limiter;
         this.showPicker = showPicker;
         this.activeDialog = activeDialog;

@@ -28,7 +28,7 @@ class PosePickerTest {
     private var dismissed = 0
 
     private fun picker(gender: Gender, host: Context = context): TestHost {
-        val library = PosePickerState(CameraPoseLibrary(context, ErrorCallback(2)), MainScope(), SavedPoseStore(File(context.filesDir, "SavedPoses")), gender)
+        val library = PosePickerState(PoseLibraryRepository(context, ErrorCallback(2)), MainScope(), SavedPoseStore(File(context.filesDir, "SavedPoses")), gender)
         return TestHost(host) { c ->
             qk1.w({ picked += it; true }, { 2 }, { dismissed++ }, library, gender, d02.F(), c, 0)
         }.apply { awaitLabel("Mid-step") }
