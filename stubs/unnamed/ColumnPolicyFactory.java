@@ -7,7 +7,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, qp alignment, o90 composer, int changed) {
-        return ColumnLayout.columnMeasurePolicy(arrangement, (HorizontalAlignment) alignment, (ComposerImpl) composer, changed);
+    public static ColumnMeasurePolicy a(Object arrangement, HorizontalAlignment alignment, o90 composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, (ComposerImpl) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's horizontal alignment of a column's children.
  */
-public final class HorizontalAlignment implements qp {
+public final class HorizontalAlignment {
     public final String name;
 
     public HorizontalAlignment(String name) {

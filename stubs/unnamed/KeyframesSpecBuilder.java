@@ -18,7 +18,7 @@ public final class KeyframesSpecBuilder {
 
     public static final class Keyframe {
         public final Object value;
-        public i42 b;
+        public Easings b;
 
         Keyframe(Object value) {
             this.value = value;

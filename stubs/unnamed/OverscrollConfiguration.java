@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class OverscrollConfiguration {
     public final long a;
-    public final xf2 b;
+    public final DpPaddingValues b;
 
-    public OverscrollConfiguration(long a, xf2 b) {
+    public OverscrollConfiguration(long a, DpPaddingValues b) {
         this.a = a;
         this.b = b;
     }

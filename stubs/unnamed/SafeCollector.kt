@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
  * Stands in for a flow builder's safe collector (kotlinx.coroutines SafeCollector): values are handed on to the
  * collector only while the collection is live and from the collection's own job; after release it refuses emits.
  */
-class SafeCollector(private val collector: CompiledFlowCollector, private val collectContext: CoroutineContext) : ce0(null), CompiledFlowCollector {
+class SafeCollector(private val collector: CompiledFlowCollector, private val collectContext: CoroutineContext) : CompiledContinuation(null), CompiledFlowCollector {
     private var released = false
 
     override val context: CoroutineContext

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the UI toolkit's size modifiers.
  */
 public final class SizeModifiers {
-    public static final Modifier FILL_MAX_SIZE = new pz0("fillMaxSize", 1.0F);
+    public static final Modifier FILL_MAX_SIZE = new FillElement("fillMaxSize", 1.0F);
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));

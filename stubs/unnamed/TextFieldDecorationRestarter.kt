@@ -8,7 +8,7 @@ class TextFieldDecorationRestarter(
     private val enabled: Boolean, private val singleLine: Boolean, private val transformation: ls2, private val source: InteractionSink,
     private val placeholder: Function2<Any?, Any?, Any?>, private val leading: Function2<Any?, Any?, Any?>,
     private val trailing: Function2<Any?, Any?, Any?>, private val shape: Shape, private val colors: am3,
-    private val padding: vf2, private val container: Function2<Any?, Any?, Any?>, private val changed: Int,
+    private val padding: PaddingValues, private val container: Function2<Any?, Any?, Any?>, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         owner.filledTextField(value, innerField, enabled, singleLine, transformation, source, placeholder, leading, trailing,

@@ -9,8 +9,8 @@ public final class a50 {
     public static final BoxAlignment b0 = Alignments.BOX_CENTER;
     public static final BoxAlignment c0 = Alignments.CENTER_END;
     public static final BoxAlignment e0 = Alignments.BOTTOM_CENTER;
-    public static final rp h0 = Alignments.CENTER_VERTICALLY;
-    public static final qp k0 = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalAlignment h0 = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment k0 = Alignments.CENTER_HORIZONTALLY;
 
     private a50() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ct3 {
     public static void f(Modifier modifier, Function2 content, Function2 footer, Shape shape, long containerColor, long contentColor,
-            long actionColor, long actionContentColor, x70 body, Composer composer, int changed) {
+            long actionColor, long actionContentColor, ContainerBody body, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1_433_590_210);
         LayoutNode node = UiFunctions.Layout(c, "ct3.f", modifier);

@@ -16,8 +16,8 @@ public final class cw3 {
         Updater.setKeyHash((ComposerImpl) composer, keyHash, (NodeSetter) setter);
     }
 
-    public static void d(o90 composer, e7 initializer) {
-        Updater.init((ComposerImpl) composer, (NodeInitializer) initializer);
+    public static void d(o90 composer, NodeInitializer initializer) {
+        Updater.init((ComposerImpl) composer, initializer);
     }
 
     public static WindowInsetsHolder a(o90 composer) {

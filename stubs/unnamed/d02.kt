@@ -16,7 +16,7 @@ object d02 {
     fun f(
         type: DecorationTypes, text: String, innerField: Function2<Any?, Any?, Any?>, transformation: NoVisualTransformation, label: Any?,
         placeholder: Function2<Any?, Any?, Any?>, leading: Function2<Any?, Any?, Any?>, trailing: Function2<Any?, Any?, Any?>,
-        supporting: Any?, singleLine: Boolean, enabled: Boolean, isError: Boolean, source: InteractionSink, padding: vf2, colors: am3,
+        supporting: Any?, singleLine: Boolean, enabled: Boolean, isError: Boolean, source: InteractionSink, padding: PaddingValues, colors: am3,
         container: Function2<Any?, Any?, Any?>, composer: ComposerImpl, changed: Int, changed1: Int,
     ) {
         container.invoke(composer, 0)

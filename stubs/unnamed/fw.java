@@ -10,7 +10,7 @@ public final class fw {
         context.setSize(size);
     }
 
-    public static void r(int keyHash, o90 composer, gd setter, o90 initComposer, e7 initializer) {
+    public static void r(int keyHash, o90 composer, gd setter, o90 initComposer, NodeInitializer initializer) {
         NodeHelpers.updateKeyHash(keyHash, (ComposerImpl) composer, (NodeSetter) setter, (ComposerImpl) initComposer, (NodeInitializer) initializer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * fillMaxWidth, d height, k and l size, o width, g requiredSize.
  */
 public final class ma3 {
-    public static final pz0 c = (pz0) SizeModifiers.FILL_MAX_SIZE;
+    public static final FillElement c = (FillElement) SizeModifiers.FILL_MAX_SIZE;
 
     private ma3() {
     }

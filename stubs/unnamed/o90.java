@@ -100,7 +100,7 @@ public abstract class o90 implements Composer {
 
     /** The value of a composition local (consume). */
     public final Object j(CompositionLocal local) {
-        return yk4.x(currentCompositionLocalMap(), local);
+        return CompositionLocalReader.x(currentCompositionLocalMap(), local);
     }
 
     /** The next slot, read without matching (nextSlot); i0 writes it (updateValue). */

@@ -9,7 +9,7 @@ public final class z80 {
     public static final gd e = NodeSetters.SET_LOCAL_MAP;
     public static final gd f = NodeSetters.SET_MEASURE_POLICY;
     public static final gd g = NodeSetters.SET_KEY_HASH;
-    public static final e7 h = NodeSetters.INIT;
+    public static final NodeInitializer h = NodeSetters.INIT;
 
     private z80() {
     }

@@ -18,10 +18,10 @@ object zi1 {
     val j: RectShape = CollectionUtils.RECT_SHAPE
 
     @JvmStatic
-    fun t(): zw1 = zw1()
+    fun t(): ListBuilder = ListBuilder()
 
     @JvmStatic
-    fun g(builder: zw1): zw1 = builder
+    fun g(builder: ListBuilder): ListBuilder = builder
 
     @JvmStatic
     fun H(elements: Array<Any?>): List<*> = CollectionUtils.listOf(elements)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AlphaAnimationContinuation(
-    @JvmField val transitionProgress: qd,
+    @JvmField val transitionProgress: FloatAnimatable,
     @JvmField val isVisible: Boolean,
     @JvmField val spec: TweenSpec,
     completion: Continuation<Any?>?,
@@ -36,7 +36,7 @@ class AlphaAnimationContinuation(
             val alpha = if (isVisible) 1.0F else 0.8F
             // Set before the call, so a resumption lands in state 1 and returns Unit.
             label = 1
-            val outcome = qd.a(transitionProgress, alpha, spec, this, 12)
+            val outcome = FloatAnimatable.a(transitionProgress, alpha, spec, this, 12)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended

@@ -303,7 +303,7 @@ public abstract class CameraScreen
                 } else {
                     cameraState = CameraScreenMode.UNAVAILABLE;
                 }
-                pz0 fillMaxSize = ma3.c;
+                FillElement fillMaxSize = ma3.c;
                 u32 screenModifier = modifier.then(fillMaxSize);
                 long backgroundColor = j50.b;
                 RectShape rectangle = zi1.j;
@@ -329,7 +329,7 @@ public abstract class CameraScreen
                 cw3.e(comp, setLocals, locals);
                 gd setCompositeKey = z80.g;
                 cw3.c(comp, compositeKey, setCompositeKey);
-                e7 applyCompositeKey = z80.h;
+                NodeInitializer applyCompositeKey = z80.h;
                 cw3.d(comp, applyCompositeKey);
                 gd setModifier = z80.d;
                 cw3.e(comp, setModifier, materialized);
@@ -353,7 +353,7 @@ public abstract class CameraScreen
                         gestureSlot = new PinchZoomHandler(camera, 1);
                         comp.h0(gestureSlot);
                     }
-                    zi1.a(previewFactory, ui3.a(fillMaxSize, gesturesEnabled, (PointerInputEventHandler) gestureSlot), null,
+                    zi1.a(previewFactory, PointerInputModifier.a(fillMaxSize, gesturesEnabled, (PointerInputEventHandler) gestureSlot), null,
                             comp, 0);
                     comp.p(false);
                 } else {
@@ -460,7 +460,7 @@ public abstract class CameraScreen
                     u32 panelAnchor = boxScope.a(panelRoot, a50.c0);
                     WeakHashMap panelInsets = a24.w;
                     u32 panelModifier = e02.G(vg0.c0(panelAnchor, cw3.a(comp).f), 0.0F, 0.0F, 10.0F, 0.0F, 11);
-                    qp centerHorizontally = a50.k0;
+                    HorizontalAlignment centerHorizontally = a50.k0;
                     SpacingAlignment panelSpacingOptions = new SpacingAlignment(0, (byte) 0);
                     ColumnMeasurePolicy panelPolicy = ColumnPolicyFactory.a(new SpacedArrangement(12.0F, true, panelSpacingOptions), centerHorizontally, comp, 54);
                     int panelKey = Long.hashCode(comp.T);
@@ -704,7 +704,7 @@ public abstract class CameraScreen
                     comp.X(503330960);
                     String error = d12.N(comp, R.string.camera_save_failed);
                     long errorSize = eh4.u(13);
-                    e51 errorWeight = e51.c0;
+                    FontWeights errorWeight = FontWeights.MEDIUM;
                     u32 topCenter = boxScope.a(root, a50.Y);
                     WeakHashMap errorInsets = a24.w;
                     do3.d(error, e02.E(wg4.r(e02.G(vg0.c0(topCenter, cw3.a(comp).f), 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -781,7 +781,7 @@ public abstract class CameraScreen
                 semanticsSlot = new StringAction(label, 5);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
+            u32 described = SemanticsFunctions.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -802,15 +802,15 @@ public abstract class CameraScreen
             // and no capture replaces the content instead of updating it in place.
             if (file != null) {
                 comp.X(-154162765);
-                ContentScaleMode crop = hb1.Y;
-                pz0 fillMaxSize = ma3.c;
+                ContentScaleMode crop = ContentScaleConstants.Y;
+                FillElement fillMaxSize = ma3.c;
                 Object hiddenSlot = comp.L();
                 if (hiddenSlot == empty) {
                     hiddenSlot = new DrawOrSemanticsBlock(18);
                     comp.h0(hiddenSlot);
                 }
                 // flags & 0xe passes file's change bits on as the first parameter group of d02.c.
-                d02.c(file, z53.b(fillMaxSize, (Function1) hiddenSlot), crop, comp, flags & 0xe | 0x180030);
+                d02.c(file, SemanticsFunctions.b(fillMaxSize, (Function1) hiddenSlot), crop, comp, flags & 0xe | 0x180030);
                 comp.p(false);
                 usedModifier = root;
             } else {
@@ -823,7 +823,7 @@ public abstract class CameraScreen
                     hiddenSlot = new DrawOrSemanticsBlock(19);
                     comp.h0(hiddenSlot);
                 }
-                u32 iconModifier = z53.b(iconSize, (Function1) hiddenSlot);
+                u32 iconModifier = SemanticsFunctions.b(iconSize, (Function1) hiddenSlot);
                 usedModifier = root;
                 je1.a(icon, null, iconModifier, tint, comp, 3120, 0);
                 comp.p(false);
@@ -885,7 +885,7 @@ public abstract class CameraScreen
         // 0x492493 keeps bit 0 and the middle bit of each of the eight groups, and 4793490 =
         // 0x492492 is every group reporting "same".
         if (comp.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            qp centerHorizontally = a50.k0;
+            HorizontalAlignment centerHorizontally = a50.k0;
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.a(new SpacedArrangement(13.0F, true, new SpacingAlignment(0, (byte) 0)), centerHorizontally, comp, 54);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -903,7 +903,7 @@ public abstract class CameraScreen
             cw3.e(comp, setLocals, locals);
             gd setCompositeKey = z80.g;
             cw3.c(comp, compositeKey, setCompositeKey);
-            e7 applyCompositeKey = z80.h;
+            NodeInitializer applyCompositeKey = z80.h;
             cw3.d(comp, applyCompositeKey);
             gd setModifier = z80.d;
             cw3.e(comp, setModifier, materialized);
@@ -911,8 +911,8 @@ public abstract class CameraScreen
             ZoomBar(camera, comp, dirty & 0xe);
             u32 rowModifier = e02.F(ma3.c(r32.T, 1.0F), 14.0F, 0.0F, 2);
             SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, true, new SpacingAlignment(0, (byte) 0));
-            rp centerVertically = a50.h0;
-            uz2 rowPolicy = tz2.a(rowSpacing, centerVertically, comp, 54);
+            VerticalAlignment centerVertically = a50.h0;
+            RowMeasurePolicy rowPolicy = RowPolicyFactory.a(rowSpacing, centerVertically, comp, 54);
             int rowKey = Long.hashCode(comp.T);
             pj2 rowLocals = comp.l();
             u32 rowMaterialized = wg4.S(comp, rowModifier);
@@ -934,7 +934,7 @@ public abstract class CameraScreen
             nz2 roundShape = oz2.a;
             u32 pillModifier = e02.E(e02.j(wg4.r(weight, CameraScreen.OVERLAY_COLOR, roundShape), 1.0F,
                     j50.b(0.25F, j50.f), roundShape), 18.0F, 8.0F);
-            uz2 pillPolicy = tz2.a(a44.buttonRowArrangement, centerVertically, comp, 54);
+            RowMeasurePolicy pillPolicy = RowPolicyFactory.a(a44.buttonRowArrangement, centerVertically, comp, 54);
             int pillKey = Long.hashCode(comp.T);
             pj2 pillLocals = comp.l();
             u32 pillMaterialized = wg4.S(comp, pillModifier);
@@ -1020,7 +1020,7 @@ public abstract class CameraScreen
                 semanticsSlot = new StringAction(label, 4);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
+            u32 described = SemanticsFunctions.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -1044,7 +1044,7 @@ public abstract class CameraScreen
                 hiddenSlot = new DrawOrSemanticsBlock(17);
                 comp.h0(hiddenSlot);
             }
-            je1.a(icon, null, z53.b(iconSize, (Function1) hiddenSlot), white, comp, dirty & 0xe | 0xc30, 0);
+            je1.a(icon, null, SemanticsFunctions.b(iconSize, (Function1) hiddenSlot), white, comp, dirty & 0xe | 0xc30, 0);
             comp.p(true);
         } else {
             comp.R();
@@ -1087,7 +1087,7 @@ public abstract class CameraScreen
                 semanticsSlot = new StringAction(label, 3);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(clickable, false, (Function1) semanticsSlot);
+            u32 described = SemanticsFunctions.c(clickable, false, (Function1) semanticsSlot);
             j12 boxPolicy = js.c(a50.b0, false);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
@@ -1111,7 +1111,7 @@ public abstract class CameraScreen
                 hiddenSlot = new DrawOrSemanticsBlock(16);
                 comp.h0(hiddenSlot);
             }
-            je1.a(icon, null, z53.b(iconSize, (Function1) hiddenSlot), white, comp, 3120, 0);
+            je1.a(icon, null, SemanticsFunctions.b(iconSize, (Function1) hiddenSlot), white, comp, 3120, 0);
             comp.p(true);
         } else {
             comp.R();
@@ -1158,7 +1158,7 @@ public abstract class CameraScreen
             cw3.e(comp, setLocals, locals);
             gd setCompositeKey = z80.g;
             cw3.c(comp, compositeKey, setCompositeKey);
-            e7 applyCompositeKey = z80.h;
+            NodeInitializer applyCompositeKey = z80.h;
             cw3.d(comp, applyCompositeKey);
             gd setModifier = z80.d;
             cw3.e(comp, setModifier, materialized);
@@ -1236,7 +1236,7 @@ public abstract class CameraScreen
             // The stops are the lowest zoom when it is below 1.0, then 1.0 always, then 2.0 and
             // 3.0 when they do not exceed maxZoom. A range of 0.5..2.5 gives 0.5, 1, 2, and a
             // range of 1..10 gives 1, 2, 3.
-            zw1 stops = zi1.t();
+            ListBuilder stops = zi1.t();
             double lowest = range.min;
             if (lowest < 1.0) {
                 stops.add(Double.valueOf(lowest));
@@ -1248,7 +1248,7 @@ public abstract class CameraScreen
                     stops.add(Double.valueOf(candidate));
                 }
             }
-            zw1 zoomStops = zi1.g(stops);
+            ListBuilder zoomStops = zi1.g(stops);
             double zoom = ((Number) camera.zoomRatio.getValue()).doubleValue();
             // For example, zoom 2 in range 1..4 gives log 2 / log 4 = 0.5, and the two range ends
             // give 0 and 1. The ratio needs rangeMin above zero.
@@ -1263,8 +1263,8 @@ public abstract class CameraScreen
             u32 background = wg4.r(width, CameraScreen.OVERLAY_COLOR, roundShape);
             long white = j50.f;
             u32 bordered = e02.j(background, 1.0F, j50.b(0.25F, white), roundShape);
-            rp centerVertically = a50.h0;
-            uz2 rowPolicy = tz2.a(a44.a, centerVertically, comp, 48);
+            VerticalAlignment centerVertically = a50.h0;
+            RowMeasurePolicy rowPolicy = RowPolicyFactory.a(a44.a, centerVertically, comp, 48);
             int compositeKey = Long.hashCode(comp.T);
             pj2 locals = comp.l();
             u32 materialized = wg4.S(comp, bordered);
@@ -1289,14 +1289,14 @@ public abstract class CameraScreen
                 dragSlot = new ZoomTrackDragHandler(camera, 0, range);
                 comp.h0(dragSlot);
             }
-            u32 draggable = ui3.a(trackModifier, range, (PointerInputEventHandler) dragSlot);
+            u32 draggable = PointerInputModifier.a(trackModifier, range, (PointerInputEventHandler) dragSlot);
             boolean labelChanged = comp.f(label);
             Object semanticsSlot = comp.L();
             if (labelChanged || semanticsSlot == empty) {
                 semanticsSlot = new StringAction(label, 2);
                 comp.h0(semanticsSlot);
             }
-            u32 described = z53.c(draggable, false, (Function1) semanticsSlot);
+            u32 described = SemanticsFunctions.c(draggable, false, (Function1) semanticsSlot);
             boolean drawChanged = comp.h(zoomStops) | comp.h(range);
             // The position has its own slot, read with D() and written with i0() only when it
             // differs, using exact double equality. The draw object is therefore rebuilt only for
@@ -1322,14 +1322,14 @@ public abstract class CameraScreen
             String zoomText = String.format(Locale.US, "%.1f\u00d7",
                     Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1));
             long textSize = eh4.u(11);
-            e51 textWeight = e51.d0;
+            FontWeights textWeight = FontWeights.SEMI_BOLD;
             u32 textWidth = ma3.o(root, 46.0F);
             Object hiddenSlot = comp.L();
             if (hiddenSlot == empty) {
                 hiddenSlot = new DrawOrSemanticsBlock(15);
                 comp.h0(hiddenSlot);
             }
-            do3.d(zoomText, z53.b(textWidth, (Function1) hiddenSlot), white, textSize, null, textWeight, null, 0L,
+            do3.d(zoomText, SemanticsFunctions.b(textWidth, (Function1) hiddenSlot), white, textSize, null, textWeight, null, 0L,
                     new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, null, comp, 1597824, 0, 261032);
             comp.p(true);
         } else {

@@ -16,11 +16,11 @@ public final class ContentInvoker implements Function2 {
     public final long contentColor;
     public final long actionColor;
     public final long actionContentColor;
-    public final x70 body;
+    public final ContainerBody body;
     public final int changed;
 
     public ContentInvoker(Modifier modifier, Function2 content, Function2 footer, Shape shape, long containerColor, long contentColor,
-            long actionColor, long actionContentColor, x70 body, int changed) {
+            long actionColor, long actionContentColor, ContainerBody body, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.footer = footer;

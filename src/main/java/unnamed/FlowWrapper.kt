@@ -9,29 +9,29 @@ class FlowWrapper(@JvmField val collect: Any?, @JvmField val kind: Int) : Compil
         val source = collect
         val suspended: Any = COROUTINE_SUSPENDED
         when (state) {
-            // Kinds 0 and 1 pass the collector to re3 through kd variant 1 or 2. They always
+            // Kinds 0 and 1 pass the collector to CompiledStateFlow through kd variant 1 or 2. They always
             // report COROUTINE_SUSPENDED, whatever collect returned.
             0 -> {
-                (source as re3).collect(kd(collector, 1), continuation)
+                (source as CompiledStateFlow).collect(kd(collector, 1), continuation)
                 return suspended
             }
             1 -> {
-                (source as re3).collect(kd(collector, 2), continuation)
+                (source as CompiledStateFlow).collect(kd(collector, 2), continuation)
                 return suspended
             }
             else -> {
                 // A frame whose W has the sign bit set is a resumption, so the bit is cleared and
                 // the frame reused.
-                val frame: g0 = if (continuation is g0 && (continuation.W and Int.MIN_VALUE) != 0) {
+                val frame: FlowCollectFrame = if (continuation is FlowCollectFrame && (continuation.W and Int.MIN_VALUE) != 0) {
                     continuation.W -= Int.MIN_VALUE
                     continuation
                 } else {
-                    g0(this, continuation)
+                    FlowCollectFrame(this, continuation)
                 }
                 val result = frame.U
                 val frameState = frame.W
                 val unit = Unit
-                val safeCollector: ce0
+                val safeCollector: CompiledContinuation
                 if (frameState != 0) {
                     if (frameState != 1) {
                         g.m("call to 'resume' before 'invoke' with coroutine")

@@ -170,15 +170,15 @@ public final class FunctionDispatcher implements Function1 {
                     int marker = ia.a;
                     CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                     node.getClass();
-                    Context c = (Context) yk4.x(node, contextLocal);
-                    DensityInfo d = (DensityInfo) yk4.x(node, DensityLocal.h);
-                    OverscrollConfiguration sc = (OverscrollConfiguration) yk4.x(node, lf2.a);
-                    // Stays null, and the branch returns null, whenever no lf2.a value is found at
+                    Context c = (Context) CompositionLocalReader.x(node, contextLocal);
+                    DensityInfo d = (DensityInfo) CompositionLocalReader.x(node, DensityLocal.h);
+                    OverscrollConfiguration sc = (OverscrollConfiguration) CompositionLocalReader.x(node, LocalOverscrollConfiguration.a);
+                    // Stays null, and the branch returns null, whenever no LocalOverscrollConfiguration.a value is found at
                     // this node. The context and pl0 are read either way.
                     Object result = null;
                     if (sc != null) {
                         long color = sc.a;
-                        xf2 padding = sc.b;
+                        DpPaddingValues padding = sc.b;
                         result = new OverscrollFactory(c, d, color, padding);
                     }
                     return result;
@@ -253,8 +253,8 @@ public final class FunctionDispatcher implements Function1 {
                     Float quarter = 90.0F;
                     // Each quarter turn moves over 300 and then holds for 1200: 90 by 300, held to
                     // 1500, 180 by 1800, held to 3000, and so on. Only this first keyframe gets
-                    // i42.b.
-                    keyframes.a(quarter, 300).b = i42.b;
+                    // Easings.b.
+                    keyframes.a(quarter, 300).b = Easings.b;
                     keyframes.a(quarter, 1500);
                     Float half = 180.0F;
                     keyframes.a(half, 1800);
@@ -539,7 +539,7 @@ public final class FunctionDispatcher implements Function1 {
                     // non-null values. A null entry throws NullPointerException at getClass.
                     obj.getClass();
                     List list = (List) obj;
-                    Object companion = un3.c;
+                    Object companion = TextIndent.c;
                     Object first = list.get(0);
                     TextUnitBits[] units = bp3.b;
                     Function1 restore = TextSavers.v.U;
@@ -561,7 +561,7 @@ public final class FunctionDispatcher implements Function1 {
                     }
                     secondValue.getClass();
                     long secondPacked = secondValue.a;
-                    return new un3(firstPacked, secondPacked);
+                    return new TextIndent(firstPacked, secondPacked);
                 }
         }
     }

@@ -54,7 +54,7 @@ public final class ReferenceOverlay {
         Modifier track = UiFunctions.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier == null ? EmptyModifier.INSTANCE : modifier, 28.0F),
                 heightDp), Shapes.roundedCorner(14.0F)), Colors.withAlpha(0.2F, Colors.WHITE), CollectionUtils.RECT_SHAPE);
         UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false),
-                SemanticsModifiers.semantics(ui3.a(track, onChange, drag), false, new StringAction("Opacity", 14)));
+                SemanticsModifiers.semantics(PointerInputModifier.a(track, onChange, drag), false, new StringAction("Opacity", 14)));
         UiFunctions.Layout(c, BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false), UiFunctions.background(SizeModifiers.fillMaxHeight(
                 SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), value), Colors.withAlpha(0.9F, Colors.WHITE), CollectionUtils.RECT_SHAPE));
         c.end(true);

@@ -151,7 +151,7 @@ class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArra
         trailingIcon: Function2<Any?, Any?, Any?>,
         shape: Shape,
         colors: am3,
-        contentPadding: vf2,
+        contentPadding: PaddingValues,
         container: Function2<Any?, Any?, Any?>,
         composer: Composer,
         changed: Int,
@@ -195,7 +195,7 @@ class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArra
         val extraDirty = 0x6000000 or (if (composerImpl.changedInstance(trailingIcon)) 4 else 2) or (if (composerImpl.changedInstance(null)) 32 else 16) or
             (if (composerImpl.changedInstance(null)) 256 else 128) or (if (composerImpl.changedInstance(null)) 2048 else 1024) or
             (if (composerImpl.changed(shape)) 16384 else 8192) or (if (!composerImpl.changed(colors)) 65536 else 131072) or 0xc80000
-        val resolvedPadding: vf2
+        val resolvedPadding: PaddingValues
         val resolvedContainer: Function2<Any?, Any?, Any?>
         // Skipped only when both words report no change: bit 0 clear, plus bits 1, 4, … 28 set in
         // dirty and bits 1, 4, … 25 set in extraDirty.
@@ -211,21 +211,21 @@ class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArra
                 resolvedDirty = extraDirty and 0x380000.inv()
                 resolvedPadding = contentPadding
             } else {
-                resolvedPadding = xf2(16.0F, 16.0F, 16.0F, 16.0F)
+                resolvedPadding = DpPaddingValues(16.0F, 16.0F, 16.0F, 16.0F)
                 resolvedDirty = extraDirty and 0x380000.inv()
                 resolvedContainer = ComposableLambdas.rememberLambda(417908150, TextFieldContainerBlock(enabled, interactionSource, colors, shape), composerImpl)
             }
             composerImpl.q()
-            // The remembered rr3 is rebuilt when value's slot reads 4 or transformation's slot
+            // The remembered TransformedText is rebuilt when value's slot reads 4 or transformation's slot
             // reads 16384, or when nothing is stored yet (ComposerCompanion.EMPTY).
             val inputChanged = ((dirty and 0xe) == 4) or ((dirty and 0xe000) == 16384)
             var remembered: Any? = composerImpl.rememberedValue()
             if (inputChanged || remembered === ComposerCompanion.EMPTY) {
                 val annotated = AnnotatedString(value)
-                remembered = rr3(annotated, OffsetMappings.a)
+                remembered = TransformedText(annotated, OffsetMappings.a)
                 composerImpl.updateRememberedValue(remembered)
             }
-            val text = (remembered as rr3).a.text
+            val text = (remembered as TransformedText).a.text
             val textTransformation = NoVisualTransformation()
             composerImpl.startReplaceGroup(-1353131191)
             composerImpl.end(false)
@@ -316,14 +316,14 @@ class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArra
      * State 0 runs the actions while collecting cleanups, state 1 resumes after runner.a, and
      * state 2 resumes after a cleanup.
      */
-    fun runAndCleanUp(actions: List<*>, runner: InitializerApi, continuation: ce0): Any? {
+    fun runAndCleanUp(actions: List<*>, runner: InitializerApi, continuation: CompiledContinuation): Any? {
         // A frame whose X has the sign bit set is this call resuming, so the bit is cleared and
         // the frame reused. Any other continuation gets a fresh frame.
-        val frame: wg0 = if (continuation is wg0 && (continuation.X and Int.MIN_VALUE) != 0) {
+        val frame: RunAndCleanUpFrame = if (continuation is RunAndCleanUpFrame && (continuation.X and Int.MIN_VALUE) != 0) {
             continuation.X -= Int.MIN_VALUE
             continuation
         } else {
-            wg0(this, continuation)
+            RunAndCleanUpFrame(this, continuation)
         }
         val result = frame.V
         val state = frame.X

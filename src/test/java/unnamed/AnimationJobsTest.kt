@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class AnimationJobsTest {
     @Test
     fun aHiddenItemFadesToEightyPercent() = runBlocking<Unit> {
-        val progress = qd(0f)
+        val progress = FloatAnimatable(0f)
         suspendCoroutineUninterceptedOrReturn<Any?> { AlphaAnimationContinuation(progress, false, TweenSpec(48), null).invoke(this, it) }
         assertEquals(0.8f, progress.value)
     }

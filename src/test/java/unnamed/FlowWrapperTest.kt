@@ -57,7 +57,7 @@ class FlowWrapperTest {
 
     @Test
     fun operatorsHandOnEveryStateAndNeverComplete() = runBlocking<Unit> {
-        val state = re3("a")
+        val state = CompiledStateFlow("a")
         var outcome: Any? = null
         val job = launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { outcome = FlowWrapper(state, 1).collect(collector, it); outcome }

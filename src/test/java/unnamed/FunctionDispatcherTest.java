@@ -145,7 +145,7 @@ public class FunctionDispatcherTest {
         List<Object> values = new ArrayList<>();
         keyframes.keyframes.values().forEach(keyframe -> values.add(keyframe.value));
         assertEquals(Arrays.asList(90F, 90F, 180F, 180F, 270F, 270F, 360F, 360F), values);
-        assertSame(i42.b, keyframes.keyframes.get(300).b);
+        assertSame(Easings.b, keyframes.keyframes.get(300).b);
         assertNull(keyframes.keyframes.get(1800).b);
     }
 
@@ -161,7 +161,7 @@ public class FunctionDispatcherTest {
         assertEquals("Terms", text.text);
         assertArrayEquals(new Object[] {0, 5, "terms"}, text.links.get(0));
         assertTrue(((AnnotatedString) new FunctionDispatcher(26).invoke(Arrays.asList("Plain", false))).links.isEmpty());
-        un3 indent = (un3) new FunctionDispatcher(99).invoke(Arrays.asList(Arrays.asList(2F, bp3.b[1]), Arrays.asList(4F, bp3.b[1])));
+        TextIndent indent = (TextIndent) new FunctionDispatcher(99).invoke(Arrays.asList(Arrays.asList(2F, bp3.b[1]), Arrays.asList(4F, bp3.b[1])));
         assertEquals(TextUnits.sp(2), indent.firstLine);
         assertEquals(TextUnits.sp(4), indent.restLine);
         TextGeometricTransform transform = (TextGeometricTransform) new FunctionDispatcher(28).invoke(Arrays.asList(1.5, 0.25F));

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stands in for the UI toolkit's padding values type.
  */
-open class vf2
+open class PaddingValues

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Stands in for the UI toolkit's float animatable (Animatable): animateTo moves the value to the target over the spec's
  * duration, one 16 ms frame at a time, and ends exactly on the target.
  */
-class qd(initial: Float) {
+class FloatAnimatable(initial: Float) {
     @Volatile
     @JvmField
     var value: Float = initial
@@ -19,7 +19,7 @@ class qd(initial: Float) {
     companion object {
         /** animateTo with defaults, as compiled callers reach it; mask bit 1 set means the default spec. */
         @JvmStatic
-        fun a(animatable: qd, target: Float, spec: TweenSpec?, continuation: Continuation<Any?>, mask: Int): Any? =
+        fun a(animatable: FloatAnimatable, target: Float, spec: TweenSpec?, continuation: Continuation<Any?>, mask: Int): Any? =
             (suspend { animatable.animateTo(target, if ((mask and 2) != 0 || spec == null) TweenSpec(300) else spec) })
                 .startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -4,7 +4,7 @@ package unnamed
  * Stands in for the compiled frame of TypedDispatcher.runAndCleanUp: the cleanups or errors (T), the cleanup iterator
  * (U), the result it was resumed with (V) and the resume label (X, sign bit set on resumption).
  */
-class wg0(private val owner: TypedDispatcher, completion: ce0) : ce0(completion) {
+class RunAndCleanUpFrame(private val owner: TypedDispatcher, completion: CompiledContinuation) : CompiledContinuation(completion) {
     @JvmField
     var T: Any? = null
 

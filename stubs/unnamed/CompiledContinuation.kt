@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * value, or the failure that eh4.I rethrows), first dispatched to the context's dispatcher when it arrives off it,
  * and a final outcome goes to the completion.
  */
-abstract class ce0(private val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class CompiledContinuation(private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's easing curves; b is the fast-out, slow-in one (nothing here evaluates it).
  */
-public final class i42 {
-    public static final i42 b = new i42();
+public final class Easings {
+    public static final Easings b = new Easings();
 
-    private i42() {
+    private Easings() {
     }
 }

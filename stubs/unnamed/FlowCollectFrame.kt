@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
  * Stands in for the compiled frame of a flow builder's collect (AbstractFlow.collect): it keeps the safe collector (T),
  * the result it was resumed with (U) and the resume label (W, sign bit set on resumption), and resumes collect.
  */
-class g0(private val owner: FlowWrapper, completion: Continuation<Any?>) : ce0(completion) {
-    lateinit var T: ce0
+class FlowCollectFrame(private val owner: FlowWrapper, completion: Continuation<Any?>) : CompiledContinuation(completion) {
+    lateinit var T: CompiledContinuation
 
     @JvmField
     var U: Any? = null

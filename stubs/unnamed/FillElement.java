@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for the UI toolkit's fill element (fillMaxSize and its kin) under the camera screen's name.
  */
-public final class pz0 extends ModifierElement {
-    public pz0(String name, float fraction) {
+public final class FillElement extends ModifierElement {
+    public FillElement(String name, float fraction) {
         super(name, fraction);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Stands in for the UI toolkit's pointerInput modifier: the element keeps its key and handler, which the host runs in
  * the element's pointer-input scope.
  */
-public final class ui3 {
-    private ui3() {
+public final class PointerInputModifier {
+    private PointerInputModifier() {
     }
 
     public static Modifier a(u32 modifier, Object key, PointerInputEventHandler handler) {

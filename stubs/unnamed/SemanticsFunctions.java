@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
  * Stands in for the UI toolkit's semantics modifier (c, SemanticsModifiers') and clearAndSetSemantics (b: the node's
  * children's semantics are dropped for the block's) under the camera screen's names.
  */
-public final class z53 {
-    private z53() {
+public final class SemanticsFunctions {
+    private SemanticsFunctions() {
     }
 
     public static Modifier c(u32 modifier, boolean mergeDescendants, Function1 block) {

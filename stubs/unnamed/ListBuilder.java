@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * Stands in for the Kotlin stdlib's list builder (buildList's receiver).
  */
-public final class zw1 extends ArrayList<Object> {
+public final class ListBuilder extends ArrayList<Object> {
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Stands in for a state flow (kotlinx.coroutines StateFlow) as compiled callers reach it: collect gives the collector
  * the value now and each later change, and never completes.
  */
-class re3(initial: Any?) {
+class CompiledStateFlow(initial: Any?) {
     private val state = MutableStateFlow(initial)
 
     var value: Any?
