@@ -2,18 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stands in for compiled helpers under the camera screen's names: f Intrinsics.areEqual, G the restart's changed flags
+ * Stands in for compiled helpers under the camera screen's names: G the restart's changed flags
  * (BitUtils.updateChangedFlags), and w the activity-result launcher remembered for a place in the composition.
  */
 public final class rk1 {
     private rk1() {
-    }
-
-    public static boolean f(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static int G(int flags) {

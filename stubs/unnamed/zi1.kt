@@ -3,16 +3,10 @@ package unnamed
 import android.content.Context
 
 /**
- * Stands in for the Kotlin stdlib's coerceIn (RangesKt: l, m), list builder and listOf (t, g, H), as compiled callers
+ * Stands in for the Kotlin stdlib's list builder and listOf (t, g, H), as compiled callers
  * reach them; and for the UI toolkit's rectangle shape (j), AndroidView (a) and the platform's checkSelfPermission (k).
  */
 object zi1 {
-    @JvmStatic
-    fun l(value: Double, min: Double, max: Double): Double = value.coerceIn(min, max)
-
-    @JvmStatic
-    fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
-
     /** The rectangle shape (CollectionUtils.RECT_SHAPE). */
     @JvmField
     val j: RectShape = CollectionUtils.RECT_SHAPE

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -507,7 +509,7 @@ public abstract class CameraScreen
                     }
                     // The slider height follows the screen height, kept between 90 and 140.
                     d02.u(opacity, (Function1) opacitySlot, null,
-                            zi1.m(((Configuration) comp.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.2F,
+                            RangesKt.coerceIn(((Configuration) comp.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.2F,
                             90.0F, 140.0F), comp, 0);
                     // The first p(true) closes the card node, the second closes the panel node,
                     // and p(false) closes the group opened with key 496673369.
@@ -573,7 +575,7 @@ public abstract class CameraScreen
                     Function1 onGenderSelected = (Function1) genderSlot;
                     StateBox limiterStore = limiter.counter;
                     // The stored count only counts while it belongs to the current period.
-                    int usageCount = rk1.f(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
+                    int usageCount = Intrinsics.areEqual(((Quota) limiterStore.third).day, ((Function0) limiterStore.second).invoke())
                             ? ((Quota) limiterStore.third).count : 0;
                     Object openUpgradeSlot = comp.L();
                     if (openUpgradeSlot == empty) {
@@ -1256,7 +1258,7 @@ public abstract class CameraScreen
             double rangeMax = range.max;
             // Position of the current zoom on a logarithmic scale between the range ends.
             double position = rangeMin >= rangeMax ? 0.0
-                    : Math.log(zi1.l(zoom, rangeMin, rangeMax) / rangeMin) / Math.log(rangeMax / rangeMin);
+                    : Math.log(RangesKt.coerceIn(zoom, rangeMin, rangeMax) / rangeMin) / Math.log(rangeMax / rangeMin);
             r32 root = r32.T;
             u32 width = ma3.o(root, 200.0F);
             nz2 roundShape = oz2.a;

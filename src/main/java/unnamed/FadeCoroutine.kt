@@ -150,7 +150,7 @@ class FadeCoroutine(
                 val end = range.max
                 // Map the horizontal position logarithmically onto the range
                 if (!(value >= end)) {
-                    val clamped = zi1.l(fraction, 0.0, 1.0)
+                    val clamped = fraction.coerceIn(0.0, 1.0)
                     value *= Math.exp(Math.log(end / value) * clamped)
                 }
                 target.update(value)

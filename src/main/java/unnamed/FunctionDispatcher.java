@@ -478,7 +478,7 @@ public final class FunctionDispatcher implements Function1 {
             case 25:
                 {
                     // Needs at least four entries; a shorter list throws
-                    // IndexOutOfBoundsException. An entry that is null, or that rk1.f matches
+                    // IndexOutOfBoundsException. An entry that is null, or that Intrinsics.areEqual matches
                     // against Boolean.FALSE, restores as null; every other entry goes through
                     // restore.
                     obj.getClass();
@@ -502,7 +502,7 @@ public final class FunctionDispatcher implements Function1 {
                 {
                     // Index 0 must be a non-null String. Null throws NullPointerException at
                     // text.getClass() and another type throws ClassCastException. Index 1 that is
-                    // null, or matched by rk1.f against Boolean.FALSE, gives a null list.
+                    // null, or matched by Intrinsics.areEqual against Boolean.FALSE, gives a null list.
                     obj.getClass();
                     List list = (List) obj;
                     Object saved = list.get(1);

@@ -57,7 +57,7 @@ class ProgressCollector(
             }
             val change = down as PointerInputChange
             // The lower half of the packed position, scaled to a progress between 0.1 and 1.0.
-            val progress = zi1.m(1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range, 0.0F, 1.0F) * 0.9F + 0.1F
+            val progress = (1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range).coerceIn(0.0F, 1.0F) * 0.9F + 0.1F
             callback.invoke(progress)
             change.a()
             scope = pointerScope
@@ -72,7 +72,7 @@ class ProgressCollector(
             for (change in pointerEvent.a as List<PointerInputChange>) {
                 // Only changes with d set report progress, and each one is consumed by a().
                 if (change.d) {
-                    val progress = zi1.m(1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range, 0.0F, 1.0F) * 0.9F +
+                    val progress = (1.0F - Float.fromBits((change.c and 0xffffffffL).toInt()) / range).coerceIn(0.0F, 1.0F) * 0.9F +
                         0.1F
                     callback.invoke(progress)
                     change.a()

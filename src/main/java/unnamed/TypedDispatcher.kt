@@ -373,7 +373,7 @@ class TypedDispatcher(@JvmField val kind: Int) : SnapshotMutationPolicy, RowArra
                 if (previous == null) {
                     errors.element = pending
                 } else {
-                    d12.g(previous as Throwable, pending)
+                    (previous as Throwable).addSuppressed(pending)
                 }
                 failure = null
             }
